@@ -1,0 +1,107 @@
+package unnamed
+
+/**
+ * Sends the trimmed query with its attachments to the assistant and appends the answer to the
+ * chat. Any Exception is appended as a message instead of being thrown.
+ */
+class AssistantReplyJob(
+    @JvmField val chatService: QuizViewModel,
+    @JvmField val request: Question,
+    @JvmField val target: StudentProfile,
+    @JvmField val query: String,
+    @JvmField val attachments: List<*>,
+    completion: ContinuationRef?,
+) : BaseSuspendLambda(2, completion), BinaryLambda {
+    @JvmField
+    var service: QuizViewModel? = null
+
+    @JvmField
+    var reply: StudentProfile? = null
+
+    @JvmField
+    var resumed: Boolean = false
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val scopeRef = scope as CoroutineScopeRef?
+        return (create(completion as ContinuationRef?, scopeRef) as AssistantReplyJob).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
+        val query = this.query
+        val attachments = this.attachments
+        return AssistantReplyJob(chatService, request, target, query, attachments, completion)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome = result
+        val chatService = this.chatService
+        val loading = chatService._loading
+        val resumed = this.resumed
+        val target = this.target
+        if (resumed) {
+            if (!resumed) {
+                DebugLog.warn("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        } else {
+            // A failure passed in on the first entry escapes both catch blocks' message handling
+            // only after the loading flag is cleared by the outer catch.
+            ResultUtils.throwOnFailure(outcome)
+        }
+        // The loading flag is cleared once the answer or the error is shown, not while suspended.
+        try {
+            try {
+                val service: QuizViewModel?
+                val reply: StudentProfile?
+                if (resumed) {
+                    reply = this.reply
+                    service = this.service
+                    // A failed assistant call is rethrown here, so it lands in the Exception catch
+                    // and becomes a chat message.
+                    ResultUtils.throwOnFailure(outcome)
+                } else {
+                    val assistant = TaggedValue.SHAPE_VALUE
+                    val token = chatService.repository.token
+                    val request = this.request
+                    val grade = target.grade
+                    // Leading and trailing whitespace is removed before sending. For example, "
+                    // why? " goes out as "why?".
+                    val question = StringOps.trim(this.query).toString()
+                    val attachments = this.attachments
+                    // The service and profile are kept in fields because the resume path reads
+                    // them back from there after suspension.
+                    this.service = chatService
+                    this.reply = target
+                    this.resumed = true
+                    outcome = assistant.askAssistant(token, request, grade, question, attachments, this)
+                    if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    }
+                    service = chatService
+                    reply = target
+                }
+                // The assistant's result is assumed to be a String; any other type throws and is
+                // reported through the catch below.
+                QuizViewModel.appendAnswered(service, reply, ChatMessage(outcome as String, false, false))
+            } catch (e: Exception) {
+                // Errors differ from answers only in the third ChatMessage flag. A null exception
+                // message falls back to the fixed text.
+                QuizViewModel.appendAnswered(
+                    chatService,
+                    target,
+                    ChatMessage(
+                        e.message ?: "Asisten belum bisa menjawab.",
+                        false,
+                        true
+                    )
+                )
+            }
+        } catch (e: Throwable) {
+            // Throwables that are not Exceptions still clear the loading flag before propagating.
+            loading.update(null, false)
+            throw e
+        }
+        loading.update(null, false)
+        return UnitValue.INSTANCE
+    }
+}

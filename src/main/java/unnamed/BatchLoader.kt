@@ -1,0 +1,68 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class BatchLoader(
+    private val state: QuizViewModel,
+    private val items: ArrayList<Question>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val repo = state.repository
+        var fetchedIds = 0
+        var cachedHits = 0
+        state.selectedTopic.value = ProgressCounter(items.size, cachedHits, fetchedIds, true)
+        for (item in items) {
+            try {
+                val cached = repo.getNote(item.id)
+                // A blank item version never matches, so that item is always fetched again even
+                // when a note is stored.
+                val isValid = cached != null && !StringChecks.isBlank(item.version) && UiHelpers.safeEquals(cached.version, item.version)
+                if (isValid) {
+                    // isValid implies cached is non-null.
+                    processChapter(cached!!.data, item)
+                } else {
+                    val siswaId = repo.getDeviceId()
+                    val mtRepo = TaggedValue.SHAPE_VALUE
+                    val result = mtRepo.fetchMateri(siswaId, item)
+                    val content = result.version
+                    val json = result.data
+                    // The note is saved before parsing, so a parse failure still keeps the new
+                    // note but counts the item as failed.
+                    repo.saveNote(item.id, content, json)
+                    val chapter = QuizJsonCodec.parseChapter(json)
+                    // A new map is assigned, so observers of bookmarks see a changed value.
+                    state.bookmarks.value = state.bookmarks.value + (item.id to chapter)
+                    processChapter(chapter, item)
+                }
+            } catch (e: Exception) {
+                // A failing item is counted separately and the batch goes on
+                fetchedIds++
+            }
+            // Counts every item, failed or not, so it ends equal to items.size.
+            cachedHits++
+            state.selectedTopic.value = ProgressCounter(items.size, cachedHits, fetchedIds, true)
+            UiHelpers.delay(120L)
+        }
+        // With an empty list, the done state is reached at once with both counts zero.
+        state.selectedTopic.value = ProgressCounter(items.size, cachedHits, fetchedIds, false)
+    }
+
+    private suspend fun processChapter(chapter: ChapterContent, item: Question) {
+        val repo = state.repository
+        chapter.sections.forEachIndexed { chunkIdx, _ ->
+            // Stored questions refer to sections by their 1-based position
+            val position = chunkIdx + 1
+            // The bank is reread for each section, so questions saved for earlier sections are
+            // already included.
+            val cachedQsCountChunk = repo.getQuestionBank(item.id).count { it.sectionNumber == position }
+            // Top up sections with fewer than 10 stored questions
+            if (cachedQsCountChunk < 10) {
+                try {
+                    val siswaId = repo.getDeviceId()
+                    val questions = TaggedValue.SHAPE_VALUE.fetchQuestions(state.application, siswaId, item, 20, position)
+                    repo.saveQuestionBank(item.id, questions)
+                } catch (e: Exception) {}
+            }
+        }
+    }
+}

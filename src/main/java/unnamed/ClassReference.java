@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Map;
+
+public final class ClassReference implements ClassLike {
+    public static final Map kotlinClassIndex;
+
+    public final Class jClass;
+
+    public ClassReference(Class jClass) {
+        this.jClass = jClass;
+    }
+
+    static {
+        // Maps each function interface to its position in this list: Computable to 0,
+        // AudioCallback to 1, up to Function22 to 22. The order must not change.
+        Iterable listOfArgs = DefaultTransform.listOfArgs(
+                new Class[]{Computable.class, AudioCallback.class, BinaryLambda.class, ComposableFunction3.class,
+                        FourArgFunction.class, Function5.class, Function6.class, Function7.class, Function8.class,
+                        Function9.class, Function10.class, Function11.class, Function12.class, Function13.class,
+                        Function14.class, Function15.class, Function16.class, Function17.class, Function18.class,
+                        Function19.class, Function20.class, Function21.class, Function22.class});
+        ArrayList arrayList = new ArrayList<>(Iterables.sizeOrTen(listOfArgs));
+        int i = 0;
+        for (Object next : listOfArgs) {
+            int nextIndex = i + 1;
+            // The index can only go negative after int overflow, which is reported as an index
+            // overflow.
+            if (i >= 0) {
+                arrayList.add(new Bookmark((Class) next, Integer.valueOf(i)));
+                i = nextIndex;
+            } else {
+                DefaultTransform.throwIndexOverflow();
+                throw null;
+            }
+        }
+        kotlinClassIndex = Maps.toMap(arrayList);
+    }
+
+    /**
+     * Anonymous classes yield null. Local classes drop the enclosing method or constructor prefix
+     * up to its '$'. Arrays of mapped primitives yield the mapped name plus "Array", and other
+     * arrays yield plain "Array". Any other class yields its mapped name, falling back to the
+     * simple name.
+     */
+    public final String getClassName() {
+        Class cls = this.jClass;
+        String str = null;
+        if (cls.isAnonymousClass()) {
+            return null;
+        }
+        if (cls.isLocalClass()) {
+            String simpleName = cls.getSimpleName();
+            Method enclosingMethod = cls.getEnclosingMethod();
+            if (enclosingMethod != null) {
+                // For example, the simple name "run$Local" inside a method named "run" gives
+                // "Local".
+                return TextUtils.substringAfter(simpleName, enclosingMethod.getName() + "$");
+            }
+            Constructor enclosingConstructor = cls.getEnclosingConstructor();
+            if (enclosingConstructor != null) {
+                return TextUtils.substringAfter(simpleName, enclosingConstructor.getName() + "$");
+            }
+            return TextUtils.substringAfterLast(simpleName, '$');
+        } else if (cls.isArray()) {
+            Class<?> componentType = cls.getComponentType();
+            if (componentType.isPrimitive()) {
+                String kotlinName = ComposeHelpers.kotlinNameOf(componentType.getName());
+                if (kotlinName != null) {
+                    str = kotlinName.concat("Array");
+                }
+            }
+            if (str == null) {
+                return "Array";
+            }
+            return str;
+        } else {
+            String kotlinName = ComposeHelpers.kotlinNameOf(cls.getName());
+            if (kotlinName == null) {
+                return cls.getSimpleName();
+            }
+            return kotlinName;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality and hashCode both go through asKClass, which keeps them consistent with each
+        // other.
+        return (obj instanceof ClassReference) && Reflection.asKClass(this).equals(Reflection.asKClass((ClassReference) obj));
+    }
+
+    @Override
+    public final int hashCode() {
+        return Reflection.asKClass(this).hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.jClass + " (Kotlin reflection is not available)";
+    }
+}

@@ -1,0 +1,420 @@
+package unnamed
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+import java.util.UUID
+
+class QuizViewModel(application: Application) : AndroidViewModel(application) {
+
+    private var activeJob: Job? = null
+
+    private val repository = LocalStore(application)
+
+    val categories = mutableStateOf(QuestionBank.loadCategories(application))
+
+    init {
+        viewModelScope.launch { repository.seed() }
+    }
+
+    val bookmarks = MutableStateFlow<Map<String, String>>(emptyMap())
+    val bookmarksFlow = bookmarks.asStateFlow()
+
+    val loadStates = MutableStateFlow<Map<String, String>>(emptyMap())
+    val loadStatesFlow = loadStates.asStateFlow()
+
+    val selectedTopic = MutableStateFlow<String?>(null)
+    val selectedTopicFlow = selectedTopic.asStateFlow()
+
+    /**
+     * Only topics that have a stored last chapter appear in this map.
+     */
+    val topics = MutableStateFlow(
+        repository.topics().mapNotNull { topic ->
+            repository.getLastChapter(topic.id)?.let { topic.id to it }
+        }.toMap()
+    )
+    val topicsFlow = topics.asStateFlow()
+
+    val askEnabled = mutableStateOf(repository.prefs.getBoolean("tanya_aktif", true))
+
+    val pickedByTopic = MutableStateFlow<Map<String, List<Item>>>(emptyMap())
+    val pickedByTopicFlow = pickedByTopic.asStateFlow()
+
+    val loading = MutableStateFlow(false)
+    val loadingFlow = loading.asStateFlow()
+
+    val audioByTopic = MutableStateFlow<Map<String, String>>(emptyMap())
+    val audioByTopicFlow = audioByTopic.asStateFlow()
+
+    val skipSet = MutableStateFlow<Set<String>>(emptySet())
+    val skipSetFlow = skipSet.asStateFlow()
+
+    val answeredByTopic = MutableStateFlow<Map<String, List<Item>>>(emptyMap())
+    val answeredByTopicFlow = answeredByTopic.asStateFlow()
+
+    val selectedItems = MutableStateFlow<List<String>>(emptyList())
+    val selectedItemsFlow = selectedItems.asStateFlow()
+
+    val stickersByTopic = MutableStateFlow<Map<String, Map<String, String>>>(emptyMap())
+    val stickersByTopicFlow = stickersByTopic.asStateFlow()
+
+    val pendingAnswers = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+    val pendingAnswersFlow = pendingAnswers.asStateFlow()
+
+    // Suara
+    private val speech = SpeechEngine(application).apply {
+        // The engine and the speechRate state read the same preference with the same 0.95 default,
+        // so they start out equal.
+        speechRate = repository.prefs.getFloat("kecepatan_suara", 0.95f)
+        tts?.setSpeechRate(speechRate)
+    }
+
+    val speechRate = mutableStateOf(
+        repository.prefs.getFloat("kecepatan_suara", 0.95f)
+    )
+
+    val readQuestionAuto = mutableStateOf(
+        repository.prefs.getBoolean("baca_soal_otomatis", true)
+    )
+
+    val teacherVoice = mutableStateOf(
+        repository.prefs.getBoolean("suara_guru", true)
+    )
+
+    private val audio = AudioPlayerController(application)
+
+    val voiceEnabled = mutableStateOf(repository.prefs.getBoolean("suara_aktif", true))
+
+    val selectedCategory = MutableStateFlow<String?>(null)
+    val selectedCategoryFlow = selectedCategory.asStateFlow()
+
+    val readListByTopic = MutableStateFlow<Map<String, List<String>>>(emptyMap())
+    val readListByTopicFlow = readListByTopic.asStateFlow()
+
+    val readSetByTopic = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
+    val readSetByTopicFlow = readSetByTopic.asStateFlow()
+
+    val exerciseList = MutableStateFlow(repository.topics())
+    val exerciseListFlow = exerciseList.asStateFlow()
+
+    val progressByTopic = MutableStateFlow(
+        exerciseList.value.associate { it.id to repository.getProgress(it.id) }
+    )
+    val progressByTopicFlow = progressByTopic.asStateFlow()
+
+    val sessionState = MutableStateFlow<Session?>(null)
+    val sessionStateFlow = sessionState.asStateFlow()
+
+    val pendingTopic = MutableStateFlow<StudentProfile?>(null)
+    val pendingTopicFlow = pendingTopic.asStateFlow()
+
+    val pendingQuestion = MutableStateFlow<Question?>(null)
+    val pendingQuestionFlow = pendingQuestion.asStateFlow()
+
+    val solvedStateFlow = MutableStateFlow<Map<String, Int>>(emptyMap()).asStateFlow()
+
+    val busyFlow = MutableStateFlow(false).asStateFlow()
+
+    val pendingTopicSelection = MutableStateFlow<Question?>(null)
+    val pendingTopicSelectionFlow = pendingTopicSelection.asStateFlow()
+
+    fun report(
+        kind: String,
+        subject: String,
+        grade: Int?,
+        title: String,
+        body: String,
+        note: String = "",
+        tag: String = "",
+        extra: String = ""
+    ) {
+        viewModelScope.launch {
+            repository.saveReport(kind, subject, grade, extra, tag, title, body, note)
+        }
+    }
+
+    fun loadMaterial(question: Question) {
+        val version = question.version
+        val id = question.id
+        val cached = repository.cachedMaterial(id)
+        if (cached != null) {
+            // The cached copy is published before any reload starts, so the old material stays
+            // visible while the new one loads.
+            bookmarks.value = bookmarks.value + (id to cached.second)
+        }
+        // Lewati bila materi tersimpan masih versi yang sama atau sedang dimuat.
+        if (cached != null && version.isNotBlank() && cached.first == version || loadStates.value[id] == "memuat") {
+            return
+        }
+        viewModelScope.launch { QuestionBank.loadMaterial(this@QuizViewModel, question) }
+    }
+
+    fun appendPicked(key: String, item: Item) {
+        pickedByTopic.value = pickedByTopic.value + (key to ((pickedByTopic.value[key] ?: emptyList()) + item))
+    }
+
+    fun appendAnswered(topic: StudentProfile, item: Item) {
+        val id = topic.id
+        answeredByTopic.value = answeredByTopic.value + (id to ((answeredByTopic.value[id] ?: emptyList()) + item))
+    }
+
+    override fun onCleared() {
+        // stop comes before shutdown, and the reference is then dropped so later tts?. calls do
+        // nothing.
+        speech.tts?.stop(); speech.tts?.shutdown(); speech.tts = null
+        audio.stop(); audio.scope.cancel()
+    }
+
+    fun saveProgress(topic: StudentProfile) {
+        // With no active session nothing is saved.
+        val session = sessionState.value ?: return
+        val items = session.items
+        val answers = session.answers
+        val progress = getProgressFor(topic.id)
+        val stats = progress.log
+        val chapterStats = progress.chapterStats.toMutableMap()
+        answers.forEach { (index, selected) ->
+            val item = items[index]
+            val correct = item.answerIndex == selected
+            val correctDelta = if (correct) 1 else 0
+            val chapter = item.chapter
+            // Each answer counts once toward its chapter tally and, if it has an activity, once
+            // more toward the activity's own key.
+            val existing = chapterStats[chapter] ?: Tally(0, 0)
+            chapterStats[chapter] = Tally(existing.correct + correctDelta, existing.total + 1)
+            val activity = item.activity
+            if (activity != null) {
+                val key = KeyNames.subKey(chapter, activity)
+                val per = chapterStats[key] ?: Tally(0, 0)
+                chapterStats[key] = Tally(per.correct + correctDelta, per.total + 1)
+            }
+        }
+        val today = LocalStore.currentDate()
+        val statToday = stats[today] ?: Stat(0, 0, 0, false)
+        // Elapsed whole seconds, capped at 3600. A session left open for 90 minutes adds only 3600
+        // seconds to today.
+        val session2 = ((System.currentTimeMillis() - session.startTime) / 1000L).toInt().coerceAtMost(3600)
+        val updatedStats = stats + (today to Stat(
+            answered = statToday.answered + answers.size,
+            stars = statToday.stars + session.stars(),
+            seconds = statToday.seconds + session2,
+            completed = statToday.completed || (session.complete && answers.size >= items.size)
+        ))
+        val updated = QuizProgress(
+            stars = progress.stars + session.stars(),
+            chapterStats = chapterStats,
+            log = updatedStats,
+            answeredQuestions = progress.answeredQuestions + answers.keys.map { items[it].id }
+        )
+        val prefs = repository.prefs
+        val stats2 = JSONObject().apply {
+            updated.chapterStats.forEach { (chapter, stat) ->
+                put(chapter, JSONObject().put("b", stat.correct).put("t", stat.total))
+            }
+        }
+        // Hanya 120 hari terakhir yang disimpan.
+        val log = JSONObject().apply {
+            // Only the 120 last keys in sorted string order are written. The copy kept in
+            // progressByTopic still holds the full log.
+            updated.log.toSortedMap().entries.toList().takeLast(120).forEach { (date, stat) ->
+                put(date, JSONObject().put("s", stat.answered).put("b", stat.stars).put("d", stat.seconds).put("m", stat.completed))
+            }
+        }
+        val answered = JSONArray().apply {
+            // Only the last 3000 ids are persisted. The in-memory progress keeps them all.
+            updated.answeredQuestions.toList().takeLast(3000).forEach { put(it) }
+        }
+        prefs.edit().putString("progres_${topic.id}", JSONObject()
+            .put("bintang", updated.stars)
+            .put("statBab", stats2)
+            .put("log", log)
+            .put("soalTerjawab", answered)
+            .toString()).apply()
+        progressByTopic.value = progressByTopic.value + (topic.id to updated)
+        val stickers = getStickers(topic.id)
+        // Stiker baru untuk bab yang cukup sering dijawab dengan persentase benar yang tinggi.
+        val newStickers = updated.chapterStats
+            .filterKeys { it !in stickers }
+            .filter { (key, value) ->
+                if (key.contains('#')) value.total >= 5 && value.percent() >= 70
+                else value.total >= 10 && value.percent() >= 80
+            }
+        if (newStickers.isNotEmpty()) {
+            // Each new sticker is stored with the date it was earned.
+            val merged = stickers + newStickers.keys.associateWith { LocalStore.currentDate() }
+            prefs.edit().putString("stiker_${topic.id}", JSONObject(merged).toString()).apply()
+            stickersByTopic.value = stickersByTopic.value + (topic.id to merged)
+            // Holds only the stickers earned by this save. It is emptied when none were earned.
+            selectedItems.value = newStickers.keys.toList()
+        } else {
+            selectedItems.value = emptyList()
+        }
+        // Clearing the session makes a repeated call return early at the null check.
+        sessionState.value = null
+    }
+
+    fun findQuestion(id: String): Question? {
+        categories.value.forEach { category ->
+            category.items.values.forEach { sharedQuestions ->
+                sharedQuestions.forEach { sharedQuestion ->
+                    if (sharedQuestion.id == id) {
+                        return sharedQuestion
+                    }
+                }
+            }
+        }
+        return null
+    }
+
+    fun getReadSet(topicId: String): Set<String> {
+        val cached = readSetByTopic.value[topicId]
+        if (cached != null) return cached
+        // Unreadable stored JSON gives an empty set. That result is cached, so prefs are not read
+        // again for this topic.
+        val read = try {
+            val array = JSONArray(repository.prefs.getString("dibaca_$topicId", "[]"))
+            (0 until array.length()).map { array.getString(it) }.toSet()
+        } catch (e: Exception) {
+            emptySet()
+        }
+        readSetByTopic.value = readSetByTopic.value + (topicId to read)
+        return read
+    }
+
+    fun currentSpeechRate() = speechRate.value
+
+    fun currentCategories() = categories.value
+
+    fun loadAudio(topicId: String, url: String, retry: Boolean, cb: AudioCallback) {
+        // Topics in skipSet never load audio, even on retry.
+        if (topicId in skipSet.value) return
+        // A retry skips the stored value and always starts a new load.
+        if (!retry) {
+            val cached: String? = repository.prefs.getString("ai_$url", null)
+            cached?.let { audioByTopic.value = audioByTopic.value + (topicId to it); return }
+        }
+        viewModelScope.launch { audio.load(topicId, url, cb) }
+    }
+
+    fun playQuestion(topic: StudentProfile, question: Question) {
+        val texts = listOf(question)
+        val title = question.text
+        // playQuestion and answerQuestion share activeJob, so starting either one cancels whatever
+        // the other was running.
+        activeJob?.cancel()
+        activeJob = viewModelScope.launch {
+            QuestionBank.startQuiz(this@QuizViewModel, topic, texts, false, 10, title)
+        }
+    }
+
+    fun answerQuestion(topic: StudentProfile, question: Question, callback: AnswerCallback) {
+        activeJob?.cancel()
+        activeJob = viewModelScope.launch {
+            QuestionBank.submitAnswer(this@QuizViewModel, topic, question, callback)
+        }
+    }
+
+    fun getStat(topicId: String, type: String): Int {
+        val progress = getProgressFor(topicId)
+        return when (type) {
+            "beruntun" -> progress.countChainSteps(LocalStore.currentDate(), LocalStore.Companion::kemarin)
+            "bintang"  -> progress.stars
+            else       -> getStickers(topicId).size
+        }
+    }
+
+    fun indexOfQuestion(question: Question): Int {
+        val category = categories.value.firstOrNull { it.id == question.category } ?: return 0
+        // This is a 1-based position. It is 0 both when the category is missing and when the
+        // question is not in the list (-1 + 1).
+        return category.questionsFor(question.topic)
+            .indexOfFirst { it.id == question.id } + 1
+    }
+
+    fun createTopic(startChapter: Int, endChapter: Int, name: String): StudentProfile {
+        val activityIds = setOf("mtk", "bind", "ipas", "ipa")
+        // Only the four listed category ids are used. Categories with no question for startChapter
+        // are dropped, so the map can be empty.
+        val first = categories.value
+            .filter { (it.id in activityIds) }
+            .associate { category ->
+                category.id to (category.questionsFor(startChapter).firstOrNull()?.id ?: "")
+            }
+            .filterValues { it.isNotBlank() }
+        return StudentProfile(UUID.randomUUID().toString(), name.trim(), startChapter, endChapter, first)
+    }
+
+    fun getProgressFor(topicId: String) = progressByTopic.value[topicId] ?: QuizProgress()
+
+    fun getReadList(topicId: String): List<String> {
+        val cached = readListByTopic.value[topicId]
+        if (cached != null) return cached
+        val list = repository.readList(topicId)
+        readListByTopic.value = readListByTopic.value + (topicId to list)
+        return list
+    }
+
+    fun removeTopic(topic: StudentProfile) {
+        val id = topic.id
+        exerciseList.value = (exerciseList.value.filter { it.id != id } + topic).sortedBy { it.order }
+        repository.saveTopics(exerciseList.value)
+        if (progressByTopic.value[id] == null) {
+            progressByTopic.value = progressByTopic.value + (id to repository.getProgress(id))
+        }
+    }
+
+    // Prioritaskan soal yang belum pernah dijawab siswa, baru isi dengan yang sudah dijawab
+    @Throws(FetchException::class)
+    suspend fun pickQuestions(question: Question, limit: Int, answeredIds: Set<String>): List<QuizItem> {
+        var all = repository.storedQuestions(question.id)
+        var unseen = all.filter { it.id !in answeredIds }
+        // Extra questions are fetched only when there are fewer unseen ones than limit. The fetch
+        // always asks for 20, whatever limit is.
+        if (unseen.size < limit) {
+            // Ambil soal tambahan; bila gagal, pakai soal yang sudah tersimpan.
+            try {
+                val fetched = QuestionBank.fetchQuestions(getApplication(), repository.apiKey(), question, 20, null)
+                repository.saveQuestions(question.id, fetched)
+                all = repository.storedQuestions(question.id)
+                unseen = all.filter { it.id !in answeredIds }
+            } catch (e: FetchException) {
+                // A fetch failure is rethrown only when nothing is stored. Otherwise the stored
+                // questions are used.
+                if (all.isEmpty()) throw e
+            }
+        }
+        val fresh = unseen.shuffled()
+        val seen = all.filter { it.id in answeredIds }.shuffled()
+        // Unseen questions come first in random order, then answered ones. With limit 10, 4 unseen
+        // and 30 answered, the result is 4 unseen plus 6 answered.
+        return (fresh + seen).take(limit)
+    }
+
+    fun getStickers(topicId: String): Map<String, String> {
+        var stickers = stickersByTopic.value[topicId]
+        if (stickers == null) {
+            // Unreadable JSON gives an empty map. That is cached like a real result.
+            stickers = try {
+                val json = JSONObject(repository.prefs.getString("stiker_$topicId", "{}"))
+                val map = LinkedHashMap<String, String>()
+                for (key in json.keys().asSequence()) {
+                    map[key] = json.getString(key)
+                }
+                map
+            } catch (e: Exception) {
+                emptyMap()
+            }
+            stickersByTopic.value = stickersByTopic.value + (topicId to stickers)
+        }
+        return stickers
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeState extends SuspendContinuation {
+    public Object result;
+    public int label;
+    public TimeoutCoroutine parent;
+    public Callback1 block;
+
+    public ResumeState(BaseValue completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit while keeping the lower bits, so the step label survives the resume.
+        this.label |= Integer.MIN_VALUE;
+        return TimeoutSupport.withTimeout(null, 0L, null, this);
+    }
+}
