@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the chosen quiz action for one question when invoked and always returns Unit.
  */

@@ -8,6 +8,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Plays one cached audio file at a time through a single MediaPlayer and publishes its state;
@@ -16,7 +18,7 @@ import java.util.List;
 public final class AudioPlayerController {
     public final Application application;
     public final ContextScope scope;
-    public final MutableState playbackState;
+    public final MutableStateFlow playbackState;
     public final ReadOnlyState playbackStateFlow;
     public LaunchedJob prepareJob;
     public LaunchedJob playJob;
@@ -43,7 +45,7 @@ public final class AudioPlayerController {
         // Both jobs and the old player are released before the new key is published; the speed
         // carries over.
         stop();
-        this.playbackState.updateState(null, new PlayerState(stateKey, ((PlayerState) this.playbackState.getValue()).speed, 190));
+        this.playbackState.setValue(new PlayerState(stateKey, ((PlayerState) this.playbackState.getValue()).speed, 190));
         File cacheFile = audioFileFor(topicId, setNumber, audio);
         this.prepareJob = Flows.launch(this.scope, null, new AudioCacheCleaner(cacheFile, this, topicId, setNumber, null), 3);
     }
@@ -53,7 +55,7 @@ public final class AudioPlayerController {
         // Clamped to 0..durationMs; for example 90000 with a duration of 60000 seeks to 60000.
         int clamped = RangeUtils.coerceIn(positionMs, 0, ((PlayerState) this.playbackState.getValue()).durationMs);
         this.mediaPlayer.seekTo(clamped);
-        this.playbackState.updateState(null, PlayerState.copy((PlayerState) this.playbackState.getValue(), false, 0.0F, false, clamped, 0, 0.0F, null, 239));
+        this.playbackState.setValue(PlayerState.copy((PlayerState) this.playbackState.getValue(), false, 0.0F, false, clamped, 0, 0.0F, null, 239));
     }
 
     public final void play() {
@@ -69,7 +71,7 @@ public final class AudioPlayerController {
             // ignored
         }
         player.start();
-        this.playbackState.updateState(null, PlayerState.copy((PlayerState) this.playbackState.getValue(), false, 0.0F, true, 0, 0, 0.0F, null, 247));
+        this.playbackState.setValue(PlayerState.copy((PlayerState) this.playbackState.getValue(), false, 0.0F, true, 0, 0, 0.0F, null, 247));
         // The previous play job is cancelled before a new one starts, so only one runs at a time.
         Job job = this.playJob;
         if (job != null) job.cancel(null);
@@ -97,7 +99,7 @@ public final class AudioPlayerController {
         } else {
             position = ((PlayerState) this.playbackState.getValue()).positionMs;
         }
-        this.playbackState.updateState(null, PlayerState.copy(current, false, 0.0F, false, position, 0, 0.0F, null, 231));
+        this.playbackState.setValue(PlayerState.copy(current, false, 0.0F, false, position, 0, 0.0F, null, 231));
     }
 
     public final void stop() {
@@ -119,7 +121,7 @@ public final class AudioPlayerController {
         this.isPrepared = false;
         float speed = ((PlayerState) this.playbackState.getValue()).speed;
         // The reset state keeps only the speed.
-        this.playbackState.updateState(null, new PlayerState(null, speed, 191));
+        this.playbackState.setValue(new PlayerState(null, speed, 191));
     }
 
     public final void prepare(File file) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Iterates over a ChannelCore. `state` holds the element fetched by hasNext2 until next() takes
  * it. Otherwise it holds UNINITIALIZED (nothing fetched yet) or CLOSED.

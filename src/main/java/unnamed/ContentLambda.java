@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Emits a top-start box that carries a remembered action, then renders the body and the action
  * content inside it.

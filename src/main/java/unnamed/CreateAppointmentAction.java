@@ -4,6 +4,8 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CreateAppointmentAction extends AdaptedFunction implements FourArgFunction {
     public CreateAppointmentAction(QuizViewModel quizViewModel) {
@@ -26,7 +28,7 @@ public final class CreateAppointmentAction extends AdaptedFunction implements Fo
         QuizJsonCodec quizJsonCodec = LocalStore.jsonMapper;
         Appointment appointment = new Appointment(intValue, i, shortText, type, QuizJsonCodec.currentDate());
         quizViewModel.repository.saveReminder(key, appointment);
-        MutableState mutableState = quizViewModel.pendingAnswers;
+        MutableStateFlow mutableState = quizViewModel.pendingAnswers;
         Map value = (Map) mutableState.getValue();
         Map map;
         // A new map is published rather than mutating the held one. An existing entry for the key
@@ -39,7 +41,7 @@ public final class CreateAppointmentAction extends AdaptedFunction implements Fo
             map = copy;
         }
         // Store the new map only after the reminder has been saved.
-        mutableState.i(null, map);
+        mutableState.setValue(map);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A three-argument composable body for button content: the row scope, the composer, then boxed
  * change flags. One class serves many buttons, and kind decides which content is drawn.

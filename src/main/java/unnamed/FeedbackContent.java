@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Avatar maskot bulat dengan ekspresi berpikir atau senang.
  */

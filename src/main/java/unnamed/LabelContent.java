@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelContent implements BinaryLambda {
     public final String title;
     public final String subtitle;

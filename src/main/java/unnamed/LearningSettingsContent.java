@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for a child's learning-settings list. It renders one outer column holding, in
  * order: chapters, daily limit, guided-reading switch, reward progress, answer-sound switch,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Header row for a lesson. Label "★" shows a star with "Ringkasan". Other labels show an optional
  * check mark plus the subchapter text.

@@ -21,6 +21,13 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A namespace for static composables and helpers; it holds no instance state, and its only shared
@@ -1055,7 +1062,7 @@ public abstract class LessonScreenKt {
                 | (composer.changedInstance(onHome) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             int size = subchapters.size();
-            IntProgression numbers = new IntRange(1, size, 1);
+            IntProgression numbers = new IntRange(1, size);
             boolean isCollection = numbers instanceof Collection;
             String noLabel = null;
             int completedCount;
@@ -1067,7 +1074,7 @@ public abstract class LessonScreenKt {
                 completedCount = 0;
                 while (true) {
                     IntProgressionIterator progressionIterator = (IntProgressionIterator) iterator;
-                    if (!progressionIterator.hasNextValue) {
+                    if (!progressionIterator.hasNext()) {
                         break;
                     }
                     // A subchapter counts as done when its key from KeyNames.subchapterKey is in
@@ -1084,13 +1091,13 @@ public abstract class LessonScreenKt {
                 completedCount = 0;
             }
             // First subchapter number that is not completed yet, or null when all are done.
-            Iterator iterator = new IntRange(1, size, 1).iterator();
+            Iterator iterator = new IntRange(1, size).iterator();
             Object found;
             // Continuing the example, 1 is completed, 2 is not, so found is 2. With every number
             // completed, or size 0, the loop ends with null.
             do {
                 IntProgressionIterator progressionIterator = (IntProgressionIterator) iterator;
-                if (!progressionIterator.hasNextValue) {
+                if (!progressionIterator.hasNext()) {
                     found = null;
                     break;
                 }
@@ -1194,13 +1201,13 @@ public abstract class LessonScreenKt {
                     // Chapters without subchapters are never counted, since no subchapter key can
                     // be found for them.
                     if (subchapterCount > 0) {
-                        IntProgression numbers = new IntRange(1, subchapterCount, 1);
+                        IntProgression numbers = new IntRange(1, subchapterCount);
                         if (!(numbers instanceof Collection) || !((Collection) numbers).isEmpty()) {
                             Iterator numberIterator = numbers.iterator();
                             int number;
                             do {
                                 IntProgressionIterator progressionIterator = (IntProgressionIterator) numberIterator;
-                                if (!progressionIterator.hasNextValue) {
+                                if (!progressionIterator.hasNext()) {
                                     // Running out of numbers without a completed key continues the
                                     // outer loop, so this chapter is not counted. Example: chapter
                                     // A with 2 subchapters and key 2 completed counts; chapter B
@@ -1946,7 +1953,7 @@ public abstract class LessonScreenKt {
             Object found;
             do {
                 IntProgressionIterator progressionIterator = (IntProgressionIterator) iterator;
-                if (!progressionIterator.hasNextValue) {
+                if (!progressionIterator.hasNext()) {
                     found = null;
                     break;
                 }

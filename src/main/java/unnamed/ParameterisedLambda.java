@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParameterisedLambda implements BinaryLambda {
 
     public final PainterComposable $contentPainter;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Composable lambda bodies (card rows, button labels, measure blocks and a
 // composed modifier), one instance per lambda site, selected by `kind`.

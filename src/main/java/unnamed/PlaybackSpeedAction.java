@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Picks a playback speed from the current label and passes it to `callback`.
  */

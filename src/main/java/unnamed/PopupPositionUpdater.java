@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomputes the popup position from the host's position provider and stores it in the target.
  */

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Action on a student profile, selected by {@link #kind}: 0 deletes the profile and its stored
@@ -48,7 +49,7 @@ public final class ProgressSaveTask implements Computable {
           // Profiles are matched by name, so every profile with this name is removed.
           String profileName = profile.name;
           LocalStore ls = vm.repository;
-          MutableState aw = vm.exerciseList;
+          MutableStateFlow aw = vm.exerciseList;
           Iterable iterable = (Iterable) aw.getValue();
           ArrayList<Object> filtered = new ArrayList<>();
           for (Object elem : iterable) {
@@ -60,7 +61,7 @@ public final class ProgressSaveTask implements Computable {
           }
           // The filtered list is written to state first, and the stored profiles are saved from
           // that state value.
-          aw.updateState(null, filtered);
+          aw.setValue(filtered);
           List<StudentProfile> remaining = (List<StudentProfile>) aw.getValue();
           ls.saveProfiles(remaining);
           // Drop all stored data of the profile
@@ -74,11 +75,11 @@ public final class ProgressSaveTask implements Computable {
               .remove("tka_pakai_".concat(profileName))
               .apply();
           // The profile's progress summary is also dropped from the in-memory map.
-          MutableState summaryState = vm.progressByProfile;
+          MutableStateFlow summaryState = vm.progressByProfile;
           Object rawVal = summaryState.getValue();
           Map updated = (Map) rawVal;
           updated = Maps.without(profileName, updated);
-          summaryState.updateState(null, updated);
+          summaryState.setValue(updated);
           // resultList loses its last entry in both the delete branch and the default branch.
           StateLists.removeLast(resultList);
           break;
@@ -246,7 +247,7 @@ public final class ProgressSaveTask implements Computable {
             markEditor.putString(ubahTkaPakaiKey, unionArr.toString());
             markEditor.apply();
             // Publish the stored results of this profile
-            MutableState gtsQuesitonsState = vm.readListByTopic;
+            MutableStateFlow gtsQuesitonsState = vm.readListByTopic;
             Map updated = (Map) gtsQuesitonsState.getValue();
             // Reads back from prefs; after apply, the in-memory prefs already hold the history
             // written above.
@@ -261,7 +262,7 @@ public final class ProgressSaveTask implements Computable {
               copy.put(profilName, diffValue);
               newMap = copy;
             }
-            gtsQuesitonsState.updateState(null, newMap);
+            gtsQuesitonsState.setValue(newMap);
           }
           // Replace the last entry with the result
           if (skor != null) {

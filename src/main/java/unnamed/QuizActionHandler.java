@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Adapted function for quiz actions with dispatch on action type.
@@ -279,7 +281,7 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                 // The reminder is saved as null before the key is recorded.
                 viewModel.repository.saveReminder(scheduleKey, null);
                 
-                MutableState state = viewModel.pendingAnswers;
+                MutableStateFlow state = viewModel.pendingAnswers;
                 Map currentMap = (Map) state.getValue();
                 Bookmark bookmark = new Bookmark(scheduleKey, null);
                 
@@ -292,7 +294,7 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                     newMap = new LinkedHashMap(currentMap);
                     newMap.put(bookmark.first, bookmark.second);
                 }
-                state.update(null, newMap);
+                state.setValue(newMap);
                 return Unit.INSTANCE;
             }
 
@@ -347,13 +349,13 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                 // raguTka(I)V - toggle the doubt mark of a TKA question
                 int examId = ((Number) param).intValue();
                 QuizViewModel viewModel = (QuizViewModel) this.receiver;
-                MutableState state = viewModel.selectedCategory;
+                MutableStateFlow state = viewModel.selectedCategory;
                 Item item = (Item) state.getValue();
                 // Toggles examId in the doubtful set; a null item stays null.
                 item = item != null ? Item.copy(item, null, 
                                              item.doubtful.contains(examId) ? SetOps.minus(item.doubtful, examId) : SetOps.plus(item.doubtful, examId), 
                                              0, 27) : null;
-                state.set(item);
+                state.setValue(item);
                 return Unit.INSTANCE;
             }
 
@@ -361,7 +363,7 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                 // keSoalTka(I)V - navigate to question
                 int questionIndex = ((Number) param).intValue();
                 QuizViewModel viewModel = (QuizViewModel) this.receiver;
-                MutableState state = viewModel.selectedCategory;
+                MutableStateFlow state = viewModel.selectedCategory;
                 Item item = (Item) state.getValue();
                 if (item != null) {
                     int listSize = item.test.questions.size();
@@ -372,7 +374,7 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                 } else {
                     item = null;
                 }
-                state.set(item);
+                state.setValue(item);
                 return Unit.INSTANCE;
             }
 
@@ -401,7 +403,7 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                 // jawab(I)V - answer question
                 int answerIndex = ((Number) param).intValue();
                 QuizViewModel viewModel = (QuizViewModel) this.receiver;
-                MutableState state = viewModel.sessionState;
+                MutableStateFlow state = viewModel.sessionState;
                 Session session = (Session) state.getValue();
                 if (session != null) {
                     int questionIndex = session.currentIndex;
@@ -419,7 +421,7 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                             newAnswers.put(qIdx, ansIdx);
                         }
                         session = Session.copy(session, newAnswers, 0, 59);
-                        state.update(null, session);
+                        state.setValue(session);
                     }
                 }
                 return Unit.INSTANCE;
@@ -510,10 +512,10 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                 // Change playback speed
                 float speed = ((Number) param).floatValue();
                 AudioPlayerController controller = (AudioPlayerController) this.receiver;
-                MutableState state = controller.playbackState;
+                MutableStateFlow state = controller.playbackState;
                 PlayerState currentState = (PlayerState) state.getValue();
                 // State is updated first, so the new speed is kept even when nothing is playing.
-                state.update(null, PlayerState.copy(currentState, false, 0.0F, false, 0, 0, speed, null, 191));
+                state.setValue(PlayerState.copy(currentState, false, 0.0F, false, 0, 0, speed, null, 191));
                 
                 MediaPlayer mediaPlayer = controller.mediaPlayer;
                 MediaPlayer player = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetFlagAction implements Computable {
     public final byte variant;
     public final StateHolder target;

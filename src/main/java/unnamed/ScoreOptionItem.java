@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One selectable option row: a letter badge, the title taking the remaining width, and a round
  * indicator when subtitle is non-null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class carries many small callbacks, and tag picks the body that runs. Tags 0 to 28 expect
  * (Composer, Number) and draw one piece of screen content. Any other tag expects (ViewContext,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class backs many two-argument lambdas. The kind fixed at construction selects the body that

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Builds lazy-list content: an unkeyed leading item, then one item keyed by `$key` for the current

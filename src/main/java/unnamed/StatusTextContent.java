@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatusTextContent implements BinaryLambda {
     public final String label;
     public final boolean active;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores `value` and sets the matching count: "beruntun" gives "7", "bintang" gives "100",
  * anything else gives "5". Both kinds do the same.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /** Suspend block that hands the stored float to the callback. */
 public final class ValueEmitter extends SuspendingBlock implements BinaryLambda {
     public final AudioCallback callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WrappedLambda implements BinaryLambda {
 
     public final boolean $enabled;

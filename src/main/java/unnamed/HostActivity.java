@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * The app's only activity: it keeps the view model across configuration changes, owns the
+ * activity-result registry that the tutor chat's voice input registers with, and shows the app
+ * root in the compose host view.
+ */
+public final class HostActivity extends Activity implements ViewModelStoreOwner, ResultRegistryOwner {
+    public final ViewModelStore store = new ViewModelStore();
+    public final ResultRegistry resultRegistry = new ResultRegistry();
+    public QuizViewModel viewModel;
+    public AplikasiLks root;
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new ViewModelProvider(this,
+                ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(QuizViewModel.class);
+        root = new AplikasiLks(viewModel);
+        AndroidComposeView view = new AndroidComposeView(this);
+        view.setContent(root);
+        setContentView(view);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** Back pops the app's own back stack; on the home screen it asks before leaving. */
+    @Override
+    public void onBackPressed() {
+        root.back();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            store.clear();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for CrossAxisAlignment wrapper put in row/column parent data (crossAlignment).
+ */
+package unnamed;
+
+public class AlignmentWrapper {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Anchor bounds / density value passed to popup position provider calculatePosition.
+ */
+package unnamed;
+
+public class AnchorBounds {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Icon holder for the previous/back arrow icon.
+ */
+package unnamed;
+
+public final class BackIcons {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Icon vector holder returning a badge ImageVector.
+ */
+package unnamed;
+
+public final class BadgeIcons {
+}

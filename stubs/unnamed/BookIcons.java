@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Icon vector holder for a book icon.
+ */
+package unnamed;
+
+public final class BookIcons {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Concrete border/indication modifier node.
+ */
+package unnamed;
+
+public class BorderNodeImpl {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for BorderStroke (width + brush/color) for cards/buttons.
+ */
+package unnamed;
+
+public class BorderStroke {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Material ModalBottomSheet and rememberModalBottomSheetState holder.
+ */
+package unnamed;
+
+public final class BottomSheets {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Alignment / bounds value (bias alignment constants, Rect from boundsIn).
+ */
+package unnamed;
+
+public class Bounds {
+}

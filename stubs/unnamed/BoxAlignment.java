@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Alignment value (Alignment.Center / CenterVertically).
+ */
+package unnamed;
+
+public interface BoxAlignment {
+}

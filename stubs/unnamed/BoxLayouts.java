@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Box measure policy factory.
+ */
+package unnamed;
+
+public final class BoxLayouts {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Box MeasurePolicy value.
+ */
+package unnamed;
+
+public class BoxPolicy {
+}

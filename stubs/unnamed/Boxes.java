@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Box measure policy factory holder.
+ */
+package unnamed;
+
+public final class Boxes {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for BringIntoViewRequester implementation.
+ */
+package unnamed;
+
+public class BringIntoViewRequester {
+}

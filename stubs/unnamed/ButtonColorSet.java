@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Material ButtonColors value.
+ */
+package unnamed;
+
+public class ButtonColorSet {
+}

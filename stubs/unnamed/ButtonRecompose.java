@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Restart block recomposing a Button composable.
+ */
+package unnamed;
+
+public class ButtonRecompose {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Mixed helpers: CardDefaults.cardColors, verticalScroll, rememberScrollState, BorderStroke factory.
+ */
+package unnamed;
+
+public final class CardBorders {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Material CardColors value.
+ */
+package unnamed;
+
+public class CardColors {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Icon holder giving a tryout icon ImageVector.
+ */
+package unnamed;
+
+public final class CardIcons {
+}

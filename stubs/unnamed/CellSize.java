@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Lazy grid GridCells.Adaptive/Fixed-size cell spec.
+ */
+package unnamed;
+
+public class CellSize {
+}

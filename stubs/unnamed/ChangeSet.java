@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Collection of change items transformed by a source.
+ */
+package unnamed;
+
+public class ChangeSet {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Precondition helper throwing IllegalStateException (layout coordinates checks).
+ */
+package unnamed;
+
+public final class Checks {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Icon holder for chevron-right ImageVector.
+ */
+package unnamed;
+
+public final class ChevronIcons {
+}

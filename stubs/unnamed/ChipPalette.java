@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Material SelectableChipColors (container/label/icon colors, disabled, selected variants).
+ */
+package unnamed;
+
+public class ChipPalette {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Modifier.clickable extension holder.
+ */
+package unnamed;
+
+public final class ClickableModifiers {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Material clickable Surface composable holder.
+ */
+package unnamed;
+
+public final class ClickableSurface {
+}

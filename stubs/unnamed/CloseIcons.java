@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Icon holder for the close ImageVector.
+ */
+package unnamed;
+
+public final class CloseIcons {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Vector PathNode.Close singleton.
+ */
+package unnamed;
+
+public class CloseNode {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Graphics ColorFilter passed to drawImage.
+ */
+package unnamed;
+
+public class ColorFilter {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Material ColorSchemeKeyTokens-like color role enum.
+ */
+package unnamed;
+
+public enum ColorRole {
+}

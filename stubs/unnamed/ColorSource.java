@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Shape value (RectangleShape) used for background.
+ */
+package unnamed;
+
+public interface ColorSource {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for State holding an animated color value.
+ */
+package unnamed;
+
+public interface ColorState {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Color(argb long) factory.
+ */
+package unnamed;
+
+public final class ColorUtil {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Color value class (packed long).
+ */
+package unnamed;
+
+public class ColorValue {
+}

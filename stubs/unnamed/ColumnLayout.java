@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Column measure policy factory.
+ */
+package unnamed;
+
+public final class ColumnLayout {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Column MeasurePolicy value.
+ */
+package unnamed;
+
+public class ColumnMeasurePolicy {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for rememberComposableLambda/composableLambda factories plus AlertDialog composable.
+ */
+package unnamed;
+
+public final class ComposableLambdas {
+}

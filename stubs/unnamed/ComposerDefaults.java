@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Composer.Companion: Empty sentinel for remembered slots.
+ */
+package unnamed;
+
+public final class ComposerDefaults {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for A CompositionLocal key object (ProvidableCompositionLocal-like).
+ */
+package unnamed;
+
+public class CompositionLocalKey {
+}

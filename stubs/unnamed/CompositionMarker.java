@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Marker/DefaultConstructorMarker-like parameter type selecting an aborting ValueSupplier constructor.
+ */
+package unnamed;
+
+public class CompositionMarker {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose Constraints (packed long value class) with companion-like static accessors.
+ */
+package unnamed;
+
+public class Constraints {
+}

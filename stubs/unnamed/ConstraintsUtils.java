@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Constraints.offset(horizontal, vertical) helper.
+ */
+package unnamed;
+
+public final class ConstraintsUtils {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Captured item value passed to ContentBuilder.render.
+ */
+package unnamed;
+
+public class ContentItem {
+}

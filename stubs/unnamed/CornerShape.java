@@ -1,0 +1,7 @@
+/*
+ * Stand-in for RoundedCornerShape-like shape.
+ */
+package unnamed;
+
+public class CornerShape {
+}

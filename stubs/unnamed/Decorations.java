@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Holder: Modifier.border and a cached CheckCircle icon.
+ */
+package unnamed;
+
+public final class Decorations {
+}

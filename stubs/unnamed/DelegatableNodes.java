@@ -1,0 +1,7 @@
+/*
+ * Stand-in for DelegatableNode helpers: requireCoordinator(kind), vector pop.
+ */
+package unnamed;
+
+public final class DelegatableNodes {
+}

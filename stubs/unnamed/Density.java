@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose Density.
+ */
+package unnamed;
+
+public interface Density {
+}

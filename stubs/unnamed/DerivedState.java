@@ -1,0 +1,7 @@
+/*
+ * Stand-in for DerivedState snapshot object.
+ */
+package unnamed;
+
+public interface DerivedState {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Thread-local derived state observers accessor.
+ */
+package unnamed;
+
+public final class DerivedStateObservers {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for derivedStateOf factory.
+ */
+package unnamed;
+
+public final class DerivedStates {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Dialog window wrapper hosting a composition (DialogWrapper-like).
+ */
+package unnamed;
+
+public class DialogWindowHost {
+}

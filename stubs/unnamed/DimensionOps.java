@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Dp helpers: equality and toString.
+ */
+package unnamed;
+
+public final class DimensionOps {
+}

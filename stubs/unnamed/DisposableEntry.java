@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Registered disposable entry whose Runnable handle is run on dispose.
+ */
+package unnamed;
+
+public class DisposableEntry {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Boxed Dp value class.
+ */
+package unnamed;
+
+public class DpValue {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose graphics Canvas.
+ */
+package unnamed;
+
+public interface DrawCanvas {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for DrawScope DrawContext.
+ */
+package unnamed;
+
+public interface DrawContext {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for DrawModifierNode.
+ */
+package unnamed;
+
+public interface DrawNode {
+}

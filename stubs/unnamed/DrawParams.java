@@ -1,0 +1,7 @@
+/*
+ * Stand-in for CanvasDrawScope.DrawParams.
+ */
+package unnamed;
+
+public class DrawParams {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for DrawContext of a DrawScope.
+ */
+package unnamed;
+
+public interface DrawingContext {
+}

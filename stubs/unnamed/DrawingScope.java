@@ -1,0 +1,7 @@
+/*
+ * Stand-in for DrawScope.
+ */
+package unnamed;
+
+public interface DrawingScope {
+}

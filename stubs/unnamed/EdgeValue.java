@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Value type of EdgePair start/end fields.
+ */
+package unnamed;
+
+public class EdgeValue {
+}

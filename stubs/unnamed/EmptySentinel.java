@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Type of Composer.Empty sentinel.
+ */
+package unnamed;
+
+public class EmptySentinel {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Modifier companion (empty Modifier) singleton.
+ */
+package unnamed;
+
+public class EmptyUiModifier {
+}

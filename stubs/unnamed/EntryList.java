@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Mutable list of callbacks held by QueuePair.
+ */
+package unnamed;
+
+public class EntryList {
+}

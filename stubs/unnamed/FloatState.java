@@ -1,0 +1,7 @@
+/*
+ * Stand-in for MutableFloatState-like float snapshot state.
+ */
+package unnamed;
+
+public class FloatState {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for FocusOwner of the Android host view.
+ */
+package unnamed;
+
+public interface FocusController {
+}

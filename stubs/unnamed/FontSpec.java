@@ -1,0 +1,7 @@
+/*
+ * Stand-in for SpanStyle-like font spec (fontFamily, fontWeight, fontStyle, fontSynthesis).
+ */
+package unnamed;
+
+public class FontSpec {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for FontStyle value class (boxed int).
+ */
+package unnamed;
+
+public class FontStyleValue {
+}

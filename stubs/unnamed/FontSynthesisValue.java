@@ -1,0 +1,7 @@
+/*
+ * Stand-in for FontSynthesis value class (boxed int).
+ */
+package unnamed;
+
+public class FontSynthesisValue {
+}

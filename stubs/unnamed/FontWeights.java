@@ -1,0 +1,7 @@
+/*
+ * Stand-in for FontWeight constant holder.
+ */
+package unnamed;
+
+public final class FontWeights {
+}

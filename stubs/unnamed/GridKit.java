@@ -1,0 +1,7 @@
+/*
+ * Stand-in for LazyVerticalGrid composable plus a cached check icon.
+ */
+package unnamed;
+
+public final class GridKit {
+}

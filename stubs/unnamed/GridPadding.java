@@ -1,0 +1,7 @@
+/*
+ * Stand-in for PaddingValues (start, top, end, bottom) for a grid.
+ */
+package unnamed;
+
+public class GridPadding {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Lazy grid scroll/semantics info implemented by LineMetrics.
+ */
+package unnamed;
+
+public interface GridScrollInfo {
+}

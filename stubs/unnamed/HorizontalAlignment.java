@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Alignment.Horizontal.
+ */
+package unnamed;
+
+public interface HorizontalAlignment {
+}

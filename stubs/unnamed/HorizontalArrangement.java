@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Arrangement.Horizontal.
+ */
+package unnamed;
+
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Lazily cached Material icon ImageVectors.
+ */
+package unnamed;
+
+public final class IconCache {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Icon composable holder.
+ */
+package unnamed;
+
+public final class IconComposable {
+}

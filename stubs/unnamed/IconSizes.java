@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Modifier.size helper.
+ */
+package unnamed;
+
+public final class IconSizes {
+}

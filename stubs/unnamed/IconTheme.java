@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Modifier companion singleton (used as base modifier).
+ */
+package unnamed;
+
+public final class IconTheme {
+}

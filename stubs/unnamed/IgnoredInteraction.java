@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Interaction type ignored by button elevation animation.
+ */
+package unnamed;
+
+public class IgnoredInteraction {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose ImageBitmap.
+ */
+package unnamed;
+
+public interface ImageBitmap {
+}

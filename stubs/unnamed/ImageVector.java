@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose ImageVector.
+ */
+package unnamed;
+
+public class ImageVector {
+}

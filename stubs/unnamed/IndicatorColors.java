@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Progress indicator colors returned by ProgressDefaults.progressColors.
+ */
+package unnamed;
+
+public class IndicatorColors {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for IntOffset packed-long arithmetic.
+ */
+package unnamed;
+
+public final class IntOffsets {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for foundation IntrinsicSize (Min/Max).
+ */
+package unnamed;
+
+public enum IntrinsicSize {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Lottie-like utils closeQuietly.
+ */
+package unnamed;
+
+public final class IoUtils {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Lazy layout item placement animator (LazyLayoutItemAnimator-like).
+ */
+package unnamed;
+
+public class ItemAnimator {
+}

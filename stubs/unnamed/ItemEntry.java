@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Composition stack-trace/group entry with group key code, source offset and tag.
+ */
+package unnamed;
+
+public class ItemEntry {
+}

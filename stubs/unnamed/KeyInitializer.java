@@ -1,0 +1,7 @@
+/*
+ * Stand-in for rememberSaveable initializer generating the activity-result request key (kind 1).
+ */
+package unnamed;
+
+public class KeyInitializer {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.core ViewCompat unhandled-key listener dispatch helper.
+ */
+package unnamed;
+
+public final class KeyListenerDispatch {
+}

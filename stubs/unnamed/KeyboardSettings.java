@@ -1,0 +1,7 @@
+/*
+ * Stand-in for KeyboardOptions-like.
+ */
+package unnamed;
+
+public class KeyboardSettings {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Composable-lambda factory (rememberComposableLambda-like).
+ */
+package unnamed;
+
+public final class LambdaFactory {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Node coordinator with graphics layer block.
+ */
+package unnamed;
+
+public class LayerCoordinator {
+}

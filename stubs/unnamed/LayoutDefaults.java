@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Arrangement.Top plus a previous-arrow icon.
+ */
+package unnamed;
+
+public final class LayoutDefaults {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for LayoutDirection enum (another name).
+ */
+package unnamed;
+
+public enum LayoutDir {
+}

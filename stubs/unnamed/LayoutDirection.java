@@ -1,0 +1,7 @@
+/*
+ * Stand-in for LayoutDirection (Ltr/Rtl).
+ */
+package unnamed;
+
+public enum LayoutDirection {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Modifier helpers (padding, clip-like fillWithBrush) plus areEqual.
+ */
+package unnamed;
+
+public final class LayoutModifiers {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose UI LayoutNode.
+ */
+package unnamed;
+
+public class LayoutNode {
+}

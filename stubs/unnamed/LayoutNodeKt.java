@@ -1,0 +1,7 @@
+/*
+ * Stand-in for LayoutNode helpers.
+ */
+package unnamed;
+
+public final class LayoutNodeKt {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for LayoutNode owner lookup (requireOwner).
+ */
+package unnamed;
+
+public final class LayoutNodeOwners {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Row measure policy type returned by BoxLayout.row.
+ */
+package unnamed;
+
+public interface LayoutResult {
+}

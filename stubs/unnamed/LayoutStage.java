@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Stage of the layout queue.
+ */
+package unnamed;
+
+public enum LayoutStage {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for LayoutNode.LayoutState.
+ */
+package unnamed;
+
+public enum LayoutState {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for LazyListScope.
+ */
+package unnamed;
+
+public interface LazyListScope {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for LazyListState.
+ */
+package unnamed;
+
+public class LazyListState {
+}

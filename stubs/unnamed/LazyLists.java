@@ -1,0 +1,7 @@
+/*
+ * Stand-in for LazyColumn/LazyRow composables.
+ */
+package unnamed;
+
+public final class LazyLists {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for LazyLayoutMeasureScope-like.
+ */
+package unnamed;
+
+public class LazyMeasureScope {
+}

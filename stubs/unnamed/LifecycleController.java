@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.lifecycle Lifecycle-like.
+ */
+package unnamed;
+
+public abstract class LifecycleController {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.lifecycle Lifecycle.State-like.
+ */
+package unnamed;
+
+public enum LifecycleState {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for rememberSaveable plus LazyColumn/LazyRow.
+ */
+package unnamed;
+
+public final class ListLayouts {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for LazyListState-like (firstVisibleIndex, offset).
+ */
+package unnamed;
+
+public class ListScrollState {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for rememberLazyListState helper.
+ */
+package unnamed;
+
+public final class ListScrollStates {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Icon getter (listen/volume).
+ */
+package unnamed;
+
+public final class ListenIcons {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Lottie-like LottieResult (composition or exception).
+ */
+package unnamed;
+
+public class LoadResult {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for CompositionLocalMap from composer.currentLocalMap().
+ */
+package unnamed;
+
+public interface LocalMap {
+}

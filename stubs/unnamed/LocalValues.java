@@ -1,0 +1,7 @@
+/*
+ * Stand-in for CompositionLocalMap (another name).
+ */
+package unnamed;
+
+public interface LocalValues {
+}

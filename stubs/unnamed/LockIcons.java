@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Lock icon getter.
+ */
+package unnamed;
+
+public final class LockIcons {
+}

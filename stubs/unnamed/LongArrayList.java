@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.collection MutableLongList-like.
+ */
+package unnamed;
+
+public class LongArrayList {
+}

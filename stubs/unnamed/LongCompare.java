@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Packed long (Color) equality helper.
+ */
+package unnamed;
+
+public final class LongCompare {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for MutableLongState-like snapshot long state.
+ */
+package unnamed;
+
+public class LongState {
+}

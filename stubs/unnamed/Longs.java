@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Packed long (Offset) equality helper.
+ */
+package unnamed;
+
+public final class Longs {
+}

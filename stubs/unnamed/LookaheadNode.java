@@ -1,0 +1,7 @@
+/*
+ * Stand-in for LookaheadDelegate-like coordinator node.
+ */
+package unnamed;
+
+public class LookaheadNode {
+}

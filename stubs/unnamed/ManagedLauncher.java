@@ -1,0 +1,7 @@
+/*
+ * Stand-in for ManagedActivityResultLauncher-like speech recognizer launcher.
+ */
+package unnamed;
+
+public class ManagedLauncher {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Composer.Empty sentinel holder.
+ */
+package unnamed;
+
+public final class Markers {
+}

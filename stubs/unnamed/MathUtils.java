@@ -1,0 +1,7 @@
+/*
+ * Stand-in for updateChangedFlags (restart-group flags) plus clamp.
+ */
+package unnamed;
+
+public final class MathUtils {
+}

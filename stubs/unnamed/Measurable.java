@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Measurable.
+ */
+package unnamed;
+
+public interface Measurable {
+}

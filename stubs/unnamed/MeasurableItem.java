@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Measurable/IntrinsicMeasurable.
+ */
+package unnamed;
+
+public interface MeasurableItem {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for MeasureResult.
+ */
+package unnamed;
+
+public interface MeasureOutcome {
+}

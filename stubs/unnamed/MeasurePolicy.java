@@ -1,0 +1,7 @@
+/*
+ * Stand-in for MeasurePolicy.
+ */
+package unnamed;
+
+public interface MeasurePolicy {
+}

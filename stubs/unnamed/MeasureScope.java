@@ -1,0 +1,7 @@
+/*
+ * Stand-in for MeasureScope.
+ */
+package unnamed;
+
+public interface MeasureScope {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Lazy grid measured item.
+ */
+package unnamed;
+
+public class MeasuredItem {
+}

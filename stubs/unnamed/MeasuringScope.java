@@ -1,0 +1,7 @@
+/*
+ * Stand-in for MeasureScope (another name).
+ */
+package unnamed;
+
+public interface MeasuringScope {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Modifier.
+ */
+package unnamed;
+
+public interface Modifier {
+}

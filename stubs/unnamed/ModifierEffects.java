@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Background modifier plus LaunchedEffect helper.
+ */
+package unnamed;
+
+public final class ModifierEffects {
+}

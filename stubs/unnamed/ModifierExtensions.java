@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Modifier extension attaching a callback.
+ */
+package unnamed;
+
+public final class ModifierExtensions {
+}

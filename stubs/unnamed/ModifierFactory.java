@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Empty Modifier supplier.
+ */
+package unnamed;
+
+public final class ModifierFactory {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Empty Modifier constant.
+ */
+package unnamed;
+
+public final class ModifierLayout {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for materializeModifier(composer, modifier).
+ */
+package unnamed;
+
+public final class ModifierMaterializer {
+}

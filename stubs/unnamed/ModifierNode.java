@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Modifier.Node.
+ */
+package unnamed;
+
+public abstract class ModifierNode {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Empty Modifier constants and materialize.
+ */
+package unnamed;
+
+public final class Modifiers {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Vector PathNode.MoveTo.
+ */
+package unnamed;
+
+public class MoveNode {
+}

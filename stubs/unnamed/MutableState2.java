@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose MutableState.
+ */
+package unnamed;
+
+public interface MutableState2 {
+}

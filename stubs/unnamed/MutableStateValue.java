@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose MutableState (from rememberSaveable).
+ */
+package unnamed;
+
+public interface MutableStateValue {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Icon getters (more, mic).
+ */
+package unnamed;
+
+public final class NavIcons {
+}

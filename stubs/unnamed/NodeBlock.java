@@ -1,0 +1,7 @@
+/*
+ * Stand-in for ComposeUiNode init block setter.
+ */
+package unnamed;
+
+public interface NodeBlock {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for ComposeUiNode attach-check callback.
+ */
+package unnamed;
+
+public interface NodeCheck {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for ComposeUiNode constructor function.
+ */
+package unnamed;
+
+public interface NodeConstructor {
+}

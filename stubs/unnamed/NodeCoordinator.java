@@ -1,0 +1,7 @@
+/*
+ * Stand-in for NodeCoordinator.
+ */
+package unnamed;
+
+public abstract class NodeCoordinator {
+}

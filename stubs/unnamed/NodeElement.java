@@ -1,0 +1,7 @@
+/*
+ * Stand-in for ModifierNodeElement.
+ */
+package unnamed;
+
+public abstract class NodeElement {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for ComposeUiNode init hook.
+ */
+package unnamed;
+
+public interface NodeHook {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for ComposeUiNode setter function (SetMeasurePolicy, SetModifier...).
+ */
+package unnamed;
+
+public interface NodeSetter {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for ComposeUiNode deferred update function.
+ */
+package unnamed;
+
+public interface NodeUpdater {
+}

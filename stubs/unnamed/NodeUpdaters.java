@@ -1,0 +1,7 @@
+/*
+ * Stand-in for ComposeUiNode.Companion-like constructor and setters.
+ */
+package unnamed;
+
+public final class NodeUpdaters {
+}

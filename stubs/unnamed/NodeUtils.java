@@ -1,0 +1,7 @@
+/*
+ * Stand-in for DelegatableNode requireCoordinator helper.
+ */
+package unnamed;
+
+public final class NodeUtils {
+}

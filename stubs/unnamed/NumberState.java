@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Number-valued state (IntState/FloatState-like).
+ */
+package unnamed;
+
+public interface NumberState {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Empty ObjectIntMap holder.
+ */
+package unnamed;
+
+public final class ObjectIntTables {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for MutableVector of derived-state observers.
+ */
+package unnamed;
+
+public class ObjectVector {
+}

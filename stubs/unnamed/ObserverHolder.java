@@ -1,0 +1,7 @@
+/*
+ * Stand-in for RememberObserverHolder (remembered value with observer).
+ */
+package unnamed;
+
+public class ObserverHolder {
+}

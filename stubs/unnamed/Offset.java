@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Offset packed-long helpers (equals, toString).
+ */
+package unnamed;
+
+public final class Offset {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Callback bound to node and offset.
+ */
+package unnamed;
+
+public class OffsetCallback {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Offset helpers.
+ */
+package unnamed;
+
+public final class Offsets {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose changelist Operation.
+ */
+package unnamed;
+
+public abstract class Operation {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Operation argument frame.
+ */
+package unnamed;
+
+public class OperationArgs {
+}

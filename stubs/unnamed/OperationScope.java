@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Operation execution scope argument.
+ */
+package unnamed;
+
+public class OperationScope {
+}

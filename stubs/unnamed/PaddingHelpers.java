@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Padding modifier helper.
+ */
+package unnamed;
+
+public final class PaddingHelpers {
+}

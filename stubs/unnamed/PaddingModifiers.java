@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Padding and clip modifier helpers.
+ */
+package unnamed;
+
+public final class PaddingModifiers {
+}

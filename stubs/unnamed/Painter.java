@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose Painter returned by rememberVectorPainter.
+ */
+package unnamed;
+
+public abstract class Painter {
+}

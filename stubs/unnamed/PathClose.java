@@ -1,0 +1,7 @@
+/*
+ * Stand-in for PathNode.Close singleton object.
+ */
+package unnamed;
+
+public class PathClose {
+}

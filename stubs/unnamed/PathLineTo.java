@@ -1,0 +1,7 @@
+/*
+ * Stand-in for PathNode.LineTo.
+ */
+package unnamed;
+
+public class PathLineTo {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for PathNode.MoveTo.
+ */
+package unnamed;
+
+public class PathMoveTo {
+}

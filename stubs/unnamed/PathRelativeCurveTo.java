@@ -1,0 +1,7 @@
+/*
+ * Stand-in for PathNode.RelativeCurveTo.
+ */
+package unnamed;
+
+public class PathRelativeCurveTo {
+}

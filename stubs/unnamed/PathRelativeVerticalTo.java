@@ -1,0 +1,7 @@
+/*
+ * Stand-in for PathNode.RelativeVerticalTo.
+ */
+package unnamed;
+
+public class PathRelativeVerticalTo {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for PathNode.VerticalTo.
+ */
+package unnamed;
+
+public class PathVerticalTo {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Placeable defaults (default measurement constraints).
+ */
+package unnamed;
+
+public final class PlaceableDefaults {
+}

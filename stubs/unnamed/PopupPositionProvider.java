@@ -1,0 +1,7 @@
+/*
+ * Stand-in for PopupPositionProvider computing popup position.
+ */
+package unnamed;
+
+public interface PopupPositionProvider {
+}

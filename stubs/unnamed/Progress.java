@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Linear progress indicator composables (progress lambda variant).
+ */
+package unnamed;
+
+public final class Progress {
+}

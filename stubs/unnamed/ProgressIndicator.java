@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Circular progress indicator composable.
+ */
+package unnamed;
+
+public final class ProgressIndicator {
+}

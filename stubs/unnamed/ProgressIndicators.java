@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Progress indicator composables (circular and linear).
+ */
+package unnamed;
+
+public final class ProgressIndicators {
+}

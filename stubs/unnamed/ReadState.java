@@ -1,0 +1,7 @@
+/*
+ * Stand-in for MutableState (snapshot state) from mutableStateOf/StateFactory.create.
+ */
+package unnamed;
+
+public class ReadState {
+}

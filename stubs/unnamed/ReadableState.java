@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose State (read-only).
+ */
+package unnamed;
+
+public interface ReadableState {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for RecomposeScopeImpl (composer.getRecomposeScope; released when slot value removed).
+ */
+package unnamed;
+
+public class RecomposeScope {
+}

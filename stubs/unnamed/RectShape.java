@@ -1,0 +1,7 @@
+/*
+ * Stand-in for RectangleShape type.
+ */
+package unnamed;
+
+public class RectShape {
+}

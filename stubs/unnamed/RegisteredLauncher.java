@@ -1,0 +1,7 @@
+/*
+ * Stand-in for ActivityResultLauncher registered in ResultRegistry.
+ */
+package unnamed;
+
+public class RegisteredLauncher {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for PathNode.RelativeLineTo.
+ */
+package unnamed;
+
+public class RelativeLineNode {
+}

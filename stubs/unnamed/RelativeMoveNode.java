@@ -1,0 +1,7 @@
+/*
+ * Stand-in for PathNode.RelativeMoveTo.
+ */
+package unnamed;
+
+public class RelativeMoveNode {
+}

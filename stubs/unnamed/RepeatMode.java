@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Animation RepeatMode.
+ */
+package unnamed;
+
+public enum RepeatMode {
+}

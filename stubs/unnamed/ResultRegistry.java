@@ -1,0 +1,7 @@
+/*
+ * Stand-in for ActivityResultRegistry (androidx.activity-like) internals.
+ */
+package unnamed;
+
+public class ResultRegistry {
+}

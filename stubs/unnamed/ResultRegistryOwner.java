@@ -1,0 +1,7 @@
+/*
+ * Stand-in for ActivityResultRegistryOwner.
+ */
+package unnamed;
+
+public interface ResultRegistryOwner {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Owner of a suspend fetch(long,long,continuation) re-entered by ResultContinuation.
+ */
+package unnamed;
+
+public interface ResultSource {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Shape constants.
+ */
+package unnamed;
+
+public final class RoundShapes {
+}

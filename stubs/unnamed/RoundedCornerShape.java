@@ -1,0 +1,7 @@
+/*
+ * Stand-in for RoundedCornerShape type.
+ */
+package unnamed;
+
+public class RoundedCornerShape {
+}

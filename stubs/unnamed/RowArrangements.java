@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Arrangement constants.
+ */
+package unnamed;
+
+public final class RowArrangements {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Measure policy returned by rowPolicy.
+ */
+package unnamed;
+
+public class RowLayoutPolicy {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Row measure-policy factory.
+ */
+package unnamed;
+
+public final class RowLayouts {
+}

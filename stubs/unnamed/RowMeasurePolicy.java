@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Row/Box MeasurePolicy.
+ */
+package unnamed;
+
+public class RowMeasurePolicy {
+}

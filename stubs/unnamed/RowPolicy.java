@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Row MeasurePolicy.
+ */
+package unnamed;
+
+public class RowPolicy {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for rememberSaveable.
+ */
+package unnamed;
+
+public final class SaveableHelpers {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Mark whose offset a ScanState advances to (ActionTask case 15).
+ */
+package unnamed;
+
+public class ScanMark {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for ScopeUpdateScope returned by endRestartGroup.
+ */
+package unnamed;
+
+public class ScopeHolder {
+}

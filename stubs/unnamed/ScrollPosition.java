@@ -1,0 +1,7 @@
+/*
+ * Stand-in for ScrollState returned by rememberScrollState.
+ */
+package unnamed;
+
+public class ScrollPosition {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Result field type of the project's ScrollState.
+ */
+package unnamed;
+
+public class ScrollResult {
+}

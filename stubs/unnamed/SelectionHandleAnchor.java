@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Text selection handle anchor (foundation text selection).
+ */
+package unnamed;
+
+public enum SelectionHandleAnchor {
+}

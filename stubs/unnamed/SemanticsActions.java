@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Semantics action keys.
+ */
+package unnamed;
+
+public final class SemanticsActions {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for SemanticsConfiguration.
+ */
+package unnamed;
+
+public class SemanticsConfig {
+}

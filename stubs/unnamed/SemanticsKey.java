@@ -1,0 +1,7 @@
+/*
+ * Stand-in for SemanticsPropertyKey(name, accessibility flag, mergePolicy).
+ */
+package unnamed;
+
+public class SemanticsKey {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Semantics property map.
+ */
+package unnamed;
+
+public class SemanticsMap {
+}

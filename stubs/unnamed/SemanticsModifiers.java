@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Modifier.semantics factory.
+ */
+package unnamed;
+
+public final class SemanticsModifiers {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for SemanticsNode.
+ */
+package unnamed;
+
+public class SemanticsNode {
+}

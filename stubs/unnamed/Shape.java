@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Graphics Shape.
+ */
+package unnamed;
+
+public interface Shape {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Button defaults: shape/padding sets and filled/tonal colours.
+ */
+package unnamed;
+
+public final class ShapeDefaults {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for RoundedCornerShape factory.
+ */
+package unnamed;
+
+public final class ShapeFactory {
+}

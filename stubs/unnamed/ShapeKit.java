@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Shape factory and constants.
+ */
+package unnamed;
+
+public final class ShapeKit {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Resolves a shape token to the theme Shape.
+ */
+package unnamed;
+
+public final class ShapeResolver {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for PaddingValues-like button contentPadding.
+ */
+package unnamed;
+
+public class ShapeSet {
+}

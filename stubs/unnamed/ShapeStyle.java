@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Button default shape.
+ */
+package unnamed;
+
+public class ShapeStyle {
+}

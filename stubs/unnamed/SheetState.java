@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Bottom sheet state.
+ */
+package unnamed;
+
+public class SheetState {
+}

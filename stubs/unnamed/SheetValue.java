@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Bottom sheet value.
+ */
+package unnamed;
+
+public enum SheetValue {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Cached shield ImageVector.
+ */
+package unnamed;
+
+public final class ShieldIconCache {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Size modifiers.
+ */
+package unnamed;
+
+public final class Sizes {
+}

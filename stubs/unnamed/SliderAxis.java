@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Orientation of SliderAnimator.
+ */
+package unnamed;
+
+public enum SliderAxis {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Slot-table writer (SlotWriter-like) used by change-list apply operations.
+ */
+package unnamed;
+
+public class SlotWriter {
+}

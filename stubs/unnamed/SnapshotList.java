@@ -1,0 +1,7 @@
+/*
+ * Stand-in for SnapshotStateList-like observable list.
+ */
+package unnamed;
+
+public class SnapshotList {
+}

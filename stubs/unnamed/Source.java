@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Transformer source in ChangeCollector: transforms a ChangeSet with options before apply.
+ */
+package unnamed;
+
+public class Source {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Spacer composable holder (SpacerKt-like).
+ */
+package unnamed;
+
+public final class SpacerKt {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Size modifiers (SizeKt-like): fillMaxWidth, size, width, fillMaxSize constant.
+ */
+package unnamed;
+
+public final class SpacerUtils {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for PlatformSpanStyle-like part of PlatformTextStyle.
+ */
+package unnamed;
+
+public class SpanStyleInfo {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for mutableStateOf / state creation helpers.
+ */
+package unnamed;
+
+public final class StateFactory {
+}

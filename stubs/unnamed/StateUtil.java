@@ -1,0 +1,7 @@
+/*
+ * Stand-in for mutableStateOf helper plus an expand icon getter.
+ */
+package unnamed;
+
+public final class StateUtil {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for mutableStateOf helper.
+ */
+package unnamed;
+
+public final class States {
+}

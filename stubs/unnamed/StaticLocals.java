@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Holds default static CompositionLocal key.
+ */
+package unnamed;
+
+public final class StaticLocals {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Clickable-like modifier node implementation created by StyledElement.
+ */
+package unnamed;
+
+public class StyledNodeImpl {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Switch composable (Material Switch-like).
+ */
+package unnamed;
+
+public final class Switch {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Switch composable helper.
+ */
+package unnamed;
+
+public final class SwitchRow {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for SystemFontFamily-like base of SansSerifFontFamily.
+ */
+package unnamed;
+
+public abstract class SystemFontFamily {
+}

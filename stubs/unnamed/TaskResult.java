@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Return type of CancellableTask.apply.
+ */
+package unnamed;
+
+public class TaskResult {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Text composable helper.
+ */
+package unnamed;
+
+public final class Text {
+}

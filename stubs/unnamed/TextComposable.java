@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Text composable helper (Text-like).
+ */
+package unnamed;
+
+public final class TextComposable {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for TextField composable helper (OutlinedTextField-like).
+ */
+package unnamed;
+
+public final class TextFieldHelpers {
+}

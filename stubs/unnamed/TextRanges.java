@@ -1,0 +1,7 @@
+/*
+ * Stand-in for TextRange helpers (selection equality).
+ */
+package unnamed;
+
+public final class TextRanges {
+}

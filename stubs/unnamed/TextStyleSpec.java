@@ -1,0 +1,7 @@
+/*
+ * Stand-in for TextAlign-like value passed to Text.
+ */
+package unnamed;
+
+public class TextStyleSpec {
+}

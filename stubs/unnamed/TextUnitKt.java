@@ -1,0 +1,7 @@
+/*
+ * Stand-in for TextUnit helpers (sp).
+ */
+package unnamed;
+
+public final class TextUnitKt {
+}

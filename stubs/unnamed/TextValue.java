@@ -1,0 +1,7 @@
+/*
+ * Stand-in for TextFieldValue-like (text + selection).
+ */
+package unnamed;
+
+public class TextValue {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Fade timing configuration (fade in/out durations, spacing).
+ */
+package unnamed;
+
+public interface TimingConfig {
+}

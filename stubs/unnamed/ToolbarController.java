@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Android text toolbar (ActionMode) controller.
+ */
+package unnamed;
+
+public class ToolbarController {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Text toolbar/action-mode state holding a pending action.
+ */
+package unnamed;
+
+public class ToolbarState {
+}

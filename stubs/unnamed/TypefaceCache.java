@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Typeface resolution cache with a loader and results map.
+ */
+package unnamed;
+
+public class TypefaceCache {
+}

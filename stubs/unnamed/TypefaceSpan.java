@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Android span applying a Typeface to text (custom MetricAffectingSpan-like).
+ */
+package unnamed;
+
+public class TypefaceSpan {
+}

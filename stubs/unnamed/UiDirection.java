@@ -1,0 +1,7 @@
+/*
+ * Stand-in for LayoutDirection-like (Ltr/Rtl).
+ */
+package unnamed;
+
+public enum UiDirection {
+}

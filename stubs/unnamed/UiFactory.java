@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Mixed helpers: composableLambda, clickable modifier, AlertDialog.
+ */
+package unnamed;
+
+public final class UiFactory {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for ComposeUiNode-like constructor and setters.
+ */
+package unnamed;
+
+public final class UiNodeSetters {
+}

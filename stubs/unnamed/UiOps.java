@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Padding/clip modifier helpers plus areEqual.
+ */
+package unnamed;
+
+public final class UiOps {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for TextUnit helper (sp).
+ */
+package unnamed;
+
+public final class Units {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Spec type of ValueDefaults.DEFAULT.
+ */
+package unnamed;
+
+public class ValueSpec {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for ImageVector.Builder-like.
+ */
+package unnamed;
+
+public class VectorBuilder {
+}

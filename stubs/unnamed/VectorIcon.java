@@ -1,0 +1,7 @@
+/*
+ * Stand-in for ImageVector-like icon.
+ */
+package unnamed;
+
+public class VectorIcon {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Alignment.Vertical-like.
+ */
+package unnamed;
+
+public class VerticalAlignment {
+}

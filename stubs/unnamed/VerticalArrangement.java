@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Arrangement.Vertical-like.
+ */
+package unnamed;
+
+public class VerticalArrangement {
+}

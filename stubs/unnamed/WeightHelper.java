@@ -1,0 +1,7 @@
+/*
+ * Stand-in for size-modifier helper; fillWidth(modifier, fraction) = Modifier.fillMaxWidth.
+ */
+package unnamed;
+
+public final class WeightHelper {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for LayoutWeightElement-like weight(weight, fill) modifier passed to Text / verticalScroll.
+ */
+package unnamed;
+
+public class WeightModifier {
+}

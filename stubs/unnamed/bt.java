@@ -1,0 +1,7 @@
+/*
+ * Stand-in for CompositionImpl: k = observations ScopeMap, n = derived-state ScopeMap.
+ */
+package unnamed;
+
+public class bt {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for LazyLayoutPrefetchState (optional prefetch state of LazyLayout).
+ */
+package unnamed;
+
+public class cu0 {
+}

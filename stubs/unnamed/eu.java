@@ -1,0 +1,7 @@
+/*
+ * Stand-in for ContentInViewNode (bringIntoView scrolling node).
+ */
+package unnamed;
+
+public class eu {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for NearestRangeKeyIndexMap(nearestRange, intervalContent).
+ */
+package unnamed;
+
+public class f7 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for LayoutCoordinates (child coordinates for bringIntoView).
+ */
+package unnamed;
+
+public interface f71 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for TraversablePrefetchStateModifierElement(prefetchState).
+ */
+package unnamed;
+
+public class f82 {
+}

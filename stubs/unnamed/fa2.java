@@ -1,0 +1,7 @@
+/*
+ * Stand-in for UpdatableAnimationState; e = value (scroll delta to animate).
+ */
+package unnamed;
+
+public class fa2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for TooltipState; b = isVisible.
+ */
+package unnamed;
+
+public class g72 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for PersistentCompositionLocalMap from composer.currentCompositionLocalMap.
+ */
+package unnamed;
+
+public interface ge1 {
+}

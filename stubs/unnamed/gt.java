@@ -1,0 +1,7 @@
+/*
+ * Stand-in for ComposeUiNode.Constructor (LayoutNode factory, hs.b).
+ */
+package unnamed;
+
+public class gt {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for WindowInfoImpl; a = isWindowFocused MutableState.
+ */
+package unnamed;
+
+public class gv0 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for DerivedState (derivedStateOf).
+ */
+package unnamed;
+
+public interface gz {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for FloatState; h = floatValue.
+ */
+package unnamed;
+
+public interface hc1 {
+}

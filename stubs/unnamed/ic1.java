@@ -1,0 +1,7 @@
+/*
+ * Stand-in for IntState; h = intValue.
+ */
+package unnamed;
+
+public interface ic1 {
+}

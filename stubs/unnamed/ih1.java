@@ -1,0 +1,7 @@
+/*
+ * Stand-in for owner of NestedPrefetchController (lazy-layout prefetch handle/request).
+ */
+package unnamed;
+
+public class ih1 {
+}

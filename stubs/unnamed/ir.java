@@ -1,0 +1,7 @@
+/*
+ * Stand-in for ComposableLambdaImpl(key, tracked, block).
+ */
+package unnamed;
+
+public class ir {
+}

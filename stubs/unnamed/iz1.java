@@ -1,0 +1,7 @@
+/*
+ * Stand-in for SubcomposeLayoutState(reusePolicy).
+ */
+package unnamed;
+
+public class iz1 {
+}

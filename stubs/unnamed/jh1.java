@@ -1,0 +1,7 @@
+/*
+ * Stand-in for PrefetchScheduler (lazy layout).
+ */
+package unnamed;
+
+public interface jh1 {
+}

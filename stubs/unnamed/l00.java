@@ -1,0 +1,7 @@
+/*
+ * Stand-in for merged: n = getCursorRectInScroller; H = rememberUpdatedState.
+ */
+package unnamed;
+
+public final class l00 {
+}

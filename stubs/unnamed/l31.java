@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Modifier.Companion; a = INSTANCE.
+ */
+package unnamed;
+
+public class l31 {
+}

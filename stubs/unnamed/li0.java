@@ -1,0 +1,7 @@
+/*
+ * Stand-in for IntrinsicSize (Min/Max) used by the intrinsic-size element.
+ */
+package unnamed;
+
+public enum li0 {
+}

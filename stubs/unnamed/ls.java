@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Composer.Companion: a = Empty sentinel.
+ */
+package unnamed;
+
+public final class ls {
+}

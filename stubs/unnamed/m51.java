@@ -1,0 +1,7 @@
+/*
+ * Stand-in for MutableScatterMap-backed ScopeMap (observations, tracked derived deps).
+ */
+package unnamed;
+
+public class m51 {
+}

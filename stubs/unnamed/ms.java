@@ -1,0 +1,7 @@
+/*
+ * Stand-in for ComposerChangeListWriter: b = changeList, e = implicitRootStart.
+ */
+package unnamed;
+
+public class ms {
+}

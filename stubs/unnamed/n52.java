@@ -1,0 +1,7 @@
+/*
+ * Stand-in for TextRange value class; static c = collapsed.
+ */
+package unnamed;
+
+public class n52 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Modifier; c = then.
+ */
+package unnamed;
+
+public interface o31 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for DelegatingSoftwareKeyboardController; b = show.
+ */
+package unnamed;
+
+public class oy {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for updateChangedFlags.
+ */
+package unnamed;
+
+public final class p10 {
+}

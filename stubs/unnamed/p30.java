@@ -1,0 +1,7 @@
+/*
+ * Stand-in for TextUnit sp helper (Int.sp).
+ */
+package unnamed;
+
+public final class p30 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for AnnotatedString (TextFieldValue.annotatedString).
+ */
+package unnamed;
+
+public class pb {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for BringIntoViewRequestPriorityQueue; a = MutableVector of requests.
+ */
+package unnamed;
+
+public class qj {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for LazyLayoutItemContentFactory(saveableStateHolder, itemProvider).
+ */
+package unnamed;
+
+public class qt0 {
+}

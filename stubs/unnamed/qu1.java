@@ -1,0 +1,7 @@
+/*
+ * Stand-in for SheetValue (Expanded, ...).
+ */
+package unnamed;
+
+public enum qu1 {
+}

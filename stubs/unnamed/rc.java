@@ -1,0 +1,7 @@
+/*
+ * Stand-in for SaveableStateRegistry.Entry (registerProvider result).
+ */
+package unnamed;
+
+public interface rc {
+}

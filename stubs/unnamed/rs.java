@@ -1,0 +1,7 @@
+/*
+ * Stand-in for ComposerImpl.
+ */
+package unnamed;
+
+public class rs {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for MutableState.
+ */
+package unnamed;
+
+public interface s51 {
+}

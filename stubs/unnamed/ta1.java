@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Orientation (Vertical/Horizontal).
+ */
+package unnamed;
+
+public enum ta1 {
+}

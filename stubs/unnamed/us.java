@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Composition.
+ */
+package unnamed;
+
+public interface us {
+}

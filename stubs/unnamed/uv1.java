@@ -1,0 +1,7 @@
+/*
+ * Stand-in for SlotReader (composer.G reader).
+ */
+package unnamed;
+
+public class uv1 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for AndroidCompositionLocals: f = LocalView.
+ */
+package unnamed;
+
+public final class v5 {
+}

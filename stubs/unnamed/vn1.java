@@ -1,0 +1,7 @@
+/*
+ * Stand-in for SaveableStateRegistry.
+ */
+package unnamed;
+
+public interface vn1 {
+}

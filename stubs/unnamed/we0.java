@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Icon(ImageVector, contentDescription, modifier, tint).
+ */
+package unnamed;
+
+public final class we0 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Path: f moveTo, e lineTo, h quadraticTo, c close.
+ */
+package unnamed;
+
+public interface x7 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a = LocalSaveableStateRegistry composition local.
+ */
+package unnamed;
+
+public final class xn1 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for ColumnKt.columnMeasurePolicy.
+ */
+package unnamed;
+
+public final class yp {
+}

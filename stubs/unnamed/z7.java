@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Path() factory.
+ */
+package unnamed;
+
+public final class z7 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for LayoutWeightElement (weight, fill).
+ */
+package unnamed;
+
+public class zr0 {
+}

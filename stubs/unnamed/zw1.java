@@ -1,0 +1,7 @@
+/*
+ * Stand-in for SoftwareKeyboardController (LegacyTextFieldState.keyboardController).
+ */
+package unnamed;
+
+public interface zw1 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for State; getValue.
+ */
+package unnamed;
+
+public interface zx1 {
+}
