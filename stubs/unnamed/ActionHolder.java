@@ -1,7 +1,11 @@
-/*
- * Stand-in for Remembered holder pairing a ViewContext/coroutine context with an action (rememberUpdated-style holder).
- */
+/* Stand-in for LaunchedEffect's remembered holder: the runtime's CompositionScope launching the action. */
 package unnamed;
 
-public class ActionHolder {
+import kotlin.jvm.functions.Function2;
+
+public final class ActionHolder extends CompositionScope {
+    @SuppressWarnings("unchecked")
+    public ActionHolder(Object parentContext, Object action) {
+        super((Function2) action);
+    }
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Interaction subtype marking an active press/hover (checked by instanceof for button elevation).
+ * Stand-in for an interaction that keeps a control active (a press) until it is released.
  */
 package unnamed;
 
-public class ActiveInteraction {
+public class ActiveInteraction implements ZeroHolder {
 }

@@ -1,6 +1,4 @@
-/*
- * Stand-in for Layout AlignmentLine, parameter type of intrinsic/alignment query in AbstractLayout.
- */
+/* Stand-in for Compose's AlignmentLine (a named baseline-like position); this host computes none. */
 package unnamed;
 
 public abstract class AlignmentLine {

@@ -1,7 +1,5 @@
-/*
- * Stand-in for Cross-axis alignment value stored by a parent-data modifier node.
- */
+/* Stand-in for the cross-axis alignment value a parent-data node stores (Bounds and its subclasses). */
 package unnamed;
 
-public class AlignmentSpec {
+public abstract class AlignmentSpec {
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Alignment value (e.g. CENTER) compared in PainterElement equality.
+ * Stand-in for Compose's Alignment (two-dimensional) under another name.
  */
 package unnamed;
 
-public class AlignmentValue {
+public interface AlignmentValue extends BoxAlignment {
 }

@@ -1,7 +1,12 @@
 /*
- * Stand-in for CrossAxisAlignment wrapper put in row/column parent data (crossAlignment).
+ * Stand-in for Compose's CrossAxisAlignment: the alignment a row or column child asked for itself.
  */
 package unnamed;
 
 public class AlignmentWrapper {
+    public final Object alignment;
+
+    public AlignmentWrapper(Object alignment) {
+        this.alignment = alignment;
+    }
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Animated vector drawable target passed to StrokeDrawable.
+ * Stand-in for Lottie's LottieDrawable as the stroke content sees it: the Drawable it redraws.
  */
 package unnamed;
 
-public class AnimDrawable {
+public abstract class AnimDrawable extends android.graphics.drawable.Drawable {
 }

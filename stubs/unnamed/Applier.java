@@ -1,7 +1,9 @@
 /*
- * Stand-in for Change applier/target receiving move/apply operations from ChangeCollector (list diff applier).
+ * Stand-in for the hit-test root ChangeCollector asks for the nodes under a pointer (position,
+ * result, pointer type, is-in-layer).
  */
 package unnamed;
 
 public interface Applier {
+    void apply(long position, Selection result, int pointerType, boolean inLayer);
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for Alignment used inside Arrangement.spacedBy (kind byte).
+ * Stand-in for the spacedBy alignment lambda (kind 0: Start/Top) under another name.
  */
 package unnamed;
 
-public class ArrangementAlignment {
+public class ArrangementAlignment extends SpacingAlignment {
+    public ArrangementAlignment(byte kind) {
+        super(kind);
+    }
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Misnamed row measure policy result of RowLayouts.rowMeasurePolicy.
+ * Stand-in for Compose's RowMeasurePolicy as callers name the value (see LinearLayoutPolicy).
  */
 package unnamed;
 
-public class AuthConfig {
+public interface AuthConfig extends MeasurePolicy {
 }

@@ -1,7 +1,11 @@
 /*
- * Stand-in for Icon vector holder returning a badge ImageVector.
+ * Stand-in for the holder of the badge icon;
+ * the icons are built in Icons.
  */
 package unnamed;
 
 public final class BadgeIcons {
+    public static bf0 badgeIcon() {
+        return Icons.badge();
+    }
 }

@@ -1,7 +1,6 @@
-/*
- * Stand-in for Modifier companion / empty Modifier object (Modifier.Companion-like).
- */
+/* Stand-in for Modifier.Companion (the empty modifier) under another name; see ModifierCompanion. */
 package unnamed;
 
-public class BaseModifier {
+public final class BaseModifier extends ModifierCompanion {
+    public static final BaseModifier INSTANCE = new BaseModifier();
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Basic Color constants (Color.Black/White as long).
+ * Stand-in for Compose's Color.Black / Color.White constants.
  */
 package unnamed;
 
 public final class BasicColors {
+    public static final long BLACK = ColorOps.BLACK, WHITE = ColorOps.WHITE;
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Shape value (RectangleShape) used as a default shape.
+ * Stand-in for Compose's Shape under the name its callers use; the same type as Shape.
  */
 package unnamed;
 
-public interface BasicShape {
+public interface BasicShape extends Shape {
 }

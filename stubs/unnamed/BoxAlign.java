@@ -1,7 +1,7 @@
 /*
- * Stand-in for Box Alignment value (center / celebration alignment).
+ * Stand-in for Compose's Alignment (two-dimensional) under another name.
  */
 package unnamed;
 
-public interface BoxAlign {
+public interface BoxAlign extends BoxAlignment {
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Alignment value (Alignment.Center / CenterVertically).
+ * Stand-in for Compose's Alignment (a box's two-dimensional alignment) as callers name the value.
  */
 package unnamed;
 

@@ -1,7 +1,11 @@
 /*
- * Stand-in for Box measure policy factory holder (policy(alignment, propagateMinConstraints)); also misused as an arrangement value type.
+ * Stand-in for a holder of the box measure-policy factory whose name callers also give to an
+ * arrangement value (Flows.START); it is both.
  */
 package unnamed;
 
-public class BoxMeasure {
+public interface BoxMeasure extends ArrangementSpec {
+    static BoxPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy(alignment, propagateMinConstraints);
+    }
 }

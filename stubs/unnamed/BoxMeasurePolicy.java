@@ -1,7 +1,7 @@
 /*
- * Stand-in for Box MeasurePolicy value returned by boxMeasurePolicy.
+ * Stand-in for Compose's BoxMeasurePolicy as callers name the value (see BoxLayoutPolicy).
  */
 package unnamed;
 
-public class BoxMeasurePolicy {
+public interface BoxMeasurePolicy extends MeasurePolicy {
 }

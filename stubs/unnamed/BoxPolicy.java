@@ -1,7 +1,7 @@
 /*
- * Stand-in for Box MeasurePolicy value.
+ * Stand-in for Compose's BoxMeasurePolicy as callers name the value (see BoxLayoutPolicy).
  */
 package unnamed;
 
-public class BoxPolicy {
+public interface BoxPolicy extends MeasurePolicy {
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for BoxScopeInstance singleton passed as Box content receiver.
+ * Stand-in for Compose's BoxScopeInstance and, since content lambdas cast their receiver to whichever
+ * scope name they were written against, the one receiver of every layout content of this area.
  */
 package unnamed;
 
-public class BoxScopeInstance {
+public class BoxScopeInstance implements BoxScope, ColumnScope, RowScope, LayoutScope, ColumnContent, ComposeScope,
+        ConstraintsScope {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 }

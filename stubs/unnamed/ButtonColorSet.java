@@ -1,7 +1,10 @@
 /*
- * Stand-in for Material ButtonColors value.
+ * Stand-in for Material ButtonColors under another name (returned by ButtonStyles.colors).
  */
 package unnamed;
 
-public class ButtonColorSet {
+public final class ButtonColorSet extends ColorPair {
+    public ButtonColorSet(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for RowScope receiver of Button content lambdas.
+ * Stand-in for the RowScope receiver of Button content (the scope object is bq.a).
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
-/*
- * Stand-in for Pre-sized cache/buffer object (capacity 1022) kept as a static.
- */
+/* Stand-in for a pre-sized buffer kept as a static (a list with the given initial capacity). */
 package unnamed;
 
-public class CacheBuffer {
+public final class CacheBuffer extends java.util.ArrayList<Object> {
+    public CacheBuffer(int capacity) {
+        super(capacity);
+    }
 }

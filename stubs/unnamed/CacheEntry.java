@@ -1,7 +1,12 @@
-/*
- * Stand-in for Linked cache entry keeping unresolved typeface results reachable.
- */
+/* Stand-in for a linked cache entry keeping a value (an unresolved typeface result) reachable. */
 package unnamed;
 
-public class CacheEntry {
+public final class CacheEntry {
+    public final Object value;
+    public final CacheEntry next;
+
+    public CacheEntry(Object value, CacheEntry next) {
+        this.value = value;
+        this.next = next;
+    }
 }

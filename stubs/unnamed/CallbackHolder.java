@@ -1,7 +1,8 @@
-/*
- * Stand-in for Remembered holder wrapping a 1-arg callback (rememberUpdated-style).
- */
+/* Stand-in for DisposableEffect's remembered holder: the runtime's EffectDisposer over the effect callback. */
 package unnamed;
 
-public class CallbackHolder {
+public final class CallbackHolder extends EffectDisposer {
+    public CallbackHolder(Object effect) {
+        super(effect);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Card content scope (ColumnScope receiver) cast from lambda input.
+ * Stand-in for the Card content scope (the scope object is bq.a).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for ColumnScope receiver of Card content lambdas.
+ * Stand-in for the ColumnScope receiver of Card content (the scope object is bq.a).
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Card shape defaults (CardDefaults.shape).
+ * Stand-in for CardDefaults.shape: the medium (12dp) rounded shape.
  */
 package unnamed;
 
 public final class CardShapes {
+    public static final RoundedShape DEFAULT = mt1.c;
 }

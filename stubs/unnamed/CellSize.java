@@ -1,7 +1,10 @@
 /*
- * Stand-in for Lazy grid GridCells.Adaptive/Fixed-size cell spec.
+ * Stand-in for Compose's GridCells.Adaptive under another name.
  */
 package unnamed;
 
-public class CellSize {
+public class CellSize extends AdaptiveCells {
+    public CellSize(float minSize) {
+        super(minSize);
+    }
 }

@@ -1,7 +1,8 @@
-/*
- * Stand-in for Precondition helper throwing IllegalStateException (layout coordinates checks).
- */
+/* Stand-in for a precondition helper throwing IllegalStateException. */
 package unnamed;
 
 public final class Checks {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

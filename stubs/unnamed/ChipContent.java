@@ -1,5 +1,5 @@
 /*
- * Stand-in for Chip/row content scope receiver cast from lambda input.
+ * Stand-in for the Chip content scope (the scope object is bq.a).
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
-/*
- * Stand-in for Vector PathNode.Close singleton.
- */
+/* Stand-in for the vector PathNode.Close under this name: the one close command. */
 package unnamed;
 
-public class CloseNode {
+public final class CloseNode {
+    public static final PathClose INSTANCE = PathClose.INSTANCE;
 }

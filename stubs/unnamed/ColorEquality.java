@@ -1,7 +1,10 @@
 /*
- * Stand-in for Color equality helper (Color.equals on packed longs).
+ * Stand-in for Compose's Color.equals on packed values.
  */
 package unnamed;
 
 public final class ColorEquality {
+    public static boolean equalColors(long a, long b) {
+        return a == b;
+    }
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for Graphics ColorFilter value held by painters / painter element.
+ * Stand-in for Compose's ColorFilter as the painters name it; the same type as ColorFilter.
  */
 package unnamed;
 
-public class ColorFilterSpec {
+public class ColorFilterSpec extends ColorFilter {
+    public ColorFilterSpec(android.graphics.ColorFilter nativeFilter) {
+        super(nativeFilter);
+    }
 }

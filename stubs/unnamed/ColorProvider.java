@@ -1,7 +1,7 @@
 /*
- * Stand-in for Shape (used as shape for background, shadow and buttons).
+ * Stand-in for Compose's Shape under the name its callers use; the same type as Shape.
  */
 package unnamed;
 
-public interface ColorProvider {
+public interface ColorProvider extends Shape {
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Shape value (RectangleShape) used for background.
+ * Stand-in for Compose's Shape under the name its callers use; the same type as Shape.
  */
 package unnamed;
 
-public interface ColorSource {
+public interface ColorSource extends Shape {
 }

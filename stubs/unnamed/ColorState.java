@@ -1,7 +1,11 @@
 /*
- * Stand-in for State holding an animated color value.
+ * Stand-in for the Compose runtime's State<Color> of an animated colour: another name of
+ * SnapshotMutableState.
  */
 package unnamed;
 
-public interface ColorState {
+public class ColorState extends StateHolder {
+    public ColorState(Object value) {
+        super(value);
+    }
 }

@@ -1,7 +1,13 @@
 /*
- * Stand-in for Color value class (packed long).
+ * Stand-in for a boxed Compose Color (the animated colour value); `packed` is the colour long.
  */
 package unnamed;
 
-public class ColorValue {
+public class ColorValue extends ColorOps {
+    public final long packed;
+
+    public ColorValue(long packed) {
+        super(packed);
+        this.packed = packed;
+    }
 }

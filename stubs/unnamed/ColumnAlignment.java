@@ -1,7 +1,7 @@
 /*
- * Stand-in for Alignment value used for a column (bias alignment).
+ * Stand-in for Alignment.Horizontal under another name (a column's horizontal alignment).
  */
 package unnamed;
 
-public interface ColumnAlignment {
+public interface ColumnAlignment extends HorizontalAlignment {
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for Column measure policy factory.
+ * Stand-in for Compose's columnMeasurePolicy under another holder name.
  */
 package unnamed;
 
 public final class ColumnLayout {
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LinearLayoutPolicy.of(arrangement, alignment);
+    }
 }

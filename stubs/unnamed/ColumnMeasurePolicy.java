@@ -1,7 +1,7 @@
 /*
- * Stand-in for Column MeasurePolicy value.
+ * Stand-in for Compose's ColumnMeasurePolicy as callers name the value (see LinearLayoutPolicy).
  */
 package unnamed;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends MeasurePolicy {
 }

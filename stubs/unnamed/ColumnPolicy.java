@@ -1,7 +1,7 @@
 /*
- * Stand-in for Column MeasurePolicy value.
+ * Stand-in for Compose's ColumnMeasurePolicy as callers name the value (see LinearLayoutPolicy).
  */
 package unnamed;
 
-public class ColumnPolicy {
+public interface ColumnPolicy extends MeasurePolicy {
 }

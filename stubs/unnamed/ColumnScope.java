@@ -1,7 +1,10 @@
 /*
- * Stand-in for ColumnScope receiver; static fillMaxWidth-style helper also read from it.
+ * Stand-in for Compose's ColumnScope: the receiver of a column's content.
  */
 package unnamed;
 
 public interface ColumnScope {
+    static UiModifier fillMaxWidth() {
+        return SizeModifiers.FILL_MAX_WIDTH;
+    }
 }

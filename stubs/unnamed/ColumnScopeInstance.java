@@ -1,7 +1,8 @@
 /*
- * Stand-in for ColumnScopeInstance singleton passed as Column content receiver.
+ * Stand-in for Compose's ColumnScopeInstance (the same receiver as BoxScopeInstance).
  */
 package unnamed;
 
-public class ColumnScopeInstance {
+public class ColumnScopeInstance extends BoxScopeInstance {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for Composable lambda value (ComposableLambda-like) returned by composableLambda.
+ * Stand-in for the Compose runtime's ComposableLambdaImpl under another name: see ComposableLambda.
  */
 package unnamed;
 
-public class ComposableContent {
+public class ComposableContent extends ComposableLambda {
+    public ComposableContent(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

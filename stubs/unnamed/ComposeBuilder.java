@@ -1,7 +1,7 @@
 /*
- * Stand-in for Column MeasurePolicy value returned by MeasurePolicies.column.
+ * Stand-in for Compose's ColumnMeasurePolicy as callers name the value (see LinearLayoutPolicy).
  */
 package unnamed;
 
-public class ComposeBuilder {
+public interface ComposeBuilder extends MeasurePolicy {
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for Composer error reporting helper (composeRuntimeError-like).
+ * Stand-in for the Compose runtime's composeRuntimeError: reports an internal runtime error.
  */
 package unnamed;
 
 public final class ComposeErrors {
+    public static void report(String message) {
+        throw new CompositionException("Compose Runtime internal error. " + message);
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Receiver scope of a layout content lambda (ColumnScope-like) passed as first arg of invoke(scope, composer, flags).
+ * Stand-in for a Compose layout-content receiver scope (Row/Column/Box/lazy item) as callers cast it;
+ * every scope instance of this area implements it (see BoxScopeInstance).
  */
 package unnamed;
 

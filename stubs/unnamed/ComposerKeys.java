@@ -1,7 +1,9 @@
 /*
- * Stand-in for Composer.Companion: Empty sentinel for remembered slots.
+ * Stand-in for the Compose runtime's Composer.Companion under another name: EMPTY is
+ * ComposerCompanion.EMPTY.
  */
 package unnamed;
 
 public final class ComposerKeys {
+    public static final EmptyValue EMPTY = ComposerCompanion.EMPTY;
 }

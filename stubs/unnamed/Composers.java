@@ -1,7 +1,9 @@
 /*
- * Stand-in for Composer.Companion: Empty sentinel for remembered slots.
+ * Stand-in for the Compose runtime's Composer.Companion under another name: EMPTY (and empty) is
+ * ComposerCompanion.EMPTY.
  */
 package unnamed;
 
 public final class Composers {
+    public static final EmptyValue EMPTY = ComposerCompanion.EMPTY, empty = EMPTY;
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Compose CompositionContext (parent context) obtained from composer.
+ * Stand-in for the Compose runtime's CompositionContext: what a node or subcomposition inherits from
+ * its place in the composition, here its composition locals (LocalsMap).
  */
 package unnamed;
 
-public abstract class CompositionContext {
+public abstract class CompositionContext implements CompositionLocalMap {
 }

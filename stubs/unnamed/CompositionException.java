@@ -1,7 +1,14 @@
 /*
- * Stand-in for Exception thrown by a default CompositionLocal provider that must not be called.
+ * Stand-in for the Compose runtime's ComposeRuntimeError: the exception a runtime error throws.
  */
 package unnamed;
 
-public class CompositionException {
+public class CompositionException extends IllegalStateException {
+    public CompositionException(String message) {
+        super(message);
+    }
+
+    public CompositionException() {
+        super();
+    }
 }

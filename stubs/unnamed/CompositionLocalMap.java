@@ -1,7 +1,9 @@
 /*
- * Stand-in for Compose CompositionLocalMap from currentCompositionLocalMap, set on emitted nodes.
+ * Stand-in for the Compose runtime's CompositionLocalMap: the locals in force at a point of the
+ * composition (LocalsMap is the one implementation).
  */
 package unnamed;
 
 public interface CompositionLocalMap {
+    Object get(CompositionLocalKey key);
 }

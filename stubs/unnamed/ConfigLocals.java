@@ -1,7 +1,6 @@
-/*
- * Stand-in for Holder of a CompositionLocal key for configuration (LocalConfiguration-like).
- */
+/* Stand-in for LocalConfiguration: the host view provides its resources' Configuration. */
 package unnamed;
 
 public final class ConfigLocals {
+    public static final StaticLocalKey KEY = new StaticLocalKey(new LocalDefaultProvider((byte) 11));
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for BoxWithConstraintsScope receiver of a content lambda.
+ * Stand-in for a Compose layout-content receiver scope (Row/Column/Box/lazy item) as callers cast it;
+ * every scope instance of this area implements it (see BoxScopeInstance).
  */
 package unnamed;
 

@@ -1,7 +1,9 @@
-/*
- * Stand-in for Compose ContentDrawScope (DrawScope + drawContent) implemented by ContentDrawScopeDelegate.
- */
+/* Stand-in for Compose's ContentDrawScope: a DrawScope that can draw the content below the current draw node. */
 package unnamed;
 
-public interface ContentDrawScope {
+public interface ContentDrawScope extends DrawingScope {
+    @Override
+    DrawContext getDrawContext();
+
+    void drawContent();
 }

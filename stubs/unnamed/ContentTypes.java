@@ -1,7 +1,8 @@
 /*
- * Stand-in for Default content type/value passed to a bottom sheet composable.
+ * Stand-in for the default content type of a lazy list item (none).
  */
 package unnamed;
 
 public final class ContentTypes {
+    public static final Object DEFAULT = null;
 }

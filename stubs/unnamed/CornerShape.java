@@ -1,7 +1,10 @@
 /*
- * Stand-in for RoundedCornerShape-like shape.
+ * Stand-in for a RoundedCornerShape-like shape type (the type CardShapes.DEFAULT and ShapeFactory.rounded give).
  */
 package unnamed;
 
-public class CornerShape {
+public abstract class CornerShape extends zm1 {
+    protected CornerShape(DpCorner topStart, DpCorner topEnd, DpCorner bottomEnd, DpCorner bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

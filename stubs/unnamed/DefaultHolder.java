@@ -1,7 +1,5 @@
-/*
- * Stand-in for Fresh default value object for unlisted CompositionLocal defaults.
- */
+/* Stand-in for the fresh default value a composition local without a listed default gets. */
 package unnamed;
 
-public class DefaultHolder {
+public final class DefaultHolder {
 }

@@ -1,7 +1,6 @@
-/*
- * Stand-in for Intrinsic dimension (IntrinsicMinMax width/height) enum.
- */
+/* Stand-in for the intrinsic dimension (width or height) of an intrinsic query. */
 package unnamed;
 
 public enum Dimension {
+    Width, Height
 }

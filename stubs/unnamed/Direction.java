@@ -1,7 +1,6 @@
-/*
- * Stand-in for Resolved text direction (Ltr/Rtl) used by selection anchors.
- */
+/* Stand-in for Compose's ResolvedTextDirection used by selection anchors. */
 package unnamed;
 
 public enum Direction {
+    Ltr, Rtl
 }

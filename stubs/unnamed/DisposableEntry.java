@@ -1,7 +1,12 @@
 /*
- * Stand-in for Registered disposable entry whose Runnable handle is run on dispose.
+ * Stand-in for a registered disposable entry: DisposeTask runs its handle when it is disposed.
  */
 package unnamed;
 
 public class DisposableEntry {
+    public final Runnable handle;
+
+    public DisposableEntry(Runnable handle) {
+        this.handle = handle;
+    }
 }

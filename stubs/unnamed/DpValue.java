@@ -1,7 +1,22 @@
 /*
- * Stand-in for Boxed Dp value class.
+ * Stand-in for Compose's boxed Dp value.
  */
 package unnamed;
 
 public class DpValue {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DpValue && Float.compare(((DpValue) o).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
 }

@@ -1,7 +1,9 @@
-/*
- * Stand-in for CanvasDrawScope.DrawParams.
- */
+/* Stand-in for CanvasDrawScope.DrawParams: what the scope draws with. */
 package unnamed;
 
-public class DrawParams {
+public final class DrawParams {
+    public Density density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public DrawCanvas canvas;
+    public long size;
 }

@@ -1,7 +1,11 @@
-/*
- * Stand-in for DrawContext of a DrawScope.
- */
+/* Stand-in for a DrawScope's DrawContext as painters see it: size, canvas and transform. */
 package unnamed;
 
-public interface DrawingContext {
+public abstract class DrawingContext {
+    /** The CanvasTransform over this context (set by the owner of the context). */
+    public final Object transform = new CanvasTransform(this);
+
+    public abstract long getSize();
+
+    public abstract DrawCanvas getCanvas();
 }

@@ -1,7 +1,5 @@
-/*
- * Stand-in for Modifier.Node created/updated by modifier elements.
- */
+/* Stand-in for the Modifier.Node that a NodeElement creates and updates (see ModifierNode). */
 package unnamed;
 
-public abstract class ElementNode {
+public abstract class ElementNode extends ModifierNode {
 }

@@ -1,7 +1,12 @@
 /*
- * Stand-in for ButtonElevation-like (Dp elevation) for buttons.
+ * Stand-in for ButtonElevation: the elevation in dp a button shows while pressed.
  */
 package unnamed;
 
-public class ElevationDp {
+public final class ElevationDp {
+    public final float elevation;
+
+    public ElevationDp(float elevation) {
+        this.elevation = elevation;
+    }
 }

@@ -1,7 +1,11 @@
 /*
- * Stand-in for Type of Composer.Empty sentinel object compared against rememberedValue.
+ * Stand-in for the Compose runtime's Composer.Empty marker type under another name (the slot
+ * marker's class chain ends in EmptyValue, whose one instance is ComposerCompanion.EMPTY).
  */
 package unnamed;
 
-public class EmptyMarker {
+public class EmptyMarker extends fg1 {
+    public EmptyMarker() {
+        super();
+    }
 }

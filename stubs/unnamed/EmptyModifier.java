@@ -1,7 +1,6 @@
-/*
- * Stand-in for Modifier companion (empty Modifier) singleton.
- */
+/* Stand-in for Modifier.Companion (the empty modifier) under another name; see ModifierCompanion. */
 package unnamed;
 
-public class EmptyModifier {
+public final class EmptyModifier extends ModifierCompanion {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

@@ -1,7 +1,11 @@
 /*
- * Stand-in for Type of Composer.Empty sentinel for remembered slots.
+ * Stand-in for the Compose runtime's Composer.Empty marker type under another name (the slot
+ * marker's class chain ends in EmptyValue, whose one instance is ComposerCompanion.EMPTY).
  */
 package unnamed;
 
-public class EmptySlot {
+public class EmptySlot extends EmptySentinel {
+    public EmptySlot() {
+        super();
+    }
 }

@@ -1,7 +1,6 @@
-/*
- * Stand-in for Modifier companion (empty Modifier) singleton.
- */
+/* Stand-in for Modifier.Companion (the empty modifier) under another name; see ModifierCompanion. */
 package unnamed;
 
-public class EmptyUiModifier {
+public final class EmptyUiModifier extends ModifierCompanion {
+    public static final EmptyUiModifier INSTANCE = new EmptyUiModifier();
 }

@@ -1,7 +1,11 @@
 /*
- * Stand-in for Type of Composer.Empty sentinel (Markers.EMPTY).
+ * Stand-in for the Compose runtime's Composer.Empty marker type under another name (the slot
+ * marker's class chain ends in EmptyValue, whose one instance is ComposerCompanion.EMPTY).
  */
 package unnamed;
 
-public class EmptyValue {
+public class EmptyValue extends EmptySlot {
+    public EmptyValue() {
+        super();
+    }
 }

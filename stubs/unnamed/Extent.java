@@ -1,7 +1,6 @@
-/*
- * Stand-in for IntrinsicMinMax-like (Min/Max) for intrinsic size modifiers.
- */
+/* Stand-in for IntrinsicMinMax: a min or max intrinsic query. */
 package unnamed;
 
 public enum Extent {
+    Min, Max
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Font loading callback receiving a loaded Typeface.
+ * Stand-in for a font load callback receiving the loaded Typeface.
  */
 package unnamed;
 
-public class FontCallback {
+public interface FontCallback {
+    void onFontLoaded(android.graphics.Typeface typeface);
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose FontFamily reference in a span style.
+ * Stand-in for Compose's FontFamily.
  */
 package unnamed;
 
-public class FontFamilyRef {
+public abstract class FontFamilyRef {
 }

@@ -1,7 +1,12 @@
 /*
- * Stand-in for Async font load request holding a callback.
+ * Stand-in for an asynchronous font request holding the callback to deliver to.
  */
 package unnamed;
 
 public class FontRequest {
+    public final FontCallback callback;
+
+    public FontRequest(FontCallback callback) {
+        this.callback = callback;
+    }
 }

@@ -1,7 +1,12 @@
 /*
- * Stand-in for FontStyle value class (boxed int).
+ * Stand-in for Compose's FontStyle value class (0 Normal, 1 Italic).
  */
 package unnamed;
 
 public class FontStyleValue {
+    public final int value;
+
+    public FontStyleValue(int value) {
+        this.value = value;
+    }
 }

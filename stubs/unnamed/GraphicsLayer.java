@@ -1,7 +1,5 @@
-/*
- * Stand-in for Compose GraphicsLayer held by DrawContext.
- */
+/* Stand-in for Compose's GraphicsLayer; this host draws straight onto the view's canvas, so none is ever made. */
 package unnamed;
 
-public class GraphicsLayer {
+public final class GraphicsLayer {
 }

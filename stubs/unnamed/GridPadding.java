@@ -1,7 +1,10 @@
 /*
- * Stand-in for PaddingValues (start, top, end, bottom) for a grid.
+ * Stand-in for Compose's PaddingValues under another name.
  */
 package unnamed;
 
-public class GridPadding {
+public class GridPadding extends PaddingValues {
+    public GridPadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

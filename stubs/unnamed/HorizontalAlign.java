@@ -1,7 +1,7 @@
 /*
- * Stand-in for Alignment.Horizontal.
+ * Stand-in for Alignment.Horizontal under another name (a column's horizontal alignment).
  */
 package unnamed;
 
-public interface HorizontalAlign {
+public interface HorizontalAlign extends HorizontalAlignment {
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Arrangement.Horizontal.
+ * Stand-in for Compose's Arrangement under another name (the value a row or column is arranged by).
  */
 package unnamed;
 
-public interface HorizontalArrangement {
+public interface HorizontalArrangement extends ArrangementSpec {
 }

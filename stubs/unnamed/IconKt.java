@@ -1,7 +1,24 @@
 /*
- * Stand-in for Material IconKt: Icon composable.
+ * Stand-in for the Material Icon composable: draws a vector at 24dp (or the size the modifier
+ * gives) in the tint, or in the current content colour when the tint is unspecified or defaulted
+ * (bit 3 of defaults). The other Icon holders delegate here.
  */
 package unnamed;
 
 public final class IconKt {
+    public static void icon(ImageVector icon, String description, Modifier modifier, long tint, UiComposer c,
+            int changed, int defaults) {
+        c.startReplaceGroup(-126890956);
+        long color = (defaults & 8) != 0 || tint == ColorOps.UNSPECIFIED ? MaterialNodes.contentColor(c) : tint;
+        Modifier sized = SizeModifiers.size(MaterialNodes.or((defaults & 4) != 0 ? null : modifier), 24f);
+        Modifier drawn = MaterialNodes.draw(sized,
+                s -> icon.draw(s.nativeCanvas(), MaterialNodes.width(s), MaterialNodes.height(s), color));
+        MaterialNodes.box(c, drawn, Alignments.CENTER, null);
+        c.endGroup(false);
+    }
+
+    public static void Icon(ImageVector icon, String description, Modifier modifier, long tint, UiComposer c,
+            int changed, int defaults) {
+        icon(icon, description, modifier, tint, c, changed, defaults);
+    }
 }

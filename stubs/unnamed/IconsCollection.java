@@ -1,7 +1,13 @@
 /*
- * Stand-in for Material icon accessors/cached icons.
+ * Stand-in for the holder of the expand icon and the cached Route vector (built by its caller);
+ * the icons are built in Icons.
  */
 package unnamed;
 
 public final class IconsCollection {
+    public static ImageVector routeIcon;
+
+    public static bf0 expandIcon() {
+        return Icons.expandMore();
+    }
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.collection ArrayMap-like map backing ValuesCollection (collection support lib, not app code).
+ * Stand-in for androidx.collection's ArrayMap (the map ValuesCollection views): an IndexedMapBase.
  */
 package unnamed;
 
-public class IndexedArrayMap {
+public class IndexedArrayMap extends IndexedMapBase {
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for Progress indicator colors returned by ProgressDefaults.progressColors.
+ * Stand-in for Material ButtonColors under another name (returned by ProgressDefaults.progressColors).
  */
 package unnamed;
 
-public class IndicatorColors {
+public final class IndicatorColors extends ColorPair {
+    public IndicatorColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Pointer input host (AwaitPointerEventScope/PointerInputScope-like) for tap-gesture detection in LifecycleFlowCollector.
+ * Stand-in for Compose's PointerInputScope as LifecycleFlowCollector hands it on (to InputHostScope
+ * and InputSupport.runInput); no member of its own is called there.
  */
 package unnamed;
 

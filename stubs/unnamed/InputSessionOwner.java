@@ -1,7 +1,8 @@
 /*
- * Stand-in for Holder of the current text input session, cleared on dispose.
+ * Stand-in for the holder of a text field's current input session.
  */
 package unnamed;
 
 public class InputSessionOwner {
+    public InputSession session;
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation Interaction (e.g. PressInteraction) held by a clickable-like node; each gets a cancel task.
+ * Stand-in for foundation's Interaction: something that happened to a control (a press, its release).
  */
 package unnamed;
 

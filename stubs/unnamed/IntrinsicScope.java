@@ -1,7 +1,6 @@
-/*
- * Stand-in for IntrinsicMeasureScope-like receiver of default intrinsic methods.
- */
+/* Stand-in for IntrinsicMeasureScope: density plus the layout direction of an intrinsic query. */
 package unnamed;
 
-public interface IntrinsicScope {
+public interface IntrinsicScope extends Density {
+    UiDirection getLayoutDirection();
 }

@@ -1,7 +1,18 @@
 /*
- * Stand-in for Lottie-like utils closeQuietly.
+ * Stand-in for Lottie's Utils.closeQuietly.
  */
 package unnamed;
 
+import java.io.Closeable;
+
 public final class IoUtils {
+    public static void closeQuietly(Closeable closeable) {
+        try {
+            if (closeable != null) {
+                closeable.close();
+            }
+        } catch (Exception ignored) {
+            // closing is best effort
+        }
+    }
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Builder/content passed with a count to lazyItem(); likely lazy interval content.
+ * Stand-in for the content of a lazy list interval: emits item index into the list.
  */
 package unnamed;
 
 public interface ItemBuilder {
+    void emit(Object itemScope, int index, UiComposer composer);
 }

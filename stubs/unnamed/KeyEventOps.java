@@ -1,7 +1,10 @@
 /*
- * Stand-in for KeyEvent_android-like key event helpers; referenced as function-reference owner class.
+ * Stand-in for Compose's KeyEvent helpers (the owner class of the isCtrlPressed function reference).
  */
 package unnamed;
 
 public final class KeyEventOps {
+    public static boolean isCtrlPressed(android.view.KeyEvent event) {
+        return event.isCtrlPressed();
+    }
 }

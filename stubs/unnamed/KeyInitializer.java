@@ -1,7 +1,14 @@
 /*
- * Stand-in for rememberSaveable initializer generating the activity-result request key (kind 1).
+ * Stand-in for rememberLauncherForActivityResult's saveable key initializer: a random UUID string.
  */
 package unnamed;
 
-public class KeyInitializer {
+public class KeyInitializer implements Callback {
+    public KeyInitializer(byte kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for KeyboardOptions-like.
+ * Stand-in for Compose's KeyboardOptions under another name (see KeyboardSettings).
  */
 package unnamed;
 
-public class KeyboardSpec {
+public class KeyboardSpec extends KeyboardSettings {
+    public KeyboardSpec(int keyboardType, int imeAction, int defaults) {
+        super(keyboardType, imeAction, defaults);
+    }
 }

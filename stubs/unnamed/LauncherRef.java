@@ -1,7 +1,9 @@
 /*
- * Stand-in for ActivityResultLauncherHolder-like ref holding the registered launcher.
+ * Stand-in for androidx.activity.compose's ActivityResultLauncherHolder: the launcher registered by
+ * the current effect.
  */
 package unnamed;
 
 public class LauncherRef {
+    public RegisteredLauncher launcher;
 }

@@ -1,7 +1,13 @@
 /*
- * Stand-in for Node coordinator with graphics layer block.
+ * Stand-in for a coordinator's graphics layer with its layer block. This host draws without layers,
+ * so the block is only kept (NodeCoordinator.layerCoordinator stays null unless a layer is made).
  */
 package unnamed;
 
-public class LayerCoordinator {
+public final class LayerCoordinator {
+    public Object layerBlock;
+
+    public void updateLayerBlock(Object block, boolean forceUpdate) {
+        layerBlock = block;
+    }
 }

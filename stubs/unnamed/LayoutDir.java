@@ -1,7 +1,7 @@
-/*
- * Stand-in for LayoutDirection enum (another name).
- */
+/* Stand-in for LayoutDirection under another name: its constants are LayoutDirection's. */
 package unnamed;
 
-public enum LayoutDir {
+public interface LayoutDir {
+    LayoutDirection Ltr = LayoutDirection.Ltr;
+    LayoutDirection Rtl = LayoutDirection.Rtl;
 }

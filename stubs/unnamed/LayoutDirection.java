@@ -1,7 +1,6 @@
-/*
- * Stand-in for LayoutDirection (Ltr/Rtl).
- */
+/* Stand-in for Compose's LayoutDirection; LayoutDir and UiDirection are its other names. */
 package unnamed;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements UiDirection, LayoutDir {
+    Ltr, Rtl
 }

@@ -1,7 +1,9 @@
-/*
- * Stand-in for ComposeUiNode.Companion-like constructor and setter constants.
- */
+/* Stand-in for the ComposeUiNode companion under this holder name; see NodeOp. */
 package unnamed;
 
 public final class LayoutNodes {
+    public static final LayoutNodes INSTANCE = new LayoutNodes();
+    public static final NodeOp FACTORY = NodeOp.CONSTRUCTOR, SET_MEASURE_POLICY = NodeOp.SET_MEASURE_POLICY,
+            SET_LOCALS = NodeOp.SET_LOCALS, SET_KEY_HASH = NodeOp.SET_KEY_HASH, UPDATE = NodeOp.NO_OP,
+            SET_MODIFIER = NodeOp.SET_MODIFIER;
 }

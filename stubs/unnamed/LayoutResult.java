@@ -1,7 +1,7 @@
 /*
- * Stand-in for Row measure policy type returned by BoxLayout.row.
+ * Stand-in for Compose's RowMeasurePolicy as callers name the value (see LinearLayoutPolicy).
  */
 package unnamed;
 
-public interface LayoutResult {
+public interface LayoutResult extends MeasurePolicy {
 }

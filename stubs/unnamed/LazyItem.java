@@ -1,7 +1,22 @@
 /*
- * Stand-in for Item (count + builder) returned by UiHelpers.lazyItem; likely lazy interval.
+ * Stand-in for Compose's LazyLayoutIntervalContent.Interval: count items made by one builder, with an
+ * optional key and grid span per index (kotlin Function1 / Function2 lambdas, may be null).
  */
 package unnamed;
 
 public class LazyItem {
+    public final int count;
+    public final ItemBuilder builder;
+    public Object key;
+    public Object span;
+
+    public LazyItem(int count, ItemBuilder builder) {
+        this.count = count;
+        this.builder = builder;
+    }
+
+    public Object keyOf(int index) {
+        return key instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) key).invoke(index)
+                : key != null ? key : null;
+    }
 }

@@ -1,7 +1,5 @@
-/*
- * Stand-in for Type name used for ComposeUiNode setter constants in LearningSettingsContent (odd name, acts as NodeSetter).
- */
+/* Stand-in for a ComposeUiNode companion function type under one of its names; its values are NodeOp constants. */
 package unnamed;
 
-public class LinkedTreeMap {
+public interface LinkedTreeMap {
 }

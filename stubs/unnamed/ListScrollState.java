@@ -1,7 +1,10 @@
 /*
- * Stand-in for LazyListState-like (firstVisibleIndex, offset).
+ * Stand-in for Compose's LazyListState(firstVisibleItemIndex, offset) under another name.
  */
 package unnamed;
 
-public class ListScrollState {
+public class ListScrollState extends LazyListState {
+    public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
 }

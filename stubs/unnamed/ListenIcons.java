@@ -1,7 +1,10 @@
 /*
- * Stand-in for Icon getter (listen/volume).
+ * Stand-in for a holder of the listen (speaker) icon.
  */
 package unnamed;
 
 public final class ListenIcons {
+    public static bf0 listenIcon() {
+        return Icons.volumeUp();
+    }
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for CompositionLocal key (e.g. LocalContext).
+ * Stand-in for the Compose runtime's ProvidableCompositionLocal (e.g. LocalContext): a CompositionLocalKey.
  */
 package unnamed;
 
-public class LocalKey {
+public class LocalKey extends ProvidableLocal {
+    public LocalKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

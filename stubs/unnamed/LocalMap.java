@@ -1,7 +1,7 @@
 /*
- * Stand-in for CompositionLocalMap from composer.currentLocalMap().
+ * Stand-in for the Compose runtime's CompositionLocalMap under another name.
  */
 package unnamed;
 
-public interface LocalMap {
+public interface LocalMap extends CompositionLocalMap {
 }

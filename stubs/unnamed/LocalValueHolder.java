@@ -1,7 +1,10 @@
 /*
- * Stand-in for Boxed Color value read from a composition local.
+ * Stand-in for a boxed Compose Color provided through a composition local (e.g. the content colour).
  */
 package unnamed;
 
-public class LocalValueHolder {
+public class LocalValueHolder extends ColorOps {
+    public LocalValueHolder(long value) {
+        super(value);
+    }
 }

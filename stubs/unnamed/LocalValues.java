@@ -1,7 +1,7 @@
 /*
- * Stand-in for CompositionLocalMap (another name).
+ * Stand-in for the Compose runtime's CompositionLocalMap under another name.
  */
 package unnamed;
 
-public interface LocalValues {
+public interface LocalValues extends CompositionLocalMap {
 }

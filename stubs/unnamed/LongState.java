@@ -1,7 +1,10 @@
 /*
- * Stand-in for MutableLongState-like snapshot long state.
+ * Stand-in for the Compose runtime's MutableLongState (a long snapshot state): a SnapshotMutableState.
  */
 package unnamed;
 
-public class LongState {
+public class LongState extends SnapshotMutableState {
+    public LongState(long value) {
+        super(value);
+    }
 }

@@ -1,7 +1,8 @@
-/*
- * Stand-in for Packed long (Offset) equality helper.
- */
+/* Stand-in for packed-long (Offset) equality. */
 package unnamed;
 
 public final class Longs {
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
 }

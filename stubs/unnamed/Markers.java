@@ -1,7 +1,9 @@
 /*
- * Stand-in for Composer.Empty sentinel holder.
+ * Stand-in for the Compose runtime's Composer.Companion under another name: EMPTY is
+ * ComposerCompanion.EMPTY.
  */
 package unnamed;
 
 public final class Markers {
+    public static final EmptyValue EMPTY = ComposerCompanion.EMPTY;
 }

@@ -1,7 +1,5 @@
-/*
- * Stand-in for Measurable/IntrinsicMeasurable.
- */
+/* Stand-in for Measurable / IntrinsicMeasurable under another name. */
 package unnamed;
 
-public interface MeasurableItem {
+public interface MeasurableItem extends Measurable {
 }

@@ -1,7 +1,5 @@
-/*
- * Stand-in for MeasureScope (another name).
- */
+/* Stand-in for MeasureScope under another name. */
 package unnamed;
 
-public interface MeasuringScope {
+public interface MeasuringScope extends MeasureScope {
 }

@@ -1,7 +1,10 @@
-/*
- * Stand-in for Modifier helpers (window padding) and default shape.
- */
+/* Stand-in holder: the default (rectangle) background shape and the window-insets padding. */
 package unnamed;
 
 public final class ModifierDefaults {
+    public static final RectShape DEFAULT_SHAPE = RectShape.INSTANCE;
+
+    public static UiModifier windowPadding(Modifier modifier) {
+        return KtHelpers.windowInsetsPadding(modifier);
+    }
 }

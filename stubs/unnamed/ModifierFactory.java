@@ -1,7 +1,8 @@
-/*
- * Stand-in for Empty Modifier supplier.
- */
+/* Stand-in supplier of the empty Modifier. */
 package unnamed;
 
 public final class ModifierFactory {
+    public static Modifier empty() {
+        return ModifierCompanion.INSTANCE;
+    }
 }

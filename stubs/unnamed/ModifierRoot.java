@@ -1,7 +1,6 @@
-/*
- * Stand-in for Modifier.Companion singleton (another name).
- */
+/* Stand-in for Modifier.Companion (the empty modifier) under another name; see ModifierCompanion. */
 package unnamed;
 
-public class ModifierRoot {
+public final class ModifierRoot extends ModifierCompanion {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
 }

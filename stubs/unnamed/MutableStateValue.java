@@ -1,7 +1,9 @@
 /*
- * Stand-in for Compose MutableState (from rememberSaveable).
+ * Stand-in for the Compose runtime's MutableState under another name (implemented by
+ * SnapshotMutableState).
  */
 package unnamed;
 
-public interface MutableStateValue {
+public interface MutableStateValue extends StateValue {
+    void setValue(Object value);
 }

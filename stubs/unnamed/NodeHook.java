@@ -1,6 +1,4 @@
-/*
- * Stand-in for ComposeUiNode init hook.
- */
+/* Stand-in for a ComposeUiNode companion function type under one of its names; its values are NodeOp constants. */
 package unnamed;
 
 public interface NodeHook {

@@ -1,6 +1,4 @@
-/*
- * Stand-in for Modifier.Node-kind interface (LayoutModifierNode/DelegatableNode-like) extended by IntrinsicSizeModifier.
- */
+/* Stand-in for the Modifier.Node kind interfaces (DelegatableNode); layout hooks extend it. */
 package unnamed;
 
 public interface NodeModifier {

@@ -1,7 +1,9 @@
-/*
- * Stand-in for Coordinator node state exposing alignment lines.
- */
+/* Stand-in for a coordinator's observable state: the alignment lines of its last layout result. */
 package unnamed;
 
-public class NodeState {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class NodeState {
+    public final MutableState alignmentLines = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -1,6 +1,4 @@
-/*
- * Stand-in for ComposeUiNode setter function (another name).
- */
+/* Stand-in for a ComposeUiNode companion function type under one of its names; its values are NodeOp constants. */
 package unnamed;
 
 public interface NodeUpdate {

@@ -1,7 +1,8 @@
-/*
- * Stand-in for ComposeUiNode.Companion-like constructor and setters.
- */
+/* Stand-in for the ComposeUiNode companion under this holder name; see NodeOp. */
 package unnamed;
 
 public final class NodeUpdaters {
+    public static final NodeOp constructor = NodeOp.CONSTRUCTOR, setMeasurePolicy = NodeOp.SET_MEASURE_POLICY,
+            setLocals = NodeOp.SET_LOCALS, setCompositeKeyHash = NodeOp.SET_KEY_HASH, nodeUpdate = NodeOp.NO_OP,
+            setModifier = NodeOp.SET_MODIFIER;
 }

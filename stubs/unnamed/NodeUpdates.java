@@ -1,7 +1,12 @@
 /*
- * Stand-in for Updater.set-like helpers applying setters to the current node.
+ * Stand-in for the Compose runtime's Updater under another name: each member is ComposerOps'.
  */
 package unnamed;
 
 public final class NodeUpdates {
+    public static void set(UiComposer composer, Object setter, Object value) { ComposerOps.set(composer, setter, value); }
+    public static void setCompositeKey(UiComposer composer, Object value, Object setter) { ComposerOps.setKeyHash(composer, value, setter); }
+    public static void setKeyHash(UiComposer composer, Object value, Object setter) { ComposerOps.setKeyHash(composer, value, setter); }
+    public static void apply(UiComposer composer, Object hook) { ComposerOps.apply(composer, hook); }
+    public static void applyUpdate(UiComposer composer, Object hook) { ComposerOps.apply(composer, hook); }
 }

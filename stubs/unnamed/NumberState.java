@@ -1,7 +1,9 @@
 /*
- * Stand-in for Number-valued state (IntState/FloatState-like).
+ * Stand-in for the Compose runtime's numeric State (IntState/FloatState-like reads), implemented by
+ * SnapshotMutableState.
  */
 package unnamed;
 
 public interface NumberState {
+    Number getNumber();
 }

@@ -1,7 +1,5 @@
-/*
- * Stand-in for Modifier.Node-like receiver handling a tap offset with a composition-local handler.
- */
+/* Stand-in for the modifier node receiving tap offsets handed to the composition's offset handler. */
 package unnamed;
 
-public class OffsetActionNode {
+public class OffsetActionNode extends ElementNode {
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Operation execution scope argument.
+ * Stand-in for the Compose runtime's operation-errors context, handed to Operation.execute; the
+ * composer has nothing to add to it.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
-/*
- * Stand-in for Compose UI Owner (AndroidComposeView-like root of layout-node tree) obtained via LayoutNodeOwners.ownerOf.
- */
+/* Stand-in for Compose UI's Owner: the root host of a LayoutNode tree (AndroidComposeView). */
 package unnamed;
 
 public interface Owner {
+    SnapshotReadCallback getSnapshotObserver();
 }

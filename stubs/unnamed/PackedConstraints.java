@@ -1,7 +1,11 @@
 /*
- * Stand-in for Boxed Constraints value class; packed long in field value.
+ * Stand-in for the boxed Constraints value handed to layout lambdas (field value is the packed long).
+ * The host passes instances of this class, so casts to either Constraints or PackedConstraints hold.
  */
 package unnamed;
 
-public class PackedConstraints {
+public final class PackedConstraints extends Constraints {
+    public PackedConstraints(long value) {
+        super(value);
+    }
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for Packed value (Color ULong) equality helper used in shadow graphics element equals.
+ * Stand-in for the equality of packed Color values in data-class equals.
  */
 package unnamed;
 
 public final class PackedValueOps {
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
 }

@@ -1,7 +1,12 @@
 /*
- * Stand-in for Graphics Paint wrapper around android.graphics.Paint (AndroidPaint-like).
+ * Stand-in for Compose's AndroidPaint wrapping an android Paint.
  */
 package unnamed;
 
 public class PaintHolder {
+    public final android.graphics.Paint paint;
+
+    public PaintHolder(android.graphics.Paint paint) {
+        this.paint = paint;
+    }
 }

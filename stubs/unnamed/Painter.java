@@ -1,7 +1,8 @@
 /*
- * Stand-in for Compose Painter returned by rememberVectorPainter.
+ * Stand-in for the type ComposableBlock gives to VectorPainters.rememberVector's result, which is a
+ * Row/Column measure policy (not a drawing painter; that is PainterBase).
  */
 package unnamed;
 
-public abstract class Painter {
+public interface Painter extends MeasurePolicy {
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for Bundle typed-parcelable helper (API 34) used in activity-result registry cleanup.
+ * Stand-in for androidx.core's BundleCompat typed-parcelable getter.
  */
 package unnamed;
 
 public final class ParcelHelpers {
+    public static PendingResult getResult(String key, android.os.Bundle bundle) {
+        return bundle.getParcelable(key, PendingResult.class);
+    }
 }

@@ -1,7 +1,6 @@
-/*
- * Stand-in for Parent-data modifier node interface (ParentDataModifierNode-like) implemented by ValueWrapperMapper.
- */
+/* Stand-in for Compose's ParentDataModifierNode: adds to the data the parent's layout reads from a child. */
 package unnamed;
 
 public interface ParentDataModifier {
+    Object modifyParentData(Object parentData);
 }

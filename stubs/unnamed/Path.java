@@ -1,7 +1,8 @@
 /*
- * Stand-in for Graphics Path drawn by drawPath in ContentDrawScope delegate.
+ * Stand-in for Compose's graphics Path, backed by an android.graphics.Path.
  */
 package unnamed;
 
 public interface Path {
+    android.graphics.Path asAndroidPath();
 }

@@ -1,7 +1,12 @@
 /*
- * Stand-in for PathNode.Close singleton object.
+ * Stand-in for Compose's PathNode.Close.
  */
 package unnamed;
 
-public class PathClose {
+public final class PathClose extends PathSegment {
+    public static final PathClose INSTANCE = new PathClose();
+
+    private PathClose() {
+        super(3);
+    }
 }

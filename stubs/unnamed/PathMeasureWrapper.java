@@ -1,7 +1,12 @@
 /*
- * Stand-in for PathMeasure wrapper around android.graphics.PathMeasure (AndroidPathMeasure-like).
+ * Stand-in for Compose's AndroidPathMeasure wrapping android's PathMeasure.
  */
 package unnamed;
 
 public class PathMeasureWrapper {
+    public final android.graphics.PathMeasure measure;
+
+    public PathMeasureWrapper(android.graphics.PathMeasure measure) {
+        this.measure = measure;
+    }
 }

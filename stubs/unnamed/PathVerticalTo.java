@@ -1,7 +1,13 @@
 /*
- * Stand-in for PathNode.VerticalTo.
+ * Stand-in for Compose's PathNode.VerticalTo.
  */
 package unnamed;
 
-public class PathVerticalTo {
+public final class PathVerticalTo extends PathSegment {
+    public final float y;
+
+    public PathVerticalTo(float y) {
+        super(3);
+        this.y = y;
+    }
 }

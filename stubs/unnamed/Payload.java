@@ -1,7 +1,13 @@
 /*
- * Stand-in for Interaction (PressInteraction.Press-like) emitted to an interaction source by clickable suspend jobs.
+ * Stand-in for PressInteraction.Press: emitted to a control's interaction source while it is
+ * pressed at a position; its release is an IgnoredInteraction naming it.
  */
 package unnamed;
 
-public class Payload {
+public final class Payload extends ActiveInteraction {
+    public final long position;
+
+    public Payload(long position) {
+        this.position = position;
+    }
 }

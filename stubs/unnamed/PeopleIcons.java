@@ -1,7 +1,9 @@
 /*
- * Stand-in for Lazily built cached Material 'People' ImageVector.
+ * Stand-in for the holder of the cached People vector (built by its caller);
+ * the icons are built in Icons.
  */
 package unnamed;
 
 public final class PeopleIcons {
+    public static ImageVector people;
 }

@@ -1,7 +1,23 @@
 /*
- * Stand-in for Popup host Android view (PopupLayout) disposed and removed from WindowManager.
+ * Stand-in for Compose's PopupLayout, the android View a popup window shows. Popups of this host are
+ * overlays (DialogWindowHost), so this view only keeps its window manager and a disposed flag.
  */
 package unnamed;
 
-public class PopupLayoutView {
+import android.content.Context;
+import android.view.View;
+import android.view.WindowManager;
+
+public final class PopupLayoutView extends View {
+    public final WindowManager windowManager;
+    public boolean disposed;
+
+    public PopupLayoutView(Context context) {
+        super(context);
+        windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+    }
+
+    public void disposeComposition() {
+        disposed = true;
+    }
 }

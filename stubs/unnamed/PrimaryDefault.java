@@ -1,7 +1,16 @@
 /*
- * Stand-in for Default-value factory singleton for a ProvidableLocal (composition local default).
+ * Stand-in for the default-value factory of the first of Presets' providable locals: its value, until a
+ * caller provides another, is this singleton itself.
  */
 package unnamed;
 
-public class PrimaryDefault {
+import kotlin.jvm.functions.Function0;
+
+public final class PrimaryDefault implements Function0<Object> {
+    public static final PrimaryDefault INSTANCE = new PrimaryDefault();
+
+    @Override
+    public Object invoke() {
+        return INSTANCE;
+    }
 }

@@ -1,7 +1,13 @@
 /*
- * Stand-in for Linear progress indicator composable.
+ * Stand-in for the linear progress indicator holder; delegates to ProgressIndicators.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ProgressBars {
+    public static void linearProgress(Function0 progress, Modifier modifier, long color, long trackColor, int cap,
+            float gap, Object stopIndicator, UiComposer c, int changed, int defaults) {
+        ProgressIndicators.circularProgress(progress, modifier, color, trackColor, cap, gap, stopIndicator, c, changed, defaults);
+    }
 }

@@ -1,7 +1,12 @@
 /*
- * Stand-in for Style object carrying a colour, passed to an underline-bar slot lambda.
+ * Stand-in for the style object handed to an underline-bar slot lambda: the bar's colour.
  */
 package unnamed;
 
-public class ProgressStyle {
+public final class ProgressStyle {
+    public final long color;
+
+    public ProgressStyle(long color) {
+        this.color = color;
+    }
 }

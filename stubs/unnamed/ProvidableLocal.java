@@ -1,7 +1,10 @@
 /*
- * Stand-in for ProvidableCompositionLocal created with a default-value factory.
+ * Stand-in for the Compose runtime's ProvidableCompositionLocal (compositionLocalOf): a CompositionLocalKey.
  */
 package unnamed;
 
-public class ProvidableLocal {
+public class ProvidableLocal extends CompositionLocalKey {
+    public ProvidableLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Compose State (read-only).
+ * Stand-in for the Compose runtime's State under another name (implemented by SnapshotMutableState).
  */
 package unnamed;
 
 public interface ReadableState {
+    Object getValue();
 }

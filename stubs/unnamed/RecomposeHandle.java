@@ -1,7 +1,7 @@
 /*
- * Stand-in for ScopeUpdateScope returned by endRestartGroup; block set to restart lambda.
+ * Stand-in for the Compose runtime's ScopeUpdateScope as endRestartGroup returns it: another name of
+ * RecomposeScope.
  */
 package unnamed;
 
-public class RecomposeHandle {
-}
+public class RecomposeHandle extends ScopeRecomposer {}

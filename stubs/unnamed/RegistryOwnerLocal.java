@@ -1,7 +1,9 @@
 /*
- * Stand-in for Composition local for ActivityResultRegistryOwner.
+ * Stand-in for androidx.activity's LocalActivityResultRegistryOwner; null unless provided, and the
+ * caller then looks for the owner in the Context chain.
  */
 package unnamed;
 
 public final class RegistryOwnerLocal {
+    public static final LocalKey current = new LocalKey((Callback) () -> null);
 }

@@ -1,7 +1,8 @@
-/*
- * Stand-in for PathNode.RelativeLineTo.
- */
+/* Stand-in for the vector PathNode.RelativeLineTo under this name (see ui-gfx's PathRelativeLineTo). */
 package unnamed;
 
-public class RelativeLineNode {
+public final class RelativeLineNode extends PathRelativeLineTo {
+    public RelativeLineNode(float dx, float dy) {
+        super(dx, dy);
+    }
 }

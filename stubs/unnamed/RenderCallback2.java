@@ -1,7 +1,10 @@
 /*
- * Stand-in for Multi-kind lambda used as the alignment function of a spacedBy arrangement.
+ * Stand-in for the spacedBy alignment lambda (kind 0: Start/Top) under another name.
  */
 package unnamed;
 
-public class RenderCallback2 {
+public class RenderCallback2 extends SpacingAlignment {
+    public RenderCallback2(byte kind) {
+        super(kind);
+    }
 }

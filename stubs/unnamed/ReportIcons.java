@@ -1,7 +1,11 @@
 /*
- * Stand-in for Cached report (flag) icon vector factory.
+ * Stand-in for the holder of the report (flag) icon;
+ * the icons are built in Icons.
  */
 package unnamed;
 
 public final class ReportIcons {
+    public static bf0 reportIcon() {
+        return Icons.flag();
+    }
 }

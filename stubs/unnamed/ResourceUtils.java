@@ -1,7 +1,25 @@
 /*
- * Stand-in for Grab-bag helpers: solid colour/brush, icon vectors, viewModel coroutine scope.
+ * Stand-in for a holder of small helpers: card colours from one container colour, the speaker
+ * icon button content, the check mark icon, and a view model's coroutine scope.
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ResourceUtils {
+    public static final SpecHolder speakerIcon = new SpecHolder(-1518287093, false, new ScreenActionLambda((byte) 28));
+
+    public static CardStyle solidColor(long containerColor, UiComposer c) {
+        return CardStyle.of(containerColor, c);
+    }
+
+    public static bf0 checkMark() {
+        return Icons.check();
+    }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for ActivityResultRegistryOwner.
+ * Stand-in for androidx.activity's ActivityResultRegistryOwner (HostActivity is one).
  */
 package unnamed;
 
 public interface ResultRegistryOwner {
+    ResultRegistry getResultRegistry();
 }

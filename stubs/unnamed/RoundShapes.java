@@ -1,7 +1,8 @@
 /*
- * Stand-in for Shape constants.
+ * Stand-in for the CircleShape constant holder; one-line delegation to RoundedShapes.
  */
 package unnamed;
 
 public final class RoundShapes {
+    public static final RoundedShape CIRCLE = RoundedShapes.CIRCLE;
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Alignment (bias) value for rows.
+ * Stand-in for Alignment.Vertical under another name (a row's vertical alignment).
  */
 package unnamed;
 
-public class RowAlignment {
+public interface RowAlignment extends VerticalAlignment {
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Measure policy returned by rowPolicy.
+ * Stand-in for Compose's RowMeasurePolicy as callers name the value (see LinearLayoutPolicy).
  */
 package unnamed;
 
-public class RowLayoutPolicy {
+public interface RowLayoutPolicy extends MeasurePolicy {
 }

@@ -1,7 +1,14 @@
 /*
- * Stand-in for Row measure-policy factory.
+ * Stand-in for Compose's rowMeasurePolicy under another holder name.
  */
 package unnamed;
 
 public final class RowLayouts {
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LinearLayoutPolicy.of(arrangement, alignment);
+    }
+
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LinearLayoutPolicy.of(arrangement, alignment);
+    }
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Row/Box MeasurePolicy.
+ * Stand-in for Compose's RowMeasurePolicy as callers name the value (see LinearLayoutPolicy).
  */
 package unnamed;
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy extends MeasurePolicy {
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Row MeasurePolicy.
+ * Stand-in for Compose's RowMeasurePolicy as callers name the value (see LinearLayoutPolicy).
  */
 package unnamed;
 
-public class RowPolicy {
+public interface RowPolicy extends MeasurePolicy {
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for RowScope receiver of row content lambdas.
+ * Stand-in for a Compose layout-content receiver scope (Row/Column/Box/lazy item) as callers cast it;
+ * every scope instance of this area implements it (see BoxScopeInstance).
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for ScopeUpdateScope returned by endRestartGroup.
+ * Stand-in for the Compose runtime's ScopeUpdateScope as endRestartGroup returns it: another name of
+ * RecomposeScope.
  */
 package unnamed;
 
-public class ScopeRecomposer {
-}
+public class ScopeRecomposer extends RestartScope {}

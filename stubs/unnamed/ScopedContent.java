@@ -1,7 +1,9 @@
 /*
- * Stand-in for Composable content lambda (BoxScope, Composer, int), Function3 ComposableLambda-like.
+ * Stand-in for a composable content lambda with a receiver scope (scope, composer, changed),
+ * implemented by ComposableLambda.
  */
 package unnamed;
 
 public interface ScopedContent {
+    Object invoke(Object scope, Object composer, Object changed);
 }

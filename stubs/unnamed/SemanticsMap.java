@@ -1,7 +1,7 @@
-/*
- * Stand-in for Semantics property map.
- */
+/* Stand-in for the property map of a SemanticsConfiguration. */
 package unnamed;
 
-public class SemanticsMap {
+import java.util.LinkedHashMap;
+
+public final class SemanticsMap extends LinkedHashMap<SemanticsKey, Object> {
 }

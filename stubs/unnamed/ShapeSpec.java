@@ -1,7 +1,23 @@
 /*
- * Stand-in for Semantics Role value class (int value) of a clickable element.
+ * Stand-in for Compose's semantics Role value class (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton,
+ * 4 Tab, 5 Image, 6 DropdownList).
  */
 package unnamed;
 
 public class ShapeSpec {
+    public final int value;
+
+    public ShapeSpec(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ShapeSpec && ((ShapeSpec) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Button default shape.
+ * Stand-in for the type of a button's default shape; every widget shape (zm1) is one.
  */
 package unnamed;
 
-public class ShapeStyle {
+public interface ShapeStyle {
 }

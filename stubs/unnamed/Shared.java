@@ -1,7 +1,26 @@
-/*
- * Stand-in for Grab-bag: RectangleShape, window-insets padding, plus kotlin listOf/indices/throwCountOverflow.
- */
+/* Stand-in holder: rectangle shape, window-insets padding and kotlin collection helpers (see KtHelpers). */
 package unnamed;
 
+import java.util.Collection;
+import java.util.List;
+
 public final class Shared {
+    public static final RectShape RECTANGLE = RectShape.INSTANCE;
+
+    public static UiModifier insetsPadding(Modifier modifier) {
+        return KtHelpers.windowInsetsPadding(modifier);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return KtHelpers.listOf(items);
+    }
+
+    public static IndexRange indices(Collection<?> collection) {
+        return KtHelpers.indices(collection);
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

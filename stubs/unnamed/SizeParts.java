@@ -1,7 +1,7 @@
-/*
- * Stand-in for Unpacks width/height from a packed Size long.
- */
+/* Stand-in for Size.width / Size.height on a packed float Size. */
 package unnamed;
 
 public final class SizeParts {
+    public static float width(long size) { return PackedOffset.x(size); }
+    public static float height(long size) { return PackedOffset.y(size); }
 }

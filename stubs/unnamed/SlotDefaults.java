@@ -1,7 +1,9 @@
 /*
- * Stand-in for Holds EMPTY sentinel slot value (Composer.Empty-like), typed EmptySlot.
+ * Stand-in for the Compose runtime's Composer.Companion under another name: EMPTY is
+ * ComposerCompanion.EMPTY.
  */
 package unnamed;
 
 public final class SlotDefaults {
+    public static final EmptyValue EMPTY = ComposerCompanion.EMPTY;
 }

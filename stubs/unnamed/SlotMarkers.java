@@ -1,7 +1,9 @@
 /*
- * Stand-in for Holds EMPTY sentinel for remembered slots (Composer.Empty-like).
+ * Stand-in for the Compose runtime's Composer.Companion under another name: EMPTY is
+ * ComposerCompanion.EMPTY.
  */
 package unnamed;
 
 public final class SlotMarkers {
+    public static final EmptyValue EMPTY = ComposerCompanion.EMPTY;
 }

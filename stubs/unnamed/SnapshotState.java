@@ -1,7 +1,8 @@
 /*
- * Stand-in for Readable snapshot State-like interface.
+ * Stand-in for the Compose runtime's State under another name (implemented by SnapshotMutableState).
  */
 package unnamed;
 
 public interface SnapshotState {
+    Object getValue();
 }

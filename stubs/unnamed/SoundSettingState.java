@@ -1,7 +1,8 @@
 /*
- * Stand-in for State-like holder (State<String>) for the lesson sound setting, e.g. "tanpa_suara".
+ * Stand-in for the Compose runtime's State under another name (implemented by SnapshotMutableState).
  */
 package unnamed;
 
 public interface SoundSettingState {
+    Object getValue();
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for Alignment lambda passed to SpacedArrangement (spacedBy alignment).
+ * Stand-in for the spacedBy alignment lambda (kind 0: Start/Top) under another name.
  */
 package unnamed;
 
-public class SpacedAlignment {
+public class SpacedAlignment extends SpacingAlignment {
+    public SpacedAlignment(byte kind) {
+        super(kind);
+    }
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for Arrangement.spacedBy-like spacing arrangement (same role as SpacedArrangement).
+ * Stand-in for Arrangement.spacedBy(space, alignment) under another name.
  */
 package unnamed;
 
-public class SpacedBy {
+public class SpacedBy extends SpacedArrangement {
+    public SpacedBy(float space, Object alignment) {
+        super(space, alignment);
+    }
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for Spacer composable holder (SpacerKt-like).
+ * Stand-in for Compose's SpacerKt.Spacer (see Spacers).
  */
 package unnamed;
 
 public final class SpacerKt {
+    public static void Spacer(UiComposer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -1,7 +1,21 @@
 /*
- * Stand-in for Alignment lambda passed to spacedBy arrangements.
+ * Stand-in for the alignment lambda of Arrangement.spacedBy (kind 0: Start/Top): given the free space
+ * and the layout direction it answers where the spaced group begins.
  */
 package unnamed;
 
-public class SpacingAlignment {
+import kotlin.jvm.functions.Function2;
+
+public class SpacingAlignment implements Function2<Object, Object, Object> {
+    public final byte kind;
+
+    public SpacingAlignment(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object freeSpace, Object layoutDirection) {
+        // Start: nothing before the group left to right, all the free space before it right to left.
+        return layoutDirection == LayoutDirection.Rtl ? ((Number) freeSpace).intValue() : 0;
+    }
 }

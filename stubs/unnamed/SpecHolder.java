@@ -1,7 +1,10 @@
 /*
- * Stand-in for ComposableLambda-like holder (key, tracked, block) invoked with composer.
+ * Stand-in for the Compose runtime's ComposableLambdaImpl under another name: see ComposableLambda.
  */
 package unnamed;
 
-public class SpecHolder {
+public class SpecHolder extends StoredLambda {
+    public SpecHolder(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for State<T>-like read-only state.
+ * Stand-in for the Compose runtime's State under another name (implemented by SnapshotMutableState).
  */
 package unnamed;
 
 public interface State {
+    Object getValue();
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for SnapshotStateList-like list used for back stack and results.
+ * Stand-in for the Compose runtime's SnapshotStateList (the navigation back stack, result lists):
+ * another name of SnapshotList.
  */
 package unnamed;
 
-public class StateList {
+public class StateList extends SnapshotList {
 }

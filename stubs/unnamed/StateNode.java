@@ -1,7 +1,5 @@
-/*
- * Stand-in for Modifier.Node-like base for modifier nodes (subclassed by EventForwarder, ValueWrapperMapper).
- */
+/* Stand-in for the Modifier.Node that a StateNodeBase element creates and updates (see ModifierNode). */
 package unnamed;
 
-public abstract class StateNode {
+public abstract class StateNode extends ModifierNode {
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for State-like readable value (supertype of MutableStateValue) for tutor input text.
+ * Stand-in for the Compose runtime's State under another name (implemented by SnapshotMutableState).
  */
 package unnamed;
 
 public interface StateValue {
+    Object getValue();
 }

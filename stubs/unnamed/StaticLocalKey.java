@@ -1,7 +1,10 @@
 /*
- * Stand-in for Static CompositionLocal key type (staticCompositionLocalOf-like).
+ * Stand-in for the Compose runtime's ProvidableCompositionLocal made by staticCompositionLocalOf: a CompositionLocalKey.
  */
 package unnamed;
 
-public class StaticLocalKey {
+public class StaticLocalKey extends ProvidableLocal {
+    public StaticLocalKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

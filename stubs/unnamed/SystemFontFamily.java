@@ -1,7 +1,8 @@
 /*
- * Stand-in for SystemFontFamily-like base of SansSerifFontFamily.
+ * Stand-in for Compose's SystemFontFamily: a family the platform has by name (SansSerif:
+ * "sans-serif").
  */
 package unnamed;
 
-public abstract class SystemFontFamily {
+public abstract class SystemFontFamily extends FontFamilyRef {
 }

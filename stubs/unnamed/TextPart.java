@@ -1,7 +1,10 @@
 /*
- * Stand-in for Text/annotated-string piece joined with ", " in a semantics merge lambda.
+ * Stand-in for a piece of semantics text (an AnnotatedString) joined into a merged description.
  */
 package unnamed;
 
-public class TextPart {
+public class TextPart extends AnnotatedText {
+    public TextPart(String text) {
+        super(text);
+    }
 }

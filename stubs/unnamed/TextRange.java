@@ -1,7 +1,13 @@
 /*
- * Stand-in for Semantics Role-like value read from semantics config in accessibility page actions (kind 8 = carousel-like).
+ * Stand-in for a semantics value read in the accessibility page actions: the kind of scrollable
+ * (a Role-like int).
  */
 package unnamed;
 
 public class TextRange {
+    public final int kind;
+
+    public TextRange(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,7 +1,12 @@
 /*
- * Stand-in for FontWeight-like value holder with a title weight constant.
+ * Stand-in for Compose's FontWeight constant used for settings titles (SemiBold).
  */
 package unnamed;
 
-public class TextStyleHolder {
+public class TextStyleHolder extends FontWeight {
+    public static final TextStyleHolder TITLE_WEIGHT = new TextStyleHolder(600);
+
+    public TextStyleHolder(int weight) {
+        super(weight);
+    }
 }

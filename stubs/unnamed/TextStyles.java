@@ -1,7 +1,12 @@
 /*
- * Stand-in for FontWeight/TextStyle-like value with DEFAULT constant.
+ * Stand-in for Compose's FontWeight with the default (Normal) weight constant.
  */
 package unnamed;
 
-public class TextStyles {
+public class TextStyles extends FontWeight {
+    public static final TextStyles DEFAULT = new TextStyles(400);
+
+    public TextStyles(int weight) {
+        super(weight);
+    }
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for TextUnit helpers (sp).
+ * Stand-in for Compose's Int.sp helper.
  */
 package unnamed;
 
 public final class TextUnitKt {
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

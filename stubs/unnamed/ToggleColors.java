@@ -1,7 +1,21 @@
 /*
- * Stand-in for Content/colors argument of a toggle control composable wrapper.
+ * Stand-in for Material SwitchColors: thumb and track colours of a switch, checked and unchecked.
  */
 package unnamed;
 
-public class ToggleColors {
+public final class ToggleColors {
+    public final long checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack;
+
+    public ToggleColors(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack) {
+        this.checkedThumb = checkedThumb;
+        this.checkedTrack = checkedTrack;
+        this.uncheckedThumb = uncheckedThumb;
+        this.uncheckedTrack = uncheckedTrack;
+    }
+
+    static ToggleColors of(Composer composer) {
+        ColorScheme s = (ColorScheme) composer.consume(ColorSchemeKey.LOCAL);
+        return new ToggleColors(s.get(ColorRole.OnPrimary), s.get(ColorRole.Primary), s.get(ColorRole.Outline),
+                s.get(ColorRole.SurfaceVariant));
+    }
 }

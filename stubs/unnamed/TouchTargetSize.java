@@ -1,7 +1,10 @@
-/*
- * Stand-in for Minimum interactive touch-target size value (48dp) used as a composition-local default.
- */
+/* Stand-in for the minimum interactive touch-target size (dp), the default of its composition local. */
 package unnamed;
 
-public class TouchTargetSize {
+public final class TouchTargetSize {
+    public final float dp;
+
+    public TouchTargetSize(float dp) {
+        this.dp = dp;
+    }
 }

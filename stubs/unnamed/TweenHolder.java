@@ -1,7 +1,8 @@
 /*
- * Stand-in for Remembered list of interactions (SnapshotStateList-like) used for button elevation.
+ * Stand-in for a remembered snapshot list (the interactions a control collects): another name of
+ * SnapshotList.
  */
 package unnamed;
 
-public class TweenHolder {
+public class TweenHolder extends SnapshotList {
 }

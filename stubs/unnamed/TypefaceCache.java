@@ -1,7 +1,10 @@
 /*
- * Stand-in for Typeface resolution cache with a loader and results map.
+ * Stand-in for the typeface cache of a paragraph: its resolver and the chain of results still
+ * loading.
  */
 package unnamed;
 
 public class TypefaceCache {
+    public final TypefaceLoader loader = new TypefaceLoader();
+    public CacheEntry results;
 }

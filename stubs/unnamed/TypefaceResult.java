@@ -1,7 +1,7 @@
 /*
- * Stand-in for TypefaceResult-like result of font resolution (sealed).
+ * Stand-in for Compose's TypefaceResult (resolved or loading).
  */
 package unnamed;
 
-public class TypefaceResult {
+public abstract class TypefaceResult {
 }

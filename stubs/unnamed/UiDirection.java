@@ -1,7 +1,5 @@
-/*
- * Stand-in for LayoutDirection-like (Ltr/Rtl).
- */
+/* Stand-in for LayoutDirection under another name (implemented by LayoutDirection). */
 package unnamed;
 
-public enum UiDirection {
+public interface UiDirection {
 }

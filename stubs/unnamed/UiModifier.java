@@ -1,7 +1,5 @@
-/*
- * Stand-in for Modifier-like (renamed) chainable UI modifier.
- */
+/* Stand-in for Modifier under another name; every modifier value implements it (see Modifier). */
 package unnamed;
 
-public interface UiModifier {
+public interface UiModifier extends Modifier {
 }

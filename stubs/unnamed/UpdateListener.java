@@ -1,7 +1,8 @@
 /*
- * Stand-in for Animator update listener for an animated drawable (Lottie-like).
+ * Stand-in for Lottie's BaseKeyframeAnimation.AnimationListener: told when an animated value changes.
  */
 package unnamed;
 
 public interface UpdateListener {
+    void onUpdate();
 }

@@ -1,7 +1,5 @@
-/*
- * Stand-in for Type of ComposeUiNode setter constant SET_LAYOUT_DIRECTION (Function2-like).
- */
+/* Stand-in for a ComposeUiNode companion function type under one of its names; its values are NodeOp constants. */
 package unnamed;
 
-public class UpdaterFlag {
+public interface UpdaterFlag {
 }

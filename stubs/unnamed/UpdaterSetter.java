@@ -1,7 +1,5 @@
-/*
- * Stand-in for Type of ComposeUiNode setter constants (measure policy, density, key hash, modifier).
- */
+/* Stand-in for a ComposeUiNode companion function type under one of its names; its values are NodeOp constants. */
 package unnamed;
 
-public class UpdaterSetter {
+public interface UpdaterSetter {
 }

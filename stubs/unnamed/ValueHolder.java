@@ -1,7 +1,16 @@
 /*
- * Stand-in for Holder created as a composition-local default and registered with a source provider.
+ * Stand-in for a library's mutable int holder handed out as a composition-local default and
+ * registered with a ValueSource's provider.
  */
 package unnamed;
 
 public class ValueHolder {
+    public int value;
+
+    public ValueHolder() {
+    }
+
+    public ValueHolder(int value) {
+        this.value = value;
+    }
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for State-like readable value (collectAsState/rememberSaveable result).
+ * Stand-in for the Compose runtime's State under another name (implemented by SnapshotMutableState).
  */
 package unnamed;
 
 public interface ValueState {
+    Object getValue();
 }

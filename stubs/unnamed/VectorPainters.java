@@ -1,7 +1,10 @@
 /*
- * Stand-in for Despite name, builds a row/box measure policy from arrangement+alignment (returns Painter-typed value).
+ * Stand-in for Compose's row/column measure-policy factory under a misleading holder name.
  */
 package unnamed;
 
 public final class VectorPainters {
+    public static LayoutPolicy rememberVector(Object arrangement, Object alignment, Object composer, int changed) {
+        return LinearLayoutPolicy.of(arrangement, alignment);
+    }
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for Arrangement.spacedBy-like (spacing + alignment lambda) despite its name.
+ * Stand-in for Arrangement.spacedBy(space, alignment) under another name.
  */
 package unnamed;
 
-public class VectorSpec {
+public class VectorSpec extends SpacedArrangement {
+    public VectorSpec(float space, Object alignment) {
+        super(space, alignment);
+    }
 }

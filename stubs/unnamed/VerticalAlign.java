@@ -1,7 +1,7 @@
 /*
- * Stand-in for Alignment.Vertical-like.
+ * Stand-in for Alignment.Vertical under another name (a row's vertical alignment).
  */
 package unnamed;
 
-public class VerticalAlign {
+public interface VerticalAlign extends VerticalAlignment {
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Alignment.Vertical-like.
+ * Stand-in for Compose's Alignment.Vertical: places a child of the given height in a row's height.
  */
 package unnamed;
 
-public class VerticalAlignment {
+public interface VerticalAlignment {
+    int align(int size, int space);
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Arrangement.Vertical-like.
+ * Stand-in for Compose's Arrangement under another name (the value a row or column is arranged by).
  */
 package unnamed;
 
-public class VerticalArrangement {
+public interface VerticalArrangement extends ArrangementSpec {
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for Arrangement.spacedBy-like (spacing + alignment lambda).
+ * Stand-in for Arrangement.spacedBy(space, alignment) under another name.
  */
 package unnamed;
 
-public class VerticalGroup {
+public class VerticalGroup extends SpacedArrangement {
+    public VerticalGroup(float space, Object alignment) {
+        super(space, alignment);
+    }
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Object cleared when the host view detaches from window.
+ * Stand-in for the ViewModelStore a view-tree owner clears when its host view leaves the window;
+ * the real androidx.lifecycle.ViewModelStore.
  */
 package unnamed;
 
-public class ViewModelHandle {
+public class ViewModelHandle extends androidx.lifecycle.ViewModelStore {
 }

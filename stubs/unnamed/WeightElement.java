@@ -1,7 +1,10 @@
 /*
- * Stand-in for RowScope/ColumnScope weight modifier element (LayoutWeightElement-like: weight, fill) used in Spacer/Row content.
+ * Stand-in for Compose's LayoutWeightElement (weight, fill) under another name.
  */
 package unnamed;
 
-public class WeightElement {
+public class WeightElement extends LayoutWeight {
+    public WeightElement(float weight, boolean fill) {
+        super(weight, fill);
+    }
 }

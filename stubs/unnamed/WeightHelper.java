@@ -1,7 +1,10 @@
 /*
- * Stand-in for size-modifier helper; fillWidth(modifier, fraction) = Modifier.fillMaxWidth.
+ * Stand-in for Compose's fillMaxWidth(fraction) under another holder name.
  */
 package unnamed;
 
 public final class WeightHelper {
+    public static UiModifier fillWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

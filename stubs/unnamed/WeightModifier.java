@@ -1,7 +1,10 @@
 /*
- * Stand-in for LayoutWeightElement-like weight(weight, fill) modifier passed to Text / verticalScroll.
+ * Stand-in for Compose's LayoutWeightElement (weight, fill) under another name.
  */
 package unnamed;
 
-public class WeightModifier {
+public class WeightModifier extends LayoutWeight {
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Interaction-like type: last collected interaction, tested against ActiveInteraction/IgnoredInteraction for button elevation.
+ * Stand-in for the Interaction type a button's elevation effect collects; every interaction the
+ * widgets emit is one.
  */
 package unnamed;
 
-public interface ZeroHolder {
+public interface ZeroHolder extends Interaction {
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Column measure policy (ColumnMeasurePolicy) returned by yp.a(arrangement, alignment).
+ * Stand-in for Compose's ColumnMeasurePolicy as callers name the value (see LinearLayoutPolicy).
  */
 package unnamed;
 
-public class aq {
+public interface aq extends MeasurePolicy {
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Box measure policy (BoxMeasurePolicy) returned by kj.c(alignment, propagateMinConstraints).
+ * Stand-in for Compose's BoxMeasurePolicy as callers name the value (see BoxLayoutPolicy).
  */
 package unnamed;
 
-public class b21 {
+public interface b21 extends MeasurePolicy {
 }

@@ -1,7 +1,11 @@
 /*
- * Stand-in for ImageVector (vector icon) given to Icon (we0.a) and showIconCard.
+ * Stand-in for Compose's ImageVector (shortened name); every built vector is one, so it can be
+ * given under any of the vector names.
  */
 package unnamed;
 
-public class bf0 {
+public final class bf0 extends VectorIcon {
+    public bf0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, boolean autoMirror) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror);
+    }
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for ColumnScope / ColumnScopeInstance (receiver of Card/Column content); a = INSTANCE.
+ * Stand-in for ColumnScopeInstance: a is the one scope object content lambdas receive.
  */
 package unnamed;
 
-public class bq {
+public final class bq {
+    public static final BoxScopeInstance a = BoxScopeInstance.INSTANCE;
 }

@@ -1,6 +1,4 @@
-/*
- * Stand-in for WindowInfo (value of LocalWindowInfo), cast to gv0.
- */
+/* Stand-in for WindowInfo (obfuscated), the value of LocalWindowInfo. */
 package unnamed;
 
 public interface cd2 {

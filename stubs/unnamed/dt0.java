@@ -1,7 +1,8 @@
 /*
- * Stand-in for LazyItemScopeImpl (lazy item receiver / itemScope of LazyListItemProviderImpl).
+ * Stand-in for Compose's LazyItemScopeImpl: the receiver of lazy list and grid items (any layout scope).
  */
 package unnamed;
 
-public class dt0 {
+public class dt0 extends BoxScopeInstance {
+    public static final dt0 INSTANCE = new dt0();
 }

@@ -1,7 +1,13 @@
 /*
- * Stand-in for SolidColor brush; a = color value (16L = Color.Unspecified).
+ * Stand-in for Compose's SolidColor brush (shortened name); `a` is its colour.
  */
 package unnamed;
 
-public class dx1 {
+public class dx1 extends SolidBrush {
+    public final long a;
+
+    public dx1(long a) {
+        super(a);
+        this.a = a;
+    }
 }

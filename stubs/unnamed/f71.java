@@ -1,6 +1,4 @@
-/*
- * Stand-in for LayoutCoordinates (child coordinates for bringIntoView).
- */
+/* Stand-in for LayoutCoordinates (obfuscated name); Coordinates extends it. */
 package unnamed;
 
 public interface f71 {

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Brush (returned by TextForegroundStyle.brush).
+ * Stand-in for Compose's Brush (shortened name); the same type as Brush.
  */
 package unnamed;
 
-public abstract class fk {
+public abstract class fk extends Brush {
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for PersistentCompositionLocalMap from composer.currentCompositionLocalMap.
+ * Stand-in for the Compose runtime's PersistentCompositionLocalMap under its compiled short name: the
+ * type rs.l() hands out (LocalsMap).
  */
 package unnamed;
 
-public interface ge1 {
+public interface ge1 extends CompositionLocalMap {
 }

@@ -1,7 +1,5 @@
-/*
- * Stand-in for ComposeUiNode.Constructor (LayoutNode factory, hs.b).
- */
+/* Stand-in for a ComposeUiNode companion function type under one of its names; its values are NodeOp constants. */
 package unnamed;
 
-public class gt {
+public interface gt {
 }

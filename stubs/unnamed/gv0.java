@@ -1,7 +1,9 @@
-/*
- * Stand-in for WindowInfoImpl; a = isWindowFocused MutableState.
- */
+/* Stand-in for WindowInfoImpl (obfuscated): a = whether the host window has focus (snapshot state). */
 package unnamed;
 
-public class gv0 {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class gv0 implements cd2 {
+    public final MutableState a = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 }

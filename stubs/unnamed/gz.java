@@ -1,7 +1,8 @@
 /*
- * Stand-in for DerivedState (derivedStateOf).
+ * Stand-in for the Compose runtime's State under another name (implemented by SnapshotMutableState).
  */
 package unnamed;
 
 public interface gz {
+    Object getValue();
 }

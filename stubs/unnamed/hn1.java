@@ -1,7 +1,7 @@
 /*
- * Stand-in for RowMeasurePolicy returned by gn1.a.
+ * Stand-in for Compose's RowMeasurePolicy as callers name the value (see LinearLayoutPolicy).
  */
 package unnamed;
 
-public class hn1 {
+public interface hn1 extends MeasurePolicy {
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for ComposableLambdaImpl(key, tracked, block).
+ * Stand-in for the Compose runtime's ComposableLambdaImpl under another name: see ComposableLambda.
  */
 package unnamed;
 
-public class ir {
+public class ir extends SpecHolder {
+    public ir(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for IntrinsicSize (Min/Max) used by the intrinsic-size element.
+ * Stand-in for Compose's IntrinsicSize (Min/Max) used by the intrinsic-size element.
  */
 package unnamed;
 
 public enum li0 {
+    Min, Max
 }

@@ -1,7 +1,9 @@
 /*
- * Stand-in for Composer.Companion: a = Empty sentinel.
+ * Stand-in for the Compose runtime's Composer.Companion under its compiled short name: a is
+ * ComposerCompanion.EMPTY.
  */
 package unnamed;
 
 public final class ls {
+    public static final EmptyValue a = ComposerCompanion.EMPTY;
 }

@@ -1,7 +1,5 @@
-/*
- * Stand-in for Modifier.Node.
- */
+/* Stand-in for Modifier.Node (obfuscated name), created by s31 elements (see ModifierNode). */
 package unnamed;
 
-public abstract class n31 {
+public abstract class n31 extends ModifierNode {
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for SheetState; d = anchoredDraggableState (d.d anchors, g = hasAnchorFor).
+ * Stand-in for the bottom sheet state under its short name; d is its anchored drag state.
  */
 package unnamed;
 
-public class pu1 {
+public final class pu1 extends SheetStateHolder {
+    public final SheetState.Anchored d = anchoredState;
 }

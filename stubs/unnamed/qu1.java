@@ -1,7 +1,8 @@
 /*
- * Stand-in for SheetValue (Expanded, ...).
+ * Stand-in for the bottom sheet's value under its short name (same values as SheetValue).
  */
 package unnamed;
 
 public enum qu1 {
+    Hidden, Expanded, PartiallyExpanded
 }

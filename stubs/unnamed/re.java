@@ -1,7 +1,10 @@
 /*
- * Stand-in for merged Function2 alignment lambda (kind 0) used by Arrangement.spacedBy.
+ * Stand-in for the spacedBy alignment lambda (kind 0: Start/Top) under another name.
  */
 package unnamed;
 
-public class re {
+public class re extends SpacingAlignment {
+    public re(byte kind) {
+        super(kind);
+    }
 }

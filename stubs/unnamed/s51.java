@@ -1,7 +1,9 @@
 /*
- * Stand-in for MutableState.
+ * Stand-in for the Compose runtime's MutableState under its compiled short name (implemented by
+ * SnapshotMutableState).
  */
 package unnamed;
 
-public interface s51 {
+public interface s51 extends zx1 {
+    void setValue(Object value);
 }

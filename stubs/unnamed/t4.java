@@ -1,7 +1,5 @@
-/*
- * Stand-in for ComposeUiNode apply block (hs.g) passed to Updater.
- */
+/* Stand-in for a ComposeUiNode companion function type under one of its names; its values are NodeOp constants. */
 package unnamed;
 
-public class t4 {
+public interface t4 {
 }

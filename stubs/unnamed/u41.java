@@ -1,5 +1,6 @@
 /*
- * Stand-in for composer providerUpdates map (IntMap-like), saved/restored around nested reader.
+ * Stand-in for the Compose runtime's pending provider updates (rs.v) under its compiled short name; only held and swapped by
+ * ActionTask.
  */
 package unnamed;
 

@@ -1,7 +1,10 @@
 /*
- * Stand-in for Arrangement.SpacedAligned(space, alignment) from spacedBy.
+ * Stand-in for Arrangement.spacedBy(space, alignment) under another name.
  */
 package unnamed;
 
-public class ve {
+public class ve extends SpacedArrangement {
+    public ve(float space, Object alignment) {
+        super(space, alignment);
+    }
 }

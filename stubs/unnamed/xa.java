@@ -1,7 +1,5 @@
-/*
- * Stand-in for ComposeUiNode setter lambda (Function2) passed to Updater.set.
- */
+/* Stand-in for a ComposeUiNode companion function type under one of its names; its values are NodeOp constants. */
 package unnamed;
 
-public class xa {
+public interface xa {
 }

@@ -1,7 +1,10 @@
-/*
- * Stand-in for Offset (boxed; a = packed long).
- */
+/* Stand-in for the boxed Offset (a = packed float offset). */
 package unnamed;
 
-public class y71 {
+public final class y71 {
+    public final long a;
+
+    public y71(long a) {
+        this.a = a;
+    }
 }

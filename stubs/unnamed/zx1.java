@@ -1,7 +1,8 @@
 /*
- * Stand-in for State; getValue.
+ * Stand-in for the Compose runtime's State under its compiled short name (implemented by SnapshotMutableState).
  */
 package unnamed;
 
 public interface zx1 {
+    Object getValue();
 }

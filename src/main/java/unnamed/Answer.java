@@ -1,4 +1,5 @@
 package unnamed;
 
-public class Answer {
+/** What a pupil answered to one tryout question (see {@link AnswerSheet}). */
+public abstract class Answer {
 }

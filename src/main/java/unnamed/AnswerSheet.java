@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 
-public final class AnswerSheet {
+public final class AnswerSheet extends Answer {
     public final Set choices;
     public final Map trueFalse;
 

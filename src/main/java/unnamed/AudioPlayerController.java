@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Plays one cached audio file at a time through a single MediaPlayer and publishes its state;
  * play, pause position and seekTo do nothing to the player until isPrepared is true.
  */
-public final class AudioPlayerController {
+public final class AudioPlayerController extends PlayerController {
     public final Application application;
     public final ContextScope scope;
     public final MutableStateFlow playbackState;
@@ -27,7 +27,7 @@ public final class AudioPlayerController {
 
     public AudioPlayerController(Application application) {
         this.application = application;
-        this.playbackState = DefaultTransform.nullSafeState(new PlayerState(null, 0.0F, 255));
+        this.playbackState = this.state;
         this.playbackStateFlow = new ReadOnlyState(this.playbackState);
         ParentJob parentJob = new ParentJob(null);
         DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;

@@ -6,6 +6,8 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Fixed quick-reply chips shown under the tutor chat, each an (id, label) pair.
@@ -242,7 +244,7 @@ public abstract class ChatSuggestions {
             MutableState2 restoring = (MutableState2) SaveableHelpers.rememberSaveable(objArr, (Callback) P, composer);
             // With no engine, a remembered false state stands in, so collectAsState always has a
             // source. The two branches use different group keys so their slots stay apart.
-            ObservableValue speaking = speechEngine != null ? speechEngine.speaking : null;
+            StateFlow speaking = speechEngine != null ? speechEngine.speaking : null;
             if (speaking == null) {
                 composer.startReplaceGroup(-350599643);
                 Object P2 = composer.rememberedValue();
@@ -250,7 +252,7 @@ public abstract class ChatSuggestions {
                     P2 = DefaultTransform.stateOf(Boolean.FALSE);
                     composer.updateRememberedValue(P2);
                 }
-                speaking = (MutableValue) P2;
+                speaking = (MutableStateFlow) P2;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1119688912);
@@ -258,7 +260,7 @@ public abstract class ChatSuggestions {
             }
             ValueState collectAsState = StateCollectors.collectAsState(speaking, composer);
             // Same fallback for the speaker id, with null as the value.
-            ObservableValue speaking2 = speechEngine != null ? speechEngine.speakerId : null;
+            StateFlow speaking2 = speechEngine != null ? speechEngine.speakerId : null;
             if (speaking2 == null) {
                 composer.startReplaceGroup(-350481347);
                 Object P3 = composer.rememberedValue();
@@ -266,7 +268,7 @@ public abstract class ChatSuggestions {
                     P3 = DefaultTransform.stateOf(null);
                     composer.updateRememberedValue(P3);
                 }
-                speaking2 = (MutableValue) P3;
+                speaking2 = (MutableStateFlow) P3;
             } else {
                 composer.startReplaceGroup(-1119685127);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for the suspending call of SuspendWorker.execute.
  */
@@ -8,7 +10,7 @@ public final class ContinuationImpl extends BaseContinuation {
     public Object result;
     public int label;
 
-    public ContinuationImpl(SuspendWorker owner, ResumeCallback completion) {
+    public ContinuationImpl(SuspendWorker owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

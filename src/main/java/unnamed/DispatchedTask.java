@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutinesInternalError;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 public abstract class DispatchedTask extends SchedulerTask {
     public int resumeMode;
@@ -18,7 +25,7 @@ public abstract class DispatchedTask extends SchedulerTask {
 
     public Throwable getExceptionalResult(Object state) {
         // Only a FailedState counts as exceptional. Any other state is passed on as success.
-        FailedState failed = state instanceof FailedState ? (FailedState) state : null;
+        CompletedExceptionally failed = state instanceof CompletedExceptionally ? (CompletedExceptionally) state : null;
         if (failed != null) {
             return failed.cause;
         }
@@ -30,7 +37,7 @@ public abstract class DispatchedTask extends SchedulerTask {
     }
 
     public final void handleFatalException(Throwable exception) {
-        Flows.handleCoroutineException(getContext().context(), new FatalCoroutineError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", exception));
+        Flows.handleCoroutineException(getContext().getContext(), new CoroutinesInternalError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", exception));
     }
 
     public Object getState() {
@@ -46,23 +53,23 @@ public abstract class DispatchedTask extends SchedulerTask {
                 throw (DispatchException) null;
             }
             Continuation delegate = getContext();
-            DispatchedCall dispatched = (DispatchedCall) delegate;
-            BaseContinuation continuation = dispatched.continuation;
+            DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
+            Continuation continuation = dispatched.continuation;
             Object countOrElement = dispatched.countOrElement;
-            ViewContext context = continuation.context();
+            CoroutineContext context = continuation.getContext();
             // The continuation's thread context is installed before resuming and restored
             // afterwards on both the normal and the throwing path.
             Object oldValue = RuntimeOps.updateThreadContext(context, countOrElement);
-            SentinelValue noElements = RuntimeOps.NO_THREAD_ELEMENTS;
-            JobHandle job = null;
-            UndispatchedCompletion undispatched;
+            Object noElements = RuntimeOps.NO_THREAD_ELEMENTS;
+            Job job = null;
+            UndispatchedCoroutine undispatched;
             if (oldValue != noElements) {
                 undispatched = UndispatchedSupport.updateUndispatchedCompletion(continuation, context, oldValue);
             } else {
                 undispatched = null;
             }
             try {
-                ViewContext resumeContext = continuation.context();
+                CoroutineContext resumeContext = continuation.getContext();
                 Object state = getState();
                 Throwable exception = getExceptionalResult(state);
                 if (exception == null) {
@@ -70,7 +77,7 @@ public abstract class DispatchedTask extends SchedulerTask {
                     // The job is consulted only for resume modes 1 and 2, and only when the state
                     // is not a failure.
                     if (resumeMode == 1 || resumeMode == 2) {
-                        job = (JobHandle) resumeContext.get(TaggedValue.JOB_KEY);
+                        job = (Job) resumeContext.get(Job.Key);
                     }
                 }
                 // An inactive job wins over the stored result. onCancellation runs first, then the
@@ -80,7 +87,7 @@ public abstract class DispatchedTask extends SchedulerTask {
                     onCancellation(cause);
                     continuation.resumeWith(ResultUtils.createFailure(cause));
                 } else if (exception != null) {
-                    continuation.resumeWith(new ResultFailure(exception));
+                    continuation.resumeWith(ResultUtils.createFailure(exception));
                 } else {
                     continuation.resumeWith(getSuccessfulResult(state));
                 }
@@ -98,7 +105,7 @@ public abstract class DispatchedTask extends SchedulerTask {
         } catch (DispatchException e) {
             // A DispatchException's cause goes to the context's handler. Any other throwable here
             // is treated as fatal.
-            Flows.handleCoroutineException(getContext().context(), e.cause);
+            Flows.handleCoroutineException(getContext().getContext(), e.getCause());
         } catch (Throwable e) {
             handleFatalException(e);
         }

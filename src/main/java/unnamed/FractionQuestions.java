@@ -29,6 +29,7 @@ public final class FractionQuestions {
     }
 
     public static final PatternHolder DEFAULT_PATTERN_HOLDER = new PatternHolder(0);
+    public static final ek1 numberFormat = new ek1();
 
     /**
      * Since nextDouble() is in [0, 1), about 35% of eligible items are rewritten on each call.
@@ -226,7 +227,7 @@ public final class FractionQuestions {
      * @param maxFrac batas atas jumlah soal pecahan.
      * @return daftar campuran, diacak di akhir.
      */
-    public static List mixQuestions(List base, List frac, int maxFrac) {
+    public static List<Item> mixQuestions(List base, List frac, int maxFrac) {
         // With no generated items, the same base list is returned unshuffled.
         if (frac.isEmpty()) return base;
         int available = frac.size();

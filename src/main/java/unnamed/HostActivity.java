@@ -20,6 +20,11 @@ public final class HostActivity extends Activity implements ViewModelStoreOwner,
     public AplikasiLks root;
 
     @Override
+    public ResultRegistry getResultRegistry() {
+        return resultRegistry;
+    }
+
+    @Override
     public ViewModelStore getViewModelStore() {
         return store;
     }
@@ -27,6 +32,7 @@ public final class HostActivity extends Activity implements ViewModelStoreOwner,
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        resultRegistry.activity = this;
         viewModel = new ViewModelProvider(this,
                 ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(QuizViewModel.class);
         root = new AplikasiLks(viewModel);

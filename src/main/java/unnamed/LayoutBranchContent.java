@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One composable body with three layouts. The constructor used fixes branch, and invoke switches
@@ -20,7 +21,7 @@ public final class LayoutBranchContent implements ComposableFunction3{
      * Only in this layout does thirdArg hold the first state and fourthArg the select callback.
      * The default case reads those slots in that order.
      */
-    public LayoutBranchContent(AnswerProgress progress,QuizSession session,UnaryLambda onSelect,MutableValue firstState,MutableValue secondState){
+    public LayoutBranchContent(AnswerProgress progress,QuizSession session,UnaryLambda onSelect,MutableStateFlow firstState,MutableStateFlow secondState){
         branch=2;
         this.firstArg=progress;
         this.secondArg=session;
@@ -243,8 +244,8 @@ public final class LayoutBranchContent implements ComposableFunction3{
                 AnswerProgress progress=(AnswerProgress)first;
                 QuizSession session=(QuizSession)second;
                 UnaryLambda onSelect=(UnaryLambda)fourth;
-                MutableValue firstState=(MutableValue)third;
-                MutableValue secondState=(MutableValue)fifth;
+                MutableStateFlow firstState=(MutableStateFlow)third;
+                MutableStateFlow secondState=(MutableStateFlow)fifth;
                 Composer composer=(Composer)obj1;
                 int dirty=(Integer)obj2;
                 if(composer.shouldExecute(dirty&1,(dirty&0x11)!=16)){

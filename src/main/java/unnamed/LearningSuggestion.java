@@ -4,7 +4,7 @@ package unnamed;
  * Suggestion text with a label and an action, both allowed to be null. toString prints the fields
  * under the names SaranBelajar, teks, tombol and terapkan.
  */
-public final class LearningSuggestion {
+public class LearningSuggestion {
     public final String text;
     public final String buttonLabel;
     public final Computable action;

@@ -475,7 +475,7 @@ public abstract class LessonScreenKt {
     }
 
     /**
-     * Draws a pill-shaped clickable surface with a label, styled by two flags; PlaybackBarContent
+     * Draws a pill-shaped clickable surface with a label, styled by two flags; LessonHeaderContent
      * draws the inner content with the same flags.
      */
     public static final void showPlaybackBar(String label, boolean selected, boolean correct, Callback onClick,
@@ -494,14 +494,14 @@ public abstract class LessonScreenKt {
                     MaterialKit.borderStroke(1.5F,
                             selected ? Colors.primary : correct ? Colors.success : UiFunctions.color(4292205800L)),
                     null, ComposableLambdas.rememberComposableLambda(227239942,
-                            new PlaybackBarContent(label, selected, correct), composer),
+                            new LessonHeaderContent(label, selected, correct), composer),
                     composer, dirty >> 9 & 0xe, 742);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaybackBarBlock(label, selected, correct, onClick, changed);
+            scope.block = new StatusTextContent(label, selected, correct, onClick, changed);
         }
     }
 
@@ -662,7 +662,7 @@ public abstract class LessonScreenKt {
                 // is reported back to the caller.
                 showIconCard(StateHelpers.contentsIcon(), "Isi bab ini", 0L, 0L,
                         ComposableLambdas.rememberComposableLambda(-1360774250,
-                                new MaterialBabSectionContent(content, onOpenSubchapter, (byte) 3), composer),
+                                new ComposableBlock(content, onOpenSubchapter, (byte) 3), composer),
                         composer, 24624, 12);
             } else {
                 composer.startReplaceGroup(945756394);
@@ -789,7 +789,7 @@ public abstract class LessonScreenKt {
                 // through the caller's callback.
                 showIconCard(ListIcons.summaryIcon(), "Contoh soal", 0L, 0L,
                         ComposableLambdas.rememberComposableLambda(-1520964086,
-                                new ExampleContent(subchapter, highlight, readKey, onPlayExample, (byte) 2), composer),
+                                new ComposeLambda(subchapter, highlight, readKey, onPlayExample, (byte) 2), composer),
                         composer, 24624, 12);
             } else {
                 composer.startReplaceGroup(-17769958);
@@ -1275,7 +1275,7 @@ public abstract class LessonScreenKt {
         }
         ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UnitSectionBlock(profile, category, progress, completed, onBack, onOpenChapter, changed);
+            scope.block = new RewardScreenContent(profile, category, progress, completed, onBack, onOpenChapter, changed);
         }
     }
 
@@ -1643,7 +1643,7 @@ public abstract class LessonScreenKt {
                     | (dirty & 0x70000) == 131072 | composer.changedInt(size) | composer.changedInstance(content);
             Object tabsValue = composer.rememberedValue();
             if (tabsChanged || tabsValue == empty) {
-                SubchapterTabsContent tabs = new SubchapterTabsContent(size, subchapterNumber, completed, chapter,
+                SheetContentLambda tabs = new SheetContentLambda(size, subchapterNumber, completed, chapter,
                         onSelectSubchapter, content);
                 composer.updateRememberedValue(tabs);
                 tabsValue = tabs;
@@ -1702,7 +1702,7 @@ public abstract class LessonScreenKt {
                             playerState, showRegenerateDialog);
                     composer.updateRememberedValue(playValue);
                 }
-                AudioWidgets.playButton(audioScript, audioExists, isCurrentTrack, (Callback) playValue, composer, 0);
+                StoryScreens.ShowConfirmDialog(audioScript, audioExists, isCurrentTrack, (Callback) playValue, composer, 0);
                 composer.endGroup(false);
             } else {
                 // Without a script or a player, the status card appears only when a loader exists
@@ -1722,10 +1722,10 @@ public abstract class LessonScreenKt {
                         if (retryChanged || retryValue == empty) {
                             // The retry handler gets the composition scope and the retrying flag,
                             // so the card can show progress while loadAudio runs again.
-                            retryValue = new RetryAudioLambda(scope, retrying, loadAudio, audioStatus, (byte) 5);
+                            retryValue = new DispatchTask2(scope, retrying, loadAudio, audioStatus, (byte) 5);
                             composer.updateRememberedValue(retryValue);
                         }
-                        AudioWidgets.statusCard(shownStatus, isRetrying, (Callback) retryValue, composer, 0);
+                        StoryScreens.StoryStatusPanel(shownStatus, isRetrying, (Callback) retryValue, composer, 0);
                         composer.endGroup(false);
                     }
                 } else {
@@ -1811,7 +1811,7 @@ public abstract class LessonScreenKt {
                         | composer.changedInstance(readAloud);
                 Object toggleValue = composer.rememberedValue();
                 if (toggleChanged || toggleValue == empty) {
-                    toggleValue = new PlayerToggleLambda(player, readAloud, playerState, (byte) 6);
+                    toggleValue = new ActionTask(player, readAloud, playerState, (byte) 6);
                     composer.updateRememberedValue(toggleValue);
                 }
                 Callback onToggle = (Callback) toggleValue;
@@ -1849,7 +1849,7 @@ public abstract class LessonScreenKt {
                     composer.updateRememberedValue(close);
                     closeValue = close;
                 }
-                AudioWidgets.playerBar(currentPlayerState, onToggle, onSeekBy, onSeekTo, onSpeed,
+                StoryScreens.ShowProgressIndicator(currentPlayerState, onToggle, onSeekBy, onSeekTo, onSpeed,
                         (Callback) (FunctionRef) closeValue,
                         ComposableLambdas.rememberComposableLambda(-662864572,
                                 new ChapterContentBlock(onReport, audioIndex, subchapter, chapter, audioScript), composer),
@@ -1898,7 +1898,7 @@ public abstract class LessonScreenKt {
                     closeDialogValue = new StateSetterLambda(showRegenerateDialog, (byte) 11);
                     composer.updateRememberedValue(closeDialogValue);
                 }
-                AudioWidgets.regenerateDialog(audioScript, onRegenerate, (Callback) closeDialogValue, composer, 384);
+                StoryScreens.ShowPromptCard(audioScript, onRegenerate, (Callback) closeDialogValue, composer, 384);
             } else {
                 composer.startReplaceGroup(1018885680);
             }
@@ -1909,7 +1909,7 @@ public abstract class LessonScreenKt {
                 composer.startReplaceGroup(-2044342972);
                 Surfaces.surface(null, null, UiFunctions.color(4294964438L), 0L, 0.0F, 0.0F,
                         ComposableLambdas.rememberComposableLambda(-54629311,
-                                new MiniPlayerContent(readSpeed, onReadSpeedChange, readAloud), composer),
+                                new SpeedSelector(readSpeed, onReadSpeedChange, readAloud), composer),
                         composer, 12583296, 123);
             } else {
                 composer.startReplaceGroup(1018885680);
@@ -2148,5 +2148,28 @@ public abstract class LessonScreenKt {
             paragraphs.add(CollectionsKt.joinToString((List) chunk, " ", null, null, null, 62));
         }
         return paragraphs;
+    }
+
+    // The same helpers under the names other files call them by.
+    public static final String stripLeadingLabel(String title) {
+        return stripLetterPrefix(title);
+    }
+
+    public static final String letterLabelOrIndex(String title, int number) {
+        return letterLabel(title, number);
+    }
+
+    public static final ArrayList splitSentencesIntoGroups(String text) {
+        return splitIntoParagraphs(text);
+    }
+
+    public static final void choiceChip(String label, boolean selected, boolean correct, Callback onClick, Composer composer,
+            int changed) {
+        showPlaybackBar(label, selected, correct, onClick, composer, changed);
+    }
+
+    public static final void exampleCard(int number, String tag, Example example, String highlight, boolean highlighted,
+            AudioCallback onPlay, Composer composer, int changed) {
+        ExampleItem(number, tag, example, highlight, highlighted, onPlay, composer, changed);
     }
 }

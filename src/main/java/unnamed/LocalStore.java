@@ -14,6 +14,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.EmptyList;
 
 /** Penyimpanan device-specific (SharedPreferences) — profil, progres, materi cache, pengaturan AI, janji, PIN. */
 public final class LocalStore {
@@ -60,7 +61,7 @@ public final class LocalStore {
     /**
      * Any malformed entry makes the whole bank come back as an empty list, not just that entry.
      */
-    public final List getQuestionBank(String subject) {
+    public final List<Item> getQuestionBank(String subject) {
         subject.getClass();
         try {
             JSONArray arr = new JSONArray(prefs.getString("bank_" + subject, "[]"));
@@ -92,7 +93,7 @@ public final class LocalStore {
             String ver = o.getString("v");
             JSONObject cObj = o.getJSONObject("c");
             cObj.getClass();
-            ChapterContent content = QuizJsonCodec.parseChapter(cObj);
+            ChapterContent content = QuizJsonCodec.parseChapterContent(cObj);
             return new Bookmark(ver, content);
         } catch (Exception e) {
             return null;
@@ -147,7 +148,7 @@ public final class LocalStore {
     /**
      * id, nama and kelas are required. If any profile lacks one, the whole list comes back empty.
      */
-    public final List getProfiles() {
+    public final List<StudentProfile> getProfiles() {
         try {
             JSONArray arr = new JSONArray(prefs.getString("profil", "[]"));
             IntSpan range = RangeUtils.until(0, arr.length());
@@ -251,7 +252,7 @@ public final class LocalStore {
     /**
      * Any malformed item empties the whole list.
      */
-    public final List getTkaQuestions(String kind) {
+    public final List<ScoreRecord> getTkaQuestions(String kind) {
         try {
             JSONArray arr = new JSONArray(prefs.getString("tka_".concat(kind), "[]"));
             int len = arr.length();
@@ -307,6 +308,18 @@ public final class LocalStore {
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
+        }
+    }
+
+    /** The reward goal saved by saveReminder, or null when none is stored or it is unreadable. */
+    public final Appointment getReminder(String studentId) {
+        try {
+            String raw = prefs.getString("janji_" + studentId, null);
+            if (raw == null) return null;
+            JSONObject o = new JSONObject(raw);
+            return new Appointment(o.getInt("target"), o.getInt("awal"), o.getString("teks"), o.getString("jenis"), o.optString("dibuat"));
+        } catch (Exception e) {
+            return null;
         }
     }
 
@@ -427,7 +440,7 @@ public final class LocalStore {
         JSONArray arr = new JSONArray();
         for (Object o : capped) {
             Item q = (Item) o;
-            arr.put(QuizJsonCodec.questionToJson(q));
+            arr.put(QuizJsonCodec.toJson(q));
         }
         prefs.edit().putString("bank_" + subject, arr.toString()).apply();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Measure lambda that measures its single content and places it.
  *

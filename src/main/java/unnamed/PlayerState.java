@@ -9,6 +9,9 @@ public final class PlayerState {
     public final int durationMs;
     public final float speed;
     public final String error;
+    // The same values under the other names the screens use.
+    public final String trackKey;
+    public final boolean isPlaying;
 
     /**
      * Bit 1 of mask drops the key to null, and bit 64 forces speed to 1.0f. Every other field
@@ -27,6 +30,8 @@ public final class PlayerState {
         this.durationMs = durationMs;
         this.speed = speed;
         this.error = error;
+        this.trackKey = key;
+        this.isPlaying = playing;
     }
 
     /**
@@ -35,6 +40,10 @@ public final class PlayerState {
      */
     public static PlayerState copy$default(PlayerState playerState, boolean loaded, float progress, boolean playing, int positionMs, int durationMs, float speed, String error, int mask) {
         return new PlayerState(playerState.key, (mask & 2) != 0 ? playerState.loaded : loaded, (mask & 4) != 0 ? playerState.progress : progress, (mask & 8) != 0 ? playerState.playing : playing, (mask & 16) != 0 ? playerState.positionMs : positionMs, (mask & 32) != 0 ? playerState.durationMs : durationMs, (mask & 64) != 0 ? playerState.speed : speed, (mask & 128) != 0 ? playerState.error : error);
+    }
+
+    public static PlayerState copy(PlayerState playerState, boolean loaded, float progress, boolean playing, int positionMs, int durationMs, float speed, String error, int mask) {
+        return copy$default(playerState, loaded, progress, playing, positionMs, durationMs, speed, error, mask);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ProgressCounter {
+/** A packed popup position that a position update writes into. */
+public final class ProgressCounter {
+    public long value;
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ProgressStore {
+/** Where a report's statistics are read from: the view model holding the profiles' progress. */
+public interface ProgressStore {
 }

@@ -10,40 +10,40 @@ class QuestionLoader(
 ) {
     suspend operator fun invoke() {
         val subbabId = topic.id
-        val context = host.application
+        val context = host.getApplication<android.app.Application>()
         val prefs = host.repository
         val loadingTopicFlow = host.pendingTopic
         // Shown while loading; the finally block clears it on success, failure or cancellation.
         loadingTopicFlow.value = "Menyiapkan soal\u2026\nSoal subbab baru bisa butuh sampai 1 menit."
         try {
-            val progress = host.getProgress(request.id)
-            val usedIds = progress.usedIds
-            val level = settings.grade
+            val progress = host.getProgressFor(request.id)
+            val usedIds = progress.answeredQuestions
+            val level = settings.number
             val pool =
                 prefs
                     .getQuestionBank(subbabId)
-                    .filter { it.grade == level }
+                    .filter { it.subchapter == level }
             val readyCount = pool.count { it.id !in usedIds }
             var refreshed = pool
             // Fetches 20 new questions when fewer than 10 unused ones remain at this grade.
             if (readyCount < 10) {
                 // A failed fetch only matters when no questions for this level are stored yet.
                 try {
-                    val key = SharedObjects.SHAPE_VALUE
+                    val key = TaggedValue.SHAPE_VALUE
                     val generated =
                         key.fetchQuestions(
                             context,
                             prefs.getDeviceId(),
-                            topic,
+                            topic as Chapter,
                             20,
                             level,
                         )
-                    prefs.saveQuestionBank(subbabId, generated)
+                    prefs.saveQuestionBank(subbabId, generated as List<*>)
                     refreshed =
                         prefs
                             .getQuestionBank(subbabId)
-                            .filter { it.grade == level }
-                } catch (e: AudioException) {
+                            .filter { it.subchapter == level }
+                } catch (e: ApiException) {
                     // With stored questions at this grade, a failed fetch falls back to them.
                     if (pool.isEmpty()) {
                         throw e
@@ -58,14 +58,14 @@ class QuestionLoader(
             // plus 6 used.
             val reviewReady = (freshOnly + reused).take(10)
             if (reviewReady.isEmpty()) {
-                throw AudioException("Soal subbab ini belum tersedia.")
+                throw ApiException("Soal subbab ini belum tersedia.")
             }
             val fractionCall = FractionQuestions.DEFAULT_PATTERN_HOLDER
             val fractionPool =
-                FractionQuestions.generateFractionQuestions(topic, level, settings.topicName, 3)
+                FractionQuestions.generateFractionQuestions(topic, level, settings.title, 3)
             val mixed = FractionQuestions.mixQuestions(reviewReady, fractionPool, 3)
             val finalQuestions = FractionQuestions.augmentQuestions(mixed)
-            host.sessionState.value = Session(settings.topicName, finalQuestions, false)
+            host.sessionState.value = Session(settings.title, finalQuestions, false)
             return
         } catch (e: CancellationException) {
             throw e

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class QuizEntry {
+/** An entry of a list of quizzes, opened by id. */
+public final class QuizEntry {
+    public final String id;
+
+    public QuizEntry(String id) {
+        this.id = id;
+    }
 }

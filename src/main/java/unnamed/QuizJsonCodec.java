@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class QuizJsonCodec
+public final class QuizJsonCodec extends QuizStateStore
 {
     public static JSONObject toJson(final Item item) {
         try {
@@ -132,7 +132,7 @@ public final class QuizJsonCodec
                 optString2.getClass();
                 final String optString3 = jsonObject2.optString("penjelasan");
                 optString3.getClass();
-                final QuizJsonCodec codec = LocalStore.codec;
+                final QuizJsonCodec codec = LocalStore.jsonMapper;
                 final List points = parseStringList(jsonObject2.optJSONArray("poin"));
                 final List formulas = parseStringList(jsonObject2.optJSONArray("rumus"));
                 final qh0 range2 = i10.h0(0, optJSONArray2.length());
@@ -142,7 +142,7 @@ public final class QuizJsonCodec
                     final JSONObject jsonObject3 = optJSONArray2.getJSONObject(iterator2.nextInt());
                     list2.add(new Example((String)Objects.requireNonNull(jsonObject3.optString("soal")), (String)Objects.requireNonNull(jsonObject3.optString("jawaban")), (String)Objects.requireNonNull(jsonObject3.optString("langkah"))));
                 }
-                final QuizJsonCodec codec2 = LocalStore.codec;
+                final QuizJsonCodec codec2 = LocalStore.jsonMapper;
                 list.add(new Subchapter(optString2, optString3, points, formulas, list2, parseStringList(jsonObject2.optJSONArray("kesalahan_umum"))));
             }
             return new ChapterContent(optString, goals, list, parseStringList(jsonObject.optJSONArray("rangkuman")));

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class QuizMode {
+/** How a practice set is opened: one subchapter, or the whole chapter at once. */
+public enum QuizMode {
+    SUBBAB, BAB
 }

@@ -3,10 +3,13 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 
-public final class QuizProgress {
-    public final Map chapterStats;
-    public final Map log;
-    public final Set answeredQuestions;
+public final class QuizProgress extends ScoreState {
+    public final Map<String, Tally> chapterStats;
+    public final Map<String, Stat> log;
+    public final Set<String> answeredQuestions;
+    // The same maps under the other names the screens use.
+    public final Map<String, Tally> stats, tallies;
+    public final Map<String, Stat> dailyActivity;
     public final int stars;
 
     /**
@@ -16,9 +19,10 @@ public final class QuizProgress {
         this(0, l50.e, l50.e, o50.e);
     }
 
-    public QuizProgress(int stars, Map chapterStats, Map log, Set answeredQuestions) {
-        this.chapterStats = chapterStats;
-        this.log = log;
+    public QuizProgress(int stars, Map<String, Tally> chapterStats, Map<String, Stat> log, Set<String> answeredQuestions) {
+        super(chapterStats);
+        this.chapterStats = this.stats = this.tallies = chapterStats;
+        this.log = this.dailyActivity = log;
         this.answeredQuestions = answeredQuestions;
         this.stars = stars;
     }

@@ -1297,7 +1297,7 @@ public abstract class QuizScreens {
          renderOptions(question, answer, false, (ValueCallback) handler, composer, 384);
          composer.end(true);
          Surfaces.surface(null, null, Palette.surface, 0L, 0.0F, 6.0F, UiFactory.composableLambda(-2146237628,
-               new QuestionNavBar(current, onJump, session, onNavigate, tryout, finishDialogOpen), composer), composer, 12779904, 91);
+               new ContentLambda2(current, onJump, session, onNavigate, tryout, finishDialogOpen), composer), composer, 12779904, 91);
          composer.end(true);
          // Each overlay opens its own group only while its flag is set. The closed branches all
          // open an empty group in its place.
@@ -1309,7 +1309,7 @@ public abstract class QuizScreens {
                composer.updateRememberedValue(listCloser);
             }
             Sheets.modalSheet((Action) listCloser, null, null, 0.0F, false, null, background, 0L, 0L, null, null, null,
-                  UiFactory.composableLambda(967064556, new QuestionListContent(session, tryout, onJump, listOpen, finishDialogOpen),
+                  UiFactory.composableLambda(967064556, new LayoutBranchContent(session, tryout, onJump, listOpen, finishDialogOpen),
                         composer), composer, 1572870, 8126);
          } else {
             composer.startReplaceGroup(-1204048753);
@@ -1355,7 +1355,7 @@ public abstract class QuizScreens {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new QuestionPageRestarter(session, onAnswer, onNavigate, onJump, onFinish, onExit, changed);
+         scope.updateBlock = new RewardScreenContent(session, onAnswer, onNavigate, onJump, onFinish, onExit, changed);
       }
    }
 
@@ -1540,7 +1540,7 @@ public abstract class QuizScreens {
             Action onPick = (Action) picker;
             CornerShape cardShape = CardShapes.DEFAULT;
             CardStyle cardStyle = UiExtras.cardColors(Palette.surface, composer);
-            ComposableContent content = UiFactory.composableLambda(834167198, new SubjectCardContent(subject, lastResult, (byte) 6),
+            ComposableContent content = UiFactory.composableLambda(834167198, new ComposableBlock(subject, lastResult, (byte) 6),
                   composer);
             LayoutKit.card(onPick, null, false, cardShape, cardStyle, null, null, content, composer, 100666368, 230);
          }

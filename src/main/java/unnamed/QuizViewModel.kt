@@ -13,40 +13,40 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.util.UUID
 
-class QuizViewModel(application: Application) : AndroidViewModel(application) {
+class QuizViewModel(application: Application) : AndroidViewModel(application), ProgressStore {
 
     private var activeJob: Job? = null
 
-    private val repository = LocalStore(application)
+    @JvmField val repository = LocalStore(application)
 
     val categories = mutableStateOf(QuestionBank.loadCategories(application))
 
     init {
-        viewModelScope.launch { repository.seed() }
+        viewModelScope.launch { repository.getDeviceId() }
     }
 
-    val bookmarks = MutableStateFlow<Map<String, String>>(emptyMap())
+    val bookmarks = MutableStateFlow<Map<String, ChapterContent>>(emptyMap())
     val bookmarksFlow = bookmarks.asStateFlow()
 
     val loadStates = MutableStateFlow<Map<String, String>>(emptyMap())
     val loadStatesFlow = loadStates.asStateFlow()
 
-    val selectedTopic = MutableStateFlow<String?>(null)
+    val selectedTopic = MutableStateFlow<DownloadState?>(null)
     val selectedTopicFlow = selectedTopic.asStateFlow()
 
     /**
      * Only topics that have a stored last chapter appear in this map.
      */
     val topics = MutableStateFlow(
-        repository.topics().mapNotNull { topic ->
+        repository.getProfiles().mapNotNull { topic ->
             repository.getLastChapter(topic.id)?.let { topic.id to it }
         }.toMap()
     )
     val topicsFlow = topics.asStateFlow()
 
-    val askEnabled = mutableStateOf(repository.prefs.getBoolean("tanya_aktif", true))
+    @JvmField val askEnabled = mutableStateOf(repository.prefs.getBoolean("tanya_aktif", true))
 
-    val pickedByTopic = MutableStateFlow<Map<String, List<Item>>>(emptyMap())
+    val pickedByTopic = MutableStateFlow<Map<String, List<ChatMessage>>>(emptyMap())
     val pickedByTopicFlow = pickedByTopic.asStateFlow()
 
     val loading = MutableStateFlow(false)
@@ -58,7 +58,7 @@ class QuizViewModel(application: Application) : AndroidViewModel(application) {
     val skipSet = MutableStateFlow<Set<String>>(emptySet())
     val skipSetFlow = skipSet.asStateFlow()
 
-    val answeredByTopic = MutableStateFlow<Map<String, List<Item>>>(emptyMap())
+    val answeredByTopic = MutableStateFlow<Map<String, List<ChatMessage>>>(emptyMap())
     val answeredByTopicFlow = answeredByTopic.asStateFlow()
 
     val selectedItems = MutableStateFlow<List<String>>(emptyList())
@@ -67,18 +67,20 @@ class QuizViewModel(application: Application) : AndroidViewModel(application) {
     val stickersByTopic = MutableStateFlow<Map<String, Map<String, String>>>(emptyMap())
     val stickersByTopicFlow = stickersByTopic.asStateFlow()
 
-    val pendingAnswers = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+    @JvmField val pendingAnswers = MutableStateFlow<Map<String, Appointment?>>(
+        repository.getProfiles().associate { it.id to repository.getReminder(it.id) }.filterValues { it != null }
+    )
     val pendingAnswersFlow = pendingAnswers.asStateFlow()
 
     // Suara
-    private val speech = SpeechEngine(application).apply {
+    @JvmField val speech = SpeechEngine(application).apply {
         // The engine and the speechRate state read the same preference with the same 0.95 default,
         // so they start out equal.
-        speechRate = repository.prefs.getFloat("kecepatan_suara", 0.95f)
-        tts?.setSpeechRate(speechRate)
+        rate = repository.prefs.getFloat("kecepatan_suara", 0.95f)
+        tts?.setSpeechRate(rate)
     }
 
-    val speechRate = mutableStateOf(
+    @JvmField val speechRate = mutableStateOf(
         repository.prefs.getFloat("kecepatan_suara", 0.95f)
     )
 
@@ -92,32 +94,32 @@ class QuizViewModel(application: Application) : AndroidViewModel(application) {
 
     private val audio = AudioPlayerController(application)
 
-    val voiceEnabled = mutableStateOf(repository.prefs.getBoolean("suara_aktif", true))
+    @JvmField val voiceEnabled = mutableStateOf(repository.prefs.getBoolean("suara_aktif", true))
 
-    val selectedCategory = MutableStateFlow<String?>(null)
+    @JvmField val selectedCategory = MutableStateFlow<TryoutSession?>(null)
     val selectedCategoryFlow = selectedCategory.asStateFlow()
 
-    val readListByTopic = MutableStateFlow<Map<String, List<String>>>(emptyMap())
+    @JvmField val readListByTopic = MutableStateFlow<Map<String, List<ScoreRecord>>>(emptyMap())
     val readListByTopicFlow = readListByTopic.asStateFlow()
 
     val readSetByTopic = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
     val readSetByTopicFlow = readSetByTopic.asStateFlow()
 
-    val exerciseList = MutableStateFlow(repository.topics())
+    @JvmField val exerciseList = MutableStateFlow(repository.getProfiles())
     val exerciseListFlow = exerciseList.asStateFlow()
 
-    val progressByTopic = MutableStateFlow(
+    @JvmField val progressByTopic = MutableStateFlow(
         exerciseList.value.associate { it.id to repository.getProgress(it.id) }
     )
     val progressByTopicFlow = progressByTopic.asStateFlow()
 
-    val sessionState = MutableStateFlow<Session?>(null)
+    @JvmField val sessionState = MutableStateFlow<Session?>(null)
     val sessionStateFlow = sessionState.asStateFlow()
 
-    val pendingTopic = MutableStateFlow<StudentProfile?>(null)
+    val pendingTopic = MutableStateFlow<String?>(null)
     val pendingTopicFlow = pendingTopic.asStateFlow()
 
-    val pendingQuestion = MutableStateFlow<Question?>(null)
+    val pendingQuestion = MutableStateFlow<String?>(null)
     val pendingQuestionFlow = pendingQuestion.asStateFlow()
 
     val solvedStateFlow = MutableStateFlow<Map<String, Int>>(emptyMap()).asStateFlow()
@@ -138,18 +140,18 @@ class QuizViewModel(application: Application) : AndroidViewModel(application) {
         extra: String = ""
     ) {
         viewModelScope.launch {
-            repository.saveReport(kind, subject, grade, extra, tag, title, body, note)
+            runCatching { TaggedValue.reportContent(repository.getDeviceId(), kind, subject, grade, extra, tag, title, body, note) }
         }
     }
 
-    fun loadMaterial(question: Question) {
+    fun loadMaterial(question: Chapter) {
         val version = question.version
         val id = question.id
-        val cached = repository.cachedMaterial(id)
+        val cached = repository.getNote(id)
         if (cached != null) {
             // The cached copy is published before any reload starts, so the old material stays
             // visible while the new one loads.
-            bookmarks.value = bookmarks.value + (id to cached.second)
+            bookmarks.value = bookmarks.value + (id to cached.second as ChapterContent)
         }
         // Lewati bila materi tersimpan masih versi yang sama atau sedang dimuat.
         if (cached != null && version.isNotBlank() && cached.first == version || loadStates.value[id] == "memuat") {
@@ -158,11 +160,11 @@ class QuizViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { QuestionBank.loadMaterial(this@QuizViewModel, question) }
     }
 
-    fun appendPicked(key: String, item: Item) {
+    fun appendPicked(key: String, item: ChatMessage) {
         pickedByTopic.value = pickedByTopic.value + (key to ((pickedByTopic.value[key] ?: emptyList()) + item))
     }
 
-    fun appendAnswered(topic: StudentProfile, item: Item) {
+    fun appendAnswered(topic: StudentProfile, item: ChatMessage) {
         val id = topic.id
         answeredByTopic.value = answeredByTopic.value + (id to ((answeredByTopic.value[id] ?: emptyList()) + item))
     }
@@ -186,34 +188,34 @@ class QuizViewModel(application: Application) : AndroidViewModel(application) {
             val item = items[index]
             val correct = item.answerIndex == selected
             val correctDelta = if (correct) 1 else 0
-            val chapter = item.chapter
+            val chapter = item.chapterId
             // Each answer counts once toward its chapter tally and, if it has an activity, once
             // more toward the activity's own key.
             val existing = chapterStats[chapter] ?: Tally(0, 0)
             chapterStats[chapter] = Tally(existing.correct + correctDelta, existing.total + 1)
-            val activity = item.activity
+            val activity = item.subchapter
             if (activity != null) {
-                val key = KeyNames.subKey(chapter, activity)
+                val key = KeyNames.subchapterKey(chapter, activity)
                 val per = chapterStats[key] ?: Tally(0, 0)
                 chapterStats[key] = Tally(per.correct + correctDelta, per.total + 1)
             }
         }
-        val today = LocalStore.currentDate()
+        val today = QuizJsonCodec.today()
         val statToday = stats[today] ?: Stat(0, 0, 0, false)
         // Elapsed whole seconds, capped at 3600. A session left open for 90 minutes adds only 3600
         // seconds to today.
         val session2 = ((System.currentTimeMillis() - session.startTime) / 1000L).toInt().coerceAtMost(3600)
         val updatedStats = stats + (today to Stat(
-            answered = statToday.answered + answers.size,
-            stars = statToday.stars + session.stars(),
-            seconds = statToday.seconds + session2,
-            completed = statToday.completed || (session.complete && answers.size >= items.size)
+            statToday.answered + answers.size,
+            statToday.stars + session.stars(),
+            statToday.seconds + session2,
+            statToday.completed || (session.complete && answers.size >= items.size)
         ))
         val updated = QuizProgress(
-            stars = progress.stars + session.stars(),
-            chapterStats = chapterStats,
-            log = updatedStats,
-            answeredQuestions = progress.answeredQuestions + answers.keys.map { items[it].id }
+            progress.stars + session.stars(),
+            chapterStats,
+            updatedStats,
+            progress.answeredQuestions + answers.keys.map { items[it].id }
         )
         val prefs = repository.prefs
         val stats2 = JSONObject().apply {
@@ -250,7 +252,7 @@ class QuizViewModel(application: Application) : AndroidViewModel(application) {
             }
         if (newStickers.isNotEmpty()) {
             // Each new sticker is stored with the date it was earned.
-            val merged = stickers + newStickers.keys.associateWith { LocalStore.currentDate() }
+            val merged = stickers + newStickers.keys.associateWith { QuizJsonCodec.today() }
             prefs.edit().putString("stiker_${topic.id}", JSONObject(merged).toString()).apply()
             stickersByTopic.value = stickersByTopic.value + (topic.id to merged)
             // Holds only the stickers earned by this save. It is emptied when none were earned.
@@ -302,7 +304,8 @@ class QuizViewModel(application: Application) : AndroidViewModel(application) {
             val cached: String? = repository.prefs.getString("ai_$url", null)
             cached?.let { audioByTopic.value = audioByTopic.value + (topicId to it); return }
         }
-        viewModelScope.launch { audio.load(topicId, url, cb) }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch { (cb as suspend () -> Unit)() }
     }
 
     fun playQuestion(topic: StudentProfile, question: Question) {
@@ -326,17 +329,17 @@ class QuizViewModel(application: Application) : AndroidViewModel(application) {
     fun getStat(topicId: String, type: String): Int {
         val progress = getProgressFor(topicId)
         return when (type) {
-            "beruntun" -> progress.countChainSteps(LocalStore.currentDate(), LocalStore.Companion::kemarin)
+            "beruntun" -> progress.countStreak(QuizJsonCodec.today()) { QuizJsonCodec.previousDay(it as String) }
             "bintang"  -> progress.stars
             else       -> getStickers(topicId).size
         }
     }
 
     fun indexOfQuestion(question: Question): Int {
-        val category = categories.value.firstOrNull { it.id == question.category } ?: return 0
+        val category = categories.value.firstOrNull { it.id == question.subjectId } ?: return 0
         // This is a 1-based position. It is 0 both when the category is missing and when the
         // question is not in the list (-1 + 1).
-        return category.questionsFor(question.topic)
+        return category.questionsFor(question.grade)
             .indexOfFirst { it.id == question.id } + 1
     }
 
@@ -355,38 +358,38 @@ class QuizViewModel(application: Application) : AndroidViewModel(application) {
 
     fun getProgressFor(topicId: String) = progressByTopic.value[topicId] ?: QuizProgress()
 
-    fun getReadList(topicId: String): List<String> {
+    fun getReadList(topicId: String): List<ScoreRecord> {
         val cached = readListByTopic.value[topicId]
         if (cached != null) return cached
-        val list = repository.readList(topicId)
+        val list = repository.getTkaQuestions(topicId)
         readListByTopic.value = readListByTopic.value + (topicId to list)
         return list
     }
 
     fun removeTopic(topic: StudentProfile) {
         val id = topic.id
-        exerciseList.value = (exerciseList.value.filter { it.id != id } + topic).sortedBy { it.order }
-        repository.saveTopics(exerciseList.value)
+        exerciseList.value = (exerciseList.value.filter { it.id != id } + topic).sortedBy { it.name }
+        repository.saveProfiles(exerciseList.value)
         if (progressByTopic.value[id] == null) {
             progressByTopic.value = progressByTopic.value + (id to repository.getProgress(id))
         }
     }
 
     // Prioritaskan soal yang belum pernah dijawab siswa, baru isi dengan yang sudah dijawab
-    @Throws(FetchException::class)
-    suspend fun pickQuestions(question: Question, limit: Int, answeredIds: Set<String>): List<QuizItem> {
-        var all = repository.storedQuestions(question.id)
+    @Throws(ApiException::class)
+    suspend fun pickQuestions(question: Chapter, limit: Int, answeredIds: Set<String>): List<Item> {
+        var all = repository.getQuestionBank(question.id)
         var unseen = all.filter { it.id !in answeredIds }
         // Extra questions are fetched only when there are fewer unseen ones than limit. The fetch
         // always asks for 20, whatever limit is.
         if (unseen.size < limit) {
             // Ambil soal tambahan; bila gagal, pakai soal yang sudah tersimpan.
             try {
-                val fetched = QuestionBank.fetchQuestions(getApplication(), repository.apiKey(), question, 20, null)
-                repository.saveQuestions(question.id, fetched)
-                all = repository.storedQuestions(question.id)
+                val fetched = QuestionBank.fetchQuestions(getApplication(), repository.getDeviceId(), question, 20, null)
+                repository.saveQuestionBank(question.id, fetched)
+                all = repository.getQuestionBank(question.id)
                 unseen = all.filter { it.id !in answeredIds }
-            } catch (e: FetchException) {
+            } catch (e: ApiException) {
                 // A fetch failure is rethrown only when nothing is stored. Otherwise the stored
                 // questions are used.
                 if (all.isEmpty()) throw e
@@ -416,5 +419,24 @@ class QuizViewModel(application: Application) : AndroidViewModel(application) {
             stickersByTopic.value = stickersByTopic.value + (topicId to stickers)
         }
         return stickers
+    }
+
+    companion object {
+        /** Appends a message to the profile's assistant chat (called from the reply job). */
+        @JvmStatic
+        fun appendAnswered(vm: QuizViewModel, topic: StudentProfile, item: ChatMessage) = vm.appendAnswered(topic, item)
+
+        /** Loads the chapter's material in the view model's scope. */
+        @JvmStatic
+        fun updateQuestion(vm: QuizViewModel, question: Question) {
+            vm.viewModelScope.launch { QuestionBank.loadMaterial(vm, question as Chapter) }
+        }
+
+        /** report() with bits 6 and 7 of mask leaving tag and extra at their defaults. */
+        @JvmStatic
+        fun `addRecord$default`(
+            vm: QuizViewModel, kind: String, subject: String, grade: Int, title: String, body: String, note: String,
+            tag: String?, extra: String?, mask: Int,
+        ) = vm.report(kind, subject, grade, title, body, note, if (mask and 64 != 0) "" else tag!!, if (mask and 128 != 0) "" else extra!!)
     }
 }

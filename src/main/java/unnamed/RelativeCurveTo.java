@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A cubic curve segment whose three points are offsets from the current point.
  */
-public final class RelativeCurveTo extends PathSegment {
+public class RelativeCurveTo extends PathSegment {
     public final float dx1;
     public final float dy1;
     public final float dx2;

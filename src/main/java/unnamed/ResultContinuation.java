@@ -10,8 +10,8 @@ public final class ResultContinuation extends ContinuationBase{
     public long pendingLong;
 
     public ResultContinuation(ResultSource source,ContinuationBase completion){
-        owner=source;
         super(completion);
+        owner=source;
     }
     @Override
     public final Object invokeSuspend(Object result){

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeState extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeState extends CoroutineFrame {
     public Object result;
     public int label;
     public TimeoutCoroutine parent;
     public Callback1 block;
 
-    public ResumeState(BaseValue completion) {
+    public ResumeState(Continuation completion) {
         super(completion);
     }
 

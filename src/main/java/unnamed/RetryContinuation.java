@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation extends SuspendFrame {
     public RetryTarget owner;
     public Object result;
     public int label;
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks label as resumed before SessionData.retry runs again with
         // this frame.
@@ -14,7 +16,7 @@ public final class RetryContinuation extends SuspendFrame {
         return SessionData.retry(null, this);
     }
 
-    public RetryContinuation(BaseValue baseValue) {
+    public RetryContinuation(Continuation baseValue) {
         super(baseValue);
     }
 }

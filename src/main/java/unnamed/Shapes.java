@@ -5,6 +5,32 @@ package unnamed;
  * no-argument constructor compare equal.
  */
 public final class Shapes {
+    public static final RoundedShape CIRCLE = RoundedShapes.CIRCLE, circle = CIRCLE, DEFAULT_SHAPE = CIRCLE;
+
+    public static RoundedShape rounded(float dp) {
+        return RoundedShapes.rounded(dp);
+    }
+
+    public static RoundedShape roundedCorners(float dp) {
+        return RoundedShapes.rounded(dp);
+    }
+
+    public static RoundedShape rounded() {
+        return CIRCLE;
+    }
+
+    public static RoundedShape circleShape() {
+        return CIRCLE;
+    }
+
+    public static RoundedShape defaultShape() {
+        return CIRCLE;
+    }
+
+    public static RoundedShape fullyRounded() {
+        return CIRCLE;
+    }
+
     public final zm1 extraSmall;
     public final zm1 small;
     public final zm1 medium;

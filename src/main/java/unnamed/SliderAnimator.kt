@@ -47,9 +47,10 @@ internal class SliderAnimator(
             }
 
             val job = ComposerOps.jobOf(coroutineContext)
-            val block = AudioCacheCleaner(orientation, job, steps, sliderState, null)
+            val block = AudioCacheCleaner(orientation, Checker { job.isActive }, steps, sliderState, null)
 
-            Flows.runWith(context, block)
+            @Suppress("UNCHECKED_CAST")
+            kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             // Throws if the job was cancelled during the run, so the catch clears the animating
             // flag.
             ComposerOps.ensureActive(coroutineContext)

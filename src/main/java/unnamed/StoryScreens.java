@@ -113,7 +113,7 @@ public abstract class StoryScreens {
             }
             // The first flag is true only while the story is queued ("antre") or being made
             // ("proses").
-            Flows.infoCard(null, Modifiers.Default, ResourceUtils.solidColor(backgroundColor, composer), null, ComposeRuntime.composableLambda(7079083, new StatusTextLambda(str.equals("antre") || str.equals("proses"), statusCerita, enabled, onConfirm, (String) status.title, (String) status.message), composer), composer, 196656, 0x19);
+            Flows.infoCard(null, Modifiers.Default, ResourceUtils.solidColor(backgroundColor, composer), null, ComposeRuntime.composableLambda(7079083, new StatusTextLambda(str.equals("antre") || str.equals("proses"), statusCerita, enabled, onConfirm, (String) status.first, (String) status.second), composer), composer, 196656, 0x19);
         } else {
             composer.V();
         }

@@ -3,13 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SubBabNote {
+public class SubBabNote {
     public final String title;
     public final String explanation;
     public final List points;
     public final List formulas;
     public final ArrayList examples;
     public final List cautions;
+    // The same values under the other names the screens use.
+    public final String label;
+    public final List keyPoints, warnings;
 
     public SubBabNote(String title, String explanation, List points, List formulas, ArrayList examples, List cautions) {
         this.title = title;
@@ -18,6 +21,9 @@ public final class SubBabNote {
         this.formulas = formulas;
         this.examples = examples;
         this.cautions = cautions;
+        this.label = title;
+        this.keyPoints = points;
+        this.warnings = cautions;
     }
 
     public final boolean equals(Object obj) {

@@ -8,8 +8,8 @@ public final class SuspendContinuation extends CoroutineFrame {
     public final SuspendingSource owner;
 
     public SuspendContinuation(SuspendingSource source, CoroutineFrame frame) {
-        this.owner = source;
         super(frame);
+        this.owner = source;
     }
 
     @Override

@@ -16,6 +16,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import java.io.Serializable
 import java.lang.reflect.InvocationTargetException
+import unnamed.ServerApi.postJson
 
 /**
  * The behaviour of a(), k() and toString() depends on kind, which is fixed at construction. The
@@ -53,8 +54,8 @@ class TaggedValue(@JvmField val kind: Byte) : fj, oa2, rv, zy, sk, zl1, pw1 {
         // Pending messages are skipped first. take(6) then keeps the first six remaining entries
         // in list order, so the caller's ordering decides which turns are sent. Each text is cut
         // to 600 characters and the question to 300.
-        for (message in history.filter { !it.pending }.take(6)) {
-            historyArray.put(JSONObject().put("dariAnak", message.fromChild).put("teks", message.text.take(600)))
+        for (message in history.filter { !it.highlighted }.take(6)) {
+            historyArray.put(JSONObject().put("dariAnak", message.fromUser).put("teks", message.text.take(600)))
         }
         val request = JSONObject()
             .put("deviceId", deviceId)
@@ -83,8 +84,8 @@ class TaggedValue(@JvmField val kind: Byte) : fj, oa2, rv, zy, sk, zl1, pw1 {
         val historyArray = JSONArray()
         // Uses the same history rules as askTeacher, but caps each message at 800 characters and
         // the question at 500.
-        for (message in history.filter { !it.pending }.take(6)) {
-            historyArray.put(JSONObject().put("dariAnak", message.fromChild).put("teks", message.text.take(800)))
+        for (message in history.filter { !it.highlighted }.take(6)) {
+            historyArray.put(JSONObject().put("dariAnak", message.fromUser).put("teks", message.text.take(800)))
         }
         val request = JSONObject()
             .put("deviceId", deviceId)
@@ -644,15 +645,15 @@ class TaggedValue(@JvmField val kind: Byte) : fj, oa2, rv, zy, sk, zl1, pw1 {
         val response = callServer("soal", request)
         // A missing "soal" array gives an empty list rather than an error.
         val array = response.optJSONArray("soal") ?: JSONArray()
-        val questions = ArrayList<Question>()
+        val questions = ArrayList<Item>()
         for (index in 0 until array.length()) {
-            val question: Question? = try {
-                val parsed = QuestionJson.parse(array.getJSONObject(index), chapter.id)
-                val size = parsed.choices.size
+            val question: Item? = try {
+                val parsed = QuizJsonCodec.parseQuestion(array.getJSONObject(index), chapter.id)
+                val size = parsed.options.size
                 // A question is kept only with 2 to 5 choices and an answer index inside them.
                 // Parse failures and out-of-range entries are dropped silently, so fewer than
                 // count questions may come back.
-                if (size in 2..5 && parsed.answerIndex >= 0 && parsed.answerIndex < parsed.choices.size) {
+                if (size in 2..5 && parsed.answerIndex >= 0 && parsed.answerIndex < parsed.options.size) {
                     parsed
                 } else {
                     null
@@ -669,7 +670,7 @@ class TaggedValue(@JvmField val kind: Byte) : fj, oa2, rv, zy, sk, zl1, pw1 {
         deviceId: String,
         subject: String,
         excludedIds: List<String>,
-    ): TryoutPackage {
+    ): Tryout {
         // Only the first 600 excluded ids are sent.
         val request = JSONObject()
             .put("deviceId", deviceId)
@@ -683,7 +684,7 @@ class TaggedValue(@JvmField val kind: Byte) : fj, oa2, rv, zy, sk, zl1, pw1 {
         // getString("id") is not inside any catch, so one stimulus without an id fails the whole
         // call with JSONException.
         val stimuli = stimulusJson.map {
-            Stimulus(
+            Passage(
                 it.getString("id"),
                 it.optString("jenis"),
                 it.optString("judul"),
@@ -693,9 +694,9 @@ class TaggedValue(@JvmField val kind: Byte) : fj, oa2, rv, zy, sk, zl1, pw1 {
 
         // Unlike "stimulus", a missing "soal" array throws here.
         val questionArray = response.getJSONArray("soal")
-        val questions = ArrayList<TryoutQuestion>()
+        val questions = ArrayList<Question>()
         for (index in 0 until questionArray.length()) {
-            val question: TryoutQuestion? = try {
+            val question: Question? = try {
                 val questionJson = questionArray.getJSONObject(index)
                 val optionsArray = questionJson.optJSONArray("pilihan")
                 val keysArray = questionJson.optJSONArray("kunci")
@@ -711,13 +712,13 @@ class TaggedValue(@JvmField val kind: Byte) : fj, oa2, rv, zy, sk, zl1, pw1 {
                 val statements = statementsArray?.let { arr ->
                     (0 until arr.length()).map {
                         val statement = arr.getJSONObject(it)
-                        Pair(statement.getString("teks"), statement.getBoolean("benar"))
+                        ValuePair(statement.getString("teks"), statement.getBoolean("benar"))
                     }
                 } ?: emptyList()
                 val explanation = questionJson.optString("pembahasan")
                 // A blank stimulus reference becomes null instead of an empty key.
                 val stimulusId = questionJson.optString("stimulus").takeUnless { it.isBlank() }
-                TryoutQuestion(
+                Question(
                     id, type, topic, questionText, options, answerKeys, statements, explanation, stimulusId,
                 )
             } catch (e: Exception) {
@@ -728,7 +729,7 @@ class TaggedValue(@JvmField val kind: Byte) : fj, oa2, rv, zy, sk, zl1, pw1 {
 
         // Missing fields fall back to the title "Tryout TKA" and 75 minutes. When stimulus ids
         // repeat, associateBy keeps the last one.
-        return TryoutPackage(
+        return Tryout(
             response.optString("mapel"),
             response.optString("judul", "Tryout TKA"),
             response.optInt("durasiMenit", 75),
@@ -756,7 +757,7 @@ class TaggedValue(@JvmField val kind: Byte) : fj, oa2, rv, zy, sk, zl1, pw1 {
      */
     fun findChapter(context: Context, chapterId: String): Chapter? =
         curriculum(context)
-            .flatMap { subject -> subject.chaptersByGrade.values.flatten() }
+            .flatMap { subject -> subject.items.values.flatten() }
             .firstOrNull { it.id == chapterId }
 
     suspend fun fetchStory(deviceId: String, chapterId: String, number: Int, request: Boolean): StoryStatus {
@@ -795,13 +796,13 @@ class TaggedValue(@JvmField val kind: Byte) : fj, oa2, rv, zy, sk, zl1, pw1 {
         return report
     }
 
-    suspend fun reportQuestion(deviceId: String, question: Question, reason: String) {
+    suspend fun reportQuestion(deviceId: String, question: Item, reason: String) {
         // Reporting is best-effort; failures are ignored.
         try {
             val request = JSONObject()
                 .put("deviceId", deviceId)
                 .put("babId", question.chapterId)
-                .put("pertanyaan", question.questionText)
+                .put("pertanyaan", question.text)
                 .put("alasan", reason.take(200))
             callServer("lapor", request)
         } catch (e: Exception) {
@@ -828,7 +829,7 @@ class TaggedValue(@JvmField val kind: Byte) : fj, oa2, rv, zy, sk, zl1, pw1 {
      * The volatile cache is read first without the lock, then checked again under the lock before
      * anything is loaded.
      */
-    fun curriculum(context: Context): List<Subject> {
+    fun curriculum(context: Context): List<Category> {
         val cached = cachedCurriculum
         if (cached != null) return cached
         synchronized(this) {
@@ -865,7 +866,7 @@ class TaggedValue(@JvmField val kind: Byte) : fj, oa2, rv, zy, sk, zl1, pw1 {
     companion object {
         @JvmField
         @Volatile
-        var cachedCurriculum: List<Subject>? = null
+        var cachedCurriculum: List<Category>? = null
 
         /**
          * Alignment pairs use -1 for start or top, 0 for centre and 1 for end or bottom.
@@ -886,6 +887,14 @@ class TaggedValue(@JvmField val kind: Byte) : fj, oa2, rv, zy, sk, zl1, pw1 {
         @JvmField val VERTICAL_BIAS_TOP: gi = gi(-1f)
         @JvmField val VERTICAL_BIAS_CENTER: gi = gi(0f)
         @JvmField val VERTICAL_BIAS_BOTTOM: gi = gi(1f)
+        @JvmField val START: gi = Alignments.START
+        @JvmField val horizontalStart: gi = Alignments.START
+        @JvmField val CENTER_VERTICALLY: hi = Alignments.CENTER_VERTICALLY
+        @JvmField val verticalCenter: hi = Alignments.CENTER_VERTICALLY
+        @JvmField val ROW_ALIGNMENT: hi = Alignments.CENTER_VERTICALLY
+        @JvmField val verticalTop: hi = Alignments.TOP
+        @JvmField val center: ii = CENTER
+        @JvmField val JOB_KEY: kotlinx.coroutines.Job.Key = kotlinx.coroutines.Job
 
         @JvmField val KIND_INT_ONE: TaggedValue = TaggedValue(1)
         @JvmField val KIND_INT_TWO: TaggedValue = TaggedValue(2)
@@ -939,7 +948,7 @@ class TaggedValue(@JvmField val kind: Byte) : fj, oa2, rv, zy, sk, zl1, pw1 {
 
         @JvmStatic
         @Throws(JSONException::class)
-        fun parseCurriculum(raw: String): ArrayList<Subject> {
+        fun parseCurriculum(raw: String): ArrayList<Category> {
             // Missing keys throw JSONException. Grade keys must be integer strings, because toInt
             // throws NumberFormatException, which the @Throws list does not name.
             val subjects = JSONObject(raw).getJSONArray("mapel")
@@ -976,7 +985,7 @@ class TaggedValue(@JvmField val kind: Byte) : fj, oa2, rv, zy, sk, zl1, pw1 {
                         )
                     }
                 }
-                Subject(id, name, chaptersByGrade)
+                Category(id, name, chaptersByGrade)
             }
         }
 

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** The tutor's face in the chat. */
 public enum TutorMood {
+    SENANG, BERPIKIR, GEMBIRA, SEMANGAT
 }

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
 
 public abstract class UiHelpers {
 
@@ -19,21 +20,27 @@ public abstract class UiHelpers {
      * Shared empty arrays avoid allocating a new zero-length array for each use.
      */
     public static final Continuation[] EMPTY_VALUES = new Continuation[0];
-    public static final SpecHolder SPEC_B = new SpecHolder(-2041311171, false, new SpecFactoryA((byte) 6));
-    public static final SpecHolder SPEC_C = new SpecHolder(202840769, false, new SpecFactoryA((byte) 7));
-    public static final SpecHolder SPEC_D = new SpecHolder(-1223391304, false, new SpecFactoryA((byte) 8));
-    public static final SpecHolder SPEC_E = new SpecHolder(-436860264, false, new SpecFactoryB((byte) 8));
-    public static final SpecHolder SPEC_F = new SpecHolder(-1529495466, false, new SpecFactoryB((byte) 9));
-    public static final SpecHolder SPEC_G = new SpecHolder(530689874, false, new SpecFactoryA((byte) 9));
-    public static final SpecHolder SPEC_H = new SpecHolder(2131855921, false, new SpecFactoryA((byte) 10));
-    public static final SpecHolder SPEC_I = new SpecHolder(1635341781, false, new SpecFactoryC((byte) 4));
-    public static final SpecHolder SPEC_J = new SpecHolder(601508128, false, new SpecFactoryC((byte) 5));
-    public static final SpecHolder SPEC_K = new SpecHolder(256509469, false, new SpecFactoryD((byte) 8));
-    public static final SpecHolder SPEC_L = new SpecHolder(905102239, false, new SpecFactoryD((byte) 9));
-    public static final SpecHolder SPEC_M = new SpecHolder(-111646236, false, new SpecFactoryC((byte) 6));
-    public static final SpecHolder SPEC_N = new SpecHolder(-1934833499, false, new SpecFactoryC((byte) 7));
-    public static final SpecHolder SPEC_O = new SpecHolder(1169562423, false, new SpecFactoryD((byte) 10));
-    public static final SpecHolder SPEC_P = new SpecHolder(1880456813, false, new SpecFactoryD((byte) 11));
+    public static final SpecHolder SPEC_B = new SpecHolder(-2041311171, false, new ScreenLambda((byte) 6));
+    public static final SpecHolder SPEC_C = new SpecHolder(202840769, false, new ScreenLambda((byte) 7));
+    public static final SpecHolder SPEC_D = new SpecHolder(-1223391304, false, new ScreenLambda((byte) 8));
+    public static final SpecHolder SPEC_E = new SpecHolder(-436860264, false, new DialogButtonContent((byte) 8));
+    public static final SpecHolder SPEC_F = new SpecHolder(-1529495466, false, new DialogButtonContent((byte) 9));
+    public static final SpecHolder SPEC_G = new SpecHolder(530689874, false, new ScreenLambda((byte) 9));
+    public static final SpecHolder SPEC_H = new SpecHolder(2131855921, false, new ScreenLambda((byte) 10));
+    public static final SpecHolder SPEC_I = new SpecHolder(1635341781, false, new ParentModeContentLambda((byte) 4));
+    public static final SpecHolder SPEC_J = new SpecHolder(601508128, false, new ParentModeContentLambda((byte) 5));
+    public static final SpecHolder SPEC_K = new SpecHolder(256509469, false, new ScreenActionLambda((byte) 8));
+    public static final SpecHolder SPEC_L = new SpecHolder(905102239, false, new ScreenActionLambda((byte) 9));
+    public static final SpecHolder SPEC_M = new SpecHolder(-111646236, false, new ParentModeContentLambda((byte) 6));
+    public static final SpecHolder SPEC_N = new SpecHolder(-1934833499, false, new ParentModeContentLambda((byte) 7));
+    public static final SpecHolder SPEC_O = new SpecHolder(1169562423, false, new ScreenActionLambda((byte) 10));
+    public static final SpecHolder SPEC_P = new SpecHolder(1880456813, false, new ScreenActionLambda((byte) 11));
+    // Contents of the tryout question bar: previous, next, hand in, and the doubt chip's label and icon.
+    public static final SpecHolder previousContent = new SpecHolder(-1170563482, false, new DialogButtonContent((byte) 15));
+    public static final SpecHolder nextContent = new SpecHolder(1946393063, false, new DialogButtonContent((byte) 19));
+    public static final SpecHolder finishContent = new SpecHolder(-1702497575, false, new DialogButtonContent((byte) 20));
+    public static final SpecHolder toggleLabel = new SpecHolder(1306497146, false, new ScreenActionLambda((byte) 14));
+    public static final SpecHolder toggleIcon = new SpecHolder(-1430381781, false, new ScreenActionLambda((byte) 15));
     public static final int[] EMPTY_INT_ARRAY = new int[0];
     public static final long[] EMPTY_LONG_ARRAY = new long[0];
     public static final Object[] EMPTY_OBJECT_ARRAY = new Object[0];
@@ -525,7 +532,7 @@ public abstract class UiHelpers {
             boolean invalid = (dirty & 0xe000) == 16384 | (changedState | answerBits == 32);
             Object onHeaderClick = composer.rememberedValue();
             if (invalid || onHeaderClick == empty) {
-                onHeaderClick = new HeaderClickLambda(answer, onRequest, expanded, (byte) 9);
+                onHeaderClick = new ActionTask(answer, onRequest, expanded, (byte) 9);
                 composer.updateRememberedValue(onHeaderClick);
             }
             Modifier headerModifier = Paddings.padding(ComposableLambda.clickable(headerBase, false, null, (Callback) onHeaderClick, 15), 12.0F);
@@ -1300,7 +1307,7 @@ public abstract class UiHelpers {
                 str3 = null;
             }
             Flows.card(null, Surfaces.CARD_SHAPE, CardBorders.cardColors(AppColors.CARD, composer), null,
-                    ComposableLambda.lambda(-1470595442, new InfoLambda(specHolder, icon, str, str3, (byte) 4), composer), composer, 196656, 25);
+                    ComposableLambda.lambda(-1470595442, new ComposeLambda(specHolder, icon, str, str3, (byte) 4), composer), composer, 196656, 25);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1475,7 +1482,7 @@ public abstract class UiHelpers {
             composer.end(true);
             Modifier bodyModifier = Paddings.paddingOnly(Paddings.paddingHorizontal(CardBorders.verticalScroll(new TextAlignment(1.0f, true), CardBorders.rememberScrollState(composer), true), 16.0f, 0.0f, 2),
                     0.0f, 0.0f, 0.0f, 16.0f, 7);
-            ComposeBuilder b3 = MeasurePolicies.column(new VerticalGroup(12.0f, new SpecFactoryA((byte) 0)), bounds, composer, 6);
+            ComposeBuilder b3 = MeasurePolicies.column(new VerticalGroup(12.0f, new ScreenLambda((byte) 0)), bounds, composer, 6);
             int i6 = Long.hashCode(composer.compoundKeyHash);
             LocalMap l4 = composer.currentCompositionLocalMap();
             Modifier materialized4 = ModifierUtils.materialize(composer, bodyModifier);
@@ -1490,7 +1497,7 @@ public abstract class UiHelpers {
             HashUtils.applyKeyHash(i6, composer, nodeSetter3, composer, nodeUpdater);
             ComposerOps.set(composer, nodeSetter4, materialized4);
             infoSection(assessmentIcon(), "Laporan minggu ini", "Disusun AI dari data belajar 7 hari terakhir",
-                    ComposableLambda.lambda(-579332797, new SectionLambda(report, set, student, onLoadReport, toggleCallback), composer), composer, 3504, 0);
+                    ComposableLambda.lambda(-579332797, new LayoutBranchContent(report, set, student, onLoadReport, toggleCallback), composer), composer, 3504, 0);
             ImageVector routeIcon = IconsCollection.routeIcon;
             // The icon is built once and kept in a static field for later calls.
             if (routeIcon == null) {
@@ -1527,7 +1534,7 @@ public abstract class UiHelpers {
                 IconsCollection.routeIcon = routeIcon;
             }
             infoSection(routeIcon, "Saran rencana belajar", null,
-                    ComposableLambda.lambda(-1890314516, new InfoLambda(student, scoreState, list, action3, (byte) 5), composer), composer, 3120, 4);
+                    ComposableLambda.lambda(-1890314516, new ComposeLambda(student, scoreState, list, action3, (byte) 5), composer), composer, 3120, 4);
             Map scores = scoreState.scores;
             LinkedHashMap weakTopics = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) scores.entrySet()) {
@@ -1607,7 +1614,7 @@ public abstract class UiHelpers {
                 UnitConverter.homeIcon = homeIcon;
             }
             infoSection(homeIcon, "Cara membantu di rumah", "Kegiatan 5\u201315 menit dengan benda sehari-hari",
-                    ComposableLambda.lambda(760704011, new SectionLambda(topTopics, map, set, toggleCallback, action), composer), composer, 3504, 0);
+                    ComposableLambda.lambda(760704011, new LayoutBranchContent(topTopics, map, set, toggleCallback, action), composer), composer, 3504, 0);
             Iterable currentIds = (Iterable) chapterIds.values();
             ArrayList arrayList3 = new ArrayList<>();
             for (String chapterId : (Iterable<String>) currentIds) {

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** A key naming a profile's chapter. */
 public interface xl0 {
 }

@@ -1,0 +1,20 @@
+/*
+ * Stands in for kotlin's function types under one name: its callers use it as a no-argument handler
+ * (Function0) and as a two-argument block (Function2). An implementer overrides the form it is called in.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public interface Action extends Function0<Object>, Function2<Object, Object, Object> {
+    @Override
+    default Object invoke() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,71 @@
+/*
+ * Names that only the Kotlin files use for Kotlin and kotlinx types: aliases of the real types, and
+ * the COROUTINE_SUSPENDED marker under the holder names they read it from.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+typealias ContinuationRef = Continuation<Any?>
+typealias CoroutineContinuation = Continuation<Any?>
+typealias CoroutineScopeRef = CoroutineScope
+typealias Scope = CoroutineScope
+typealias JobHandle = Job
+typealias Callable1 = Function1<Any?, Any?>
+typealias Callable2 = Function2<Any?, Any?, Any?>
+typealias Callable3 = Function3<Any?, Any?, Any?, Any?>
+typealias CallTarget = Function1<Any?, Any?>
+typealias SuspendBlock = Function2<Any?, Any?, Any?>
+typealias EventChannel = kotlinx.coroutines.channels.Channel<Any?>
+typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
+typealias CoroutineSingleton = CoroutineSingletons
+
+object CoroutineSingletons {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+/** Whether the owner is still active (the job of a frame loop). */
+fun interface Checker {
+    fun isActive(): Boolean
+}
+
+/** A cached note or a fetched material is a Bookmark pair of (version, data). */
+val Bookmark.version: Any? get() = first
+val Bookmark.data: Any? get() = second
+
+typealias MutableValue = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+
+/** A mutable float cell shared by a lambda and its caller (kotlin.jvm.internal.Ref.FloatRef, read as value). */
+class ProgressThrottle {
+    @JvmField
+    var value: Float = 0f
+}
+
+typealias NoBranchException = NoWhenBranchMatchedException
+
+/** The release of a press (PressInteraction.Release): the press it ends. */
+class WrappedPayload(@JvmField val press: Payload)
+
+/** An easing curve; DEFAULT leaves the fraction as it is (linear). */
+fun interface ValueCurve {
+    fun transform(fraction: Float): Float
+
+    companion object {
+        @JvmField
+        val DEFAULT = ValueCurve { it }
+    }
+}
+
+/** The coroutine contexts a slider animation runs its frame loop in, one per axis: the caller's own. */
+object FirstAxisContext {
+    @JvmField
+    val context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+}
+
+object SecondAxisContext {
+    @JvmField
+    val context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+}

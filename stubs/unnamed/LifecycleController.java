@@ -1,7 +1,0 @@
-/*
- * Stand-in for androidx.lifecycle Lifecycle-like.
- */
-package unnamed;
-
-public abstract class LifecycleController {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for androidx.lifecycle Lifecycle.State-like.
- */
-package unnamed;
-
-public enum LifecycleState {
-}

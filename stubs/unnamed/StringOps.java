@@ -1,0 +1,17 @@
+/*
+ * Stands in for kotlin.text.StringsKt helpers under the name its callers use.
+ */
+package unnamed;
+
+public final class StringOps {
+    private StringOps() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

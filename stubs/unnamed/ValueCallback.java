@@ -1,0 +1,12 @@
+/*
+ * Stands in for kotlin.jvm.functions.Function1 under the name its callers use.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ValueCallback extends Function1<Object, Object> {
+    default Object call(Object value) {
+        return invoke(value);
+    }
+}

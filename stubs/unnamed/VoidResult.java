@@ -1,0 +1,13 @@
+/*
+ * Stands in for kotlin.Unit under the name its callers use; INSTANCE is the real Unit.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class VoidResult {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+
+    private VoidResult() {
+    }
+}

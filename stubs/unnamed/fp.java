@@ -1,0 +1,13 @@
+/*
+ * Stands in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under its short name.
+ */
+package unnamed;
+
+public final class fp {
+    private fp() {
+    }
+
+    public static int o0(Iterable items) {
+        return IterablesKt.collectionSizeOrDefault(items);
+    }
+}
