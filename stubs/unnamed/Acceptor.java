@@ -1,7 +1,6 @@
-/*
- * Stand-in for Consumer-style callback (like androidx.core.util.Consumer) that DispatchTask passes its source object to.
- */
+/* Stand-in for a Consumer-style callback (androidx.core.util.Consumer-like). */
 package unnamed;
 
 public interface Acceptor {
+    void accept(Object value);
 }

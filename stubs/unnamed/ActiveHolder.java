@@ -1,7 +1,15 @@
-/*
- * Stand-in for Holder whose current cell (ref with value) parks a PendingItem while its completion is awaited (session/request holder in suspend body).
- */
+/* Stand-in for a session holder whose current cell parks the item whose completion is awaited. */
 package unnamed;
 
-public class ActiveHolder {
+public final class ActiveHolder {
+    /** A mutable cell; value is null when nothing is awaited. */
+    public static final class Cell {
+        public Object value;
+
+        public Object getValue() { return value; }
+
+        public void setValue(Object value) { this.value = value; }
+    }
+
+    public final Cell current = new Cell();
 }

@@ -1,6 +1,4 @@
-/*
- * Stand-in for Alignment (vertical arrangement/alignment value) passed to column measure policy.
- */
+/* Stand-in for an alignment value type under one of its names; widgets-layout's bias alignments implement it. */
 package unnamed;
 
 public interface Alignment {

@@ -1,7 +1,5 @@
-/*
- * Stand-in for Compose's Alignment (two-dimensional) under another name.
- */
+/* Stand-in for an alignment value type under one of its names; widgets-layout's bias alignments implement it. */
 package unnamed;
 
-public interface AlignmentValue extends BoxAlignment {
+public interface AlignmentValue {
 }

@@ -40,6 +40,9 @@ public class AndroidComposeView extends View implements Owner {
     private final List<ModifierNode> gesture = new ArrayList<>();
     private DialogWindowHost scrimTap;
     private long lastPosition;
+    private float downX, downY;
+    /** After a node took the gesture: how many nodes (it and the outer ones) stay; -1 before. */
+    private int kept = -1;
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -50,12 +53,35 @@ public class AndroidComposeView extends View implements Owner {
         snapshotObserver.observer.start();
     }
 
-    /** Composes content (a composable lambda) into the root node; recompositions relayout and redraw. */
+    /** Whether the host window has focus, for LocalWindowInfo. */
+    public final gv0 windowInfo = new gv0();
+
+    /**
+     * Composes content (a composable lambda) into the root node with the host's composition locals
+     * (context, view, configuration, window info); recompositions relayout and redraw.
+     */
     public void setContent(Object content) {
-        UiComposer.setContent(root, (kotlin.jvm.functions.Function2) content, () -> {
+        Object[] locals = {AndroidLocals.LOCAL_CONTEXT, getContext(), v5.f, this, ConfigLocals.KEY,
+                getResources().getConfiguration(), ht.t, windowInfo};
+        UiComposer.setContent(this, root, provideAll(locals, 0, (kotlin.jvm.functions.Function2) content), () -> {
             requestLayout();
             invalidate();
         });
+    }
+
+    private static kotlin.jvm.functions.Function2 provideAll(Object[] locals, int i, kotlin.jvm.functions.Function2 content) {
+        if (i == locals.length) return content;
+        kotlin.jvm.functions.Function2 inner = provideAll(locals, i + 2, content);
+        return (composer, changed) -> {
+            ((UiComposer) composer).provide((CompositionLocalKey) locals[i], locals[i + 1], inner);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        windowInfo.a.setValue(hasWindowFocus);
     }
 
     public ContentDrawScopeDelegate getSharedDrawScope() {
@@ -110,6 +136,14 @@ public class AndroidComposeView extends View implements Owner {
         for (LayoutNode child : new ArrayList<>(node.children)) notifyPlaced(child);
     }
 
+    /** Runs a pending layout now, so that hit tests and semantics see the latest composition. */
+    private void layoutIfRequested() {
+        if (isLayoutRequested() && getWidth() > 0) {
+            measure(MeasureSpec.makeMeasureSpec(getWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(getHeight(), MeasureSpec.EXACTLY));
+            layout(getLeft(), getTop(), getRight(), getBottom());
+        }
+    }
+
     /** Shown overlay nodes (dialogs, sheets, popups) in tree order: the last is on top. */
     public List<LayoutNode> overlays() {
         List<LayoutNode> out = new ArrayList<>();
@@ -146,18 +180,12 @@ public class AndroidComposeView extends View implements Owner {
         int action = event.getActionMasked();
         long position = PackedOffset.of(event.getX(), event.getY());
         if (action == MotionEvent.ACTION_DOWN) {
-            gesture.clear();
+            layoutIfRequested();
+            downX = event.getX();
+            downY = event.getY();
+            kept = -1;
             scrimTap = null;
-            List<LayoutNode> overlays = overlays();
-            if (overlays.isEmpty()) {
-                hitTest(root, event.getX(), event.getY());
-            } else {
-                LayoutNode top = overlays.get(overlays.size() - 1);
-                boolean inContent = false;
-                for (LayoutNode child : top.children) inContent |= contains(child, event.getX(), event.getY());
-                if (inContent) hitTest(top, event.getX(), event.getY());
-                else scrimTap = top.overlay;
-            }
+            findGesture();
             lastPosition = position;
             dispatch(PointerChange.DOWN, position, position, true, false, event);
         } else if (action == MotionEvent.ACTION_MOVE) {
@@ -176,11 +204,33 @@ public class AndroidComposeView extends View implements Owner {
         return true;
     }
 
+    /** The pointer nodes under the DOWN position (on the top overlay when one shows, else on the screen). */
+    private void findGesture() {
+        gesture.clear();
+        List<LayoutNode> overlays = overlays();
+        if (overlays.isEmpty()) {
+            hitTest(root, downX, downY);
+        } else {
+            LayoutNode top = overlays.get(overlays.size() - 1);
+            boolean inContent = false;
+            for (LayoutNode child : top.children) inContent |= contains(child, downX, downY);
+            if (inContent) hitTest(top, downX, downY);
+            else scrimTap = top.overlay;
+        }
+        if (kept >= 0 && gesture.size() > kept) gesture.subList(0, gesture.size() - kept).clear();
+    }
+
     private void dispatch(int type, long position, long previous, boolean pressed, boolean wasPressed, MotionEvent event) {
         long time = event.getEventTime();
+        for (ModifierNode node : gesture) {
+            if (!node.attached) {
+                // a recomposition rebuilt the nodes during the gesture: the new ones at the same place take over
+                findGesture();
+                break;
+            }
+        }
         for (int i = 0; i < gesture.size(); i++) {
             ModifierNode node = gesture.get(i);
-            if (!node.attached) continue;
             long origin = node.coordinator.positionInWindow();
             PointerChange change = new PointerChange(0, type, PackedOffset.minus(position, origin), PackedOffset.minus(previous, origin), pressed, wasPressed, time);
             ((PointerNode) node).onPointerEvent(change, node.coordinator.getSize());
@@ -193,6 +243,7 @@ public class AndroidComposeView extends View implements Owner {
                             PackedOffset.minus(previous, o), false, true, time), inner.coordinator.getSize());
                 }
                 gesture.subList(0, i).clear();
+                kept = gesture.size();
                 i = 0;
             }
         }
@@ -238,6 +289,7 @@ public class AndroidComposeView extends View implements Owner {
 
     /** Semantics of every shown node with semantics modifiers, screen first and then the overlays. */
     public List<SemanticsNode> semanticsNodes() {
+        layoutIfRequested();
         List<SemanticsNode> out = new ArrayList<>();
         collectSemantics(root, out);
         return out;

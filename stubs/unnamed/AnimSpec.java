@@ -1,7 +1,10 @@
 /*
- * Stand-in for Animation spec used to build a TargetAnimation for a float slot.
+ * Stand-in for Compose's AnimationSpec of one animation of an infinite transition (see TweenSpec).
  */
 package unnamed;
 
-public class AnimSpec {
+public class AnimSpec extends TweenSpec {
+    public AnimSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        super(dampingRatio, stiffness, visibilityThreshold);
+    }
 }

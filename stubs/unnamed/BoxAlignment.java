@@ -1,6 +1,4 @@
-/*
- * Stand-in for Compose's Alignment (a box's two-dimensional alignment) as callers name the value.
- */
+/* Stand-in for an alignment value type under one of its names; widgets-layout's bias alignments implement it. */
 package unnamed;
 
 public interface BoxAlignment {

@@ -23,7 +23,7 @@ public final class ButtonComposables {
             ElevationDp elevation, BorderStroke border, Object contentPadding, Object content, UiComposer c, int changed,
             int defaults) {
         UiHelpers.baseButton(callback(onClick), modifier, enabled, (ColorProvider) shape, colors, elevation, border,
-                padding(contentPadding), (ComposableFunction3) content, c, changed, defaults);
+                padding(contentPadding), (ComposableFunction3) content, (Composer) c, changed, defaults);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
@@ -31,6 +31,6 @@ public final class ButtonComposables {
             ColorPair colors, BorderStroke border, Object contentPadding, Object content, UiComposer c, int changed,
             int defaults) {
         UiHelpers.animatedSwitch(callback(onClick), modifier, enabled, (ColorProvider) shape, colors, border,
-                padding(contentPadding), (SpecHolder) content, c, changed, defaults);
+                padding(contentPadding), (SpecHolder) content, (Composer) c, changed, defaults);
     }
 }

@@ -9,7 +9,7 @@ public final class CardStyle extends CardColors {
     }
 
     /** CardDefaults.cardColors(containerColor): content colour stays the theme's onSurface. */
-    public static CardStyle of(long containerColor, Composer composer) {
+    public static CardStyle of(long containerColor, UiComposer composer) {
         return new CardStyle(containerColor, ColorSchemeKey.current(ColorRole.OnSurface, composer));
     }
 }

@@ -11,7 +11,7 @@ public final class ColorSchemeKey {
         return scheme.get(role);
     }
 
-    public static long current(ColorRole role, Composer composer) {
+    public static long current(ColorRole role, UiComposer composer) {
         return fromRole((ColorScheme) composer.consume(LOCAL), role);
     }
 }

@@ -1,7 +1,5 @@
-/*
- * Stand-in for Alignment.Horizontal under another name (a column's horizontal alignment).
- */
+/* Stand-in for an alignment value type under one of its names; widgets-layout's bias alignments implement it. */
 package unnamed;
 
-public interface ColumnAlignment extends HorizontalAlignment {
+public interface ColumnAlignment {
 }

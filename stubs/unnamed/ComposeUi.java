@@ -14,8 +14,10 @@ public final class ComposeUi {
         UiFunctions.launchedEffect(composer, ModifierEffects.action(block), key);
     }
 
+    /** Button without an elevation argument (it takes the default): the defaults bits move past it. */
     public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ColorPair colors,
-            ElevationDp elevation, BorderStroke border, Object content, UiComposer composer, int changed, int defaults) {
-        UiFunctions.button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+            BorderStroke border, Object content, UiComposer composer, int changed, int defaults) {
+        UiFunctions.button(onClick, modifier, enabled, shape, colors, null, border, content, composer, changed,
+                defaults & 0x1f | (defaults & ~0x1f) << 1 | 0x20);
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposedModifier implements UiModifier, o31 {
+public final class ComposedModifier implements UiModifier {
     public final Function3 factory;
 
     public ComposedModifier(Function3 factory) {

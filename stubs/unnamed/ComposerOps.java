@@ -61,6 +61,15 @@ public final class ComposerOps {
         }
     }
 
+    public static void invalidateDraw(ModifierNode node) {
+        node.invalidateDraw();
+    }
+
+    /** A pointer change that went up (changedToUpIgnoreConsumed). */
+    public static boolean changedToUp(PointerChange change) {
+        return !change.pressed && change.previousPressed;
+    }
+
     public static Job jobOf(CoroutineContext context) {
         return JobKt.getJob(context);
     }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Marker/DefaultConstructorMarker-like parameter type selecting an aborting ValueSupplier constructor.
+ * Stand-in for kotlin's DefaultConstructorMarker as the compiled runtime uses it: a parameter type that only selects
+ * ValueSupplier's aborting constructor.
  */
 package unnamed;
 
-public class CompositionMarker {
+public final class CompositionMarker {
 }

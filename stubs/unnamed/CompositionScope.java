@@ -13,21 +13,23 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public class CompositionScope implements CoroutineScope, RememberObserver {
-    private final Job job = SupervisorKt.SupervisorJob(null);
-    private final CoroutineContext context = Dispatchers.getMain().plus(job);
+    private final CoroutineContext context;
     private final Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block;
 
+    /** LaunchedEffect: runs block once remembered. */
     public CompositionScope(Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block) {
         this.block = block;
+        context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
     }
 
-    public CompositionScope() {
-        this(null);
+    /** rememberCoroutineScope: a scope on parent (the main dispatcher when none is given). */
+    public CompositionScope(CoroutineContext parent) {
+        block = null;
+        context = (parent != null ? parent : Dispatchers.getMain()).plus(SupervisorKt.SupervisorJob(null));
     }
 
     @Override

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Text-field key input dead-key (combining accent) combiner.
+ * Stand-in for Compose's DeadKeyCombiner: the accent of a dead key waiting for the next character.
  */
 package unnamed;
 
 public class DeadKeyCombiner {
+    public Integer pendingDeadChar;
 }

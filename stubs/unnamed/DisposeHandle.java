@@ -1,9 +1,16 @@
 /*
- * Stand-in for the Compose runtime's DisposableEffectResult: what a disposable effect returns, run
- * when the effect leaves the composition (DisposeTask is the app's).
+ * Stand-in for the Compose runtime's DisposableEffectResult as DisposeTask implements it: run() on
+ * dispose; it is a kotlinx DisposableHandle too, the other form the app's effects return.
  */
 package unnamed;
 
-public interface DisposeHandle {
+import kotlinx.coroutines.DisposableHandle;
+
+public interface DisposeHandle extends DisposableHandle {
     void run();
+
+    @Override
+    default void dispose() {
+        run();
+    }
 }

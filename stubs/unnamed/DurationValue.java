@@ -1,7 +1,12 @@
 /*
- * Stand-in for Value with a duration (animation/tooltip duration holder) read from a state.
+ * Stand-in for a value with a duration (ms) kept in a state, read by its supplier.
  */
 package unnamed;
 
 public class DurationValue {
+    public final long duration;
+
+    public DurationValue(long duration) {
+        this.duration = duration;
+    }
 }

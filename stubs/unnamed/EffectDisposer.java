@@ -1,15 +1,17 @@
 /*
  * Stand-in for the Compose runtime's DisposableEffectImpl: a RememberObserver that runs its effect
- * (a kotlin Function1 handed this object as the effect scope) when remembered and runs the
- * DisposeHandle the effect returned when its call leaves the composition.
+ * (a kotlin Function1 handed this object as the effect scope) when remembered and disposes the
+ * handle the effect returned (a kotlinx DisposableHandle, DisposeHandle being one) when its call
+ * leaves the composition.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
 
 public class EffectDisposer implements RememberObserver {
     private final Function1<Object, ?> effect;
-    private DisposeHandle onDispose;
+    private DisposableHandle onDispose;
 
     @SuppressWarnings("unchecked")
     public EffectDisposer(Object effect) {
@@ -18,13 +20,13 @@ public class EffectDisposer implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        onDispose = (DisposeHandle) effect.invoke(this);
+        onDispose = (DisposableHandle) effect.invoke(this);
     }
 
     @Override
     public void onForgotten() {
         if (onDispose != null) {
-            onDispose.run();
+            onDispose.dispose();
         }
         onDispose = null;
     }

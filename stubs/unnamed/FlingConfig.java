@@ -1,7 +1,13 @@
-/*
- * Stand-in for Config of an Android-view fling-to-focus gesture listener (host, disabled, orientation).
- */
+/* Stand-in for the config of a fling-to-focus gesture listener: host view, disabled flag, orientation (1 horizontal, 2 vertical). */
 package unnamed;
 
-public class FlingConfig {
+public final class FlingConfig {
+    public final ViewHost host;
+    public boolean disabled;
+    public int orientation;
+
+    public FlingConfig(ViewHost host, int orientation) {
+        this.host = host;
+        this.orientation = orientation;
+    }
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Float value holder read by a scale animation coroutine.
+ * Stand-in for a float state a scale animation reads its next value from.
  */
 package unnamed;
 
 public class FloatHolder {
+    public float value;
 }

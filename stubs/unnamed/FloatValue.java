@@ -1,7 +1,12 @@
 /*
- * Stand-in for AnimationVector1D-like float vector for animations.
+ * Stand-in for Compose's AnimationVector1D: one float of an animation's vector (value or velocity).
  */
 package unnamed;
 
 public class FloatValue {
+    public float value;
+
+    public FloatValue(float value) {
+        this.value = value;
+    }
 }

@@ -30,8 +30,8 @@ public final class GridKit {
         composer.endRestartGroup();
     }
 
-    public static VectorIcon checkIcon() {
-        return (VectorIcon) MaterialKit.checkIcon();
+    public static bf0 checkIcon() {
+        return MaterialKit.checkIcon();
     }
 
     static final class GridPolicy implements MeasurePolicy, ListItemScope {

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Text selection handle kind (Cursor/SelectionStart/SelectionEnd).
+ * Stand-in for Compose's text selection Handle.
  */
 package unnamed;
 
 public enum Handle {
+    Cursor, SelectionStart, SelectionEnd
 }

@@ -140,4 +140,13 @@ public final class Icons {
     public static bf0 flag() {
         return icon("Flag", "M 5 3 L 7 3 7 21 5 21 Z M 7 4 L 19 4 16 8.5 19 13 7 13 Z");
     }
+
+    public static bf0 list() {
+        return icon("List", "M 3 5 L 5 5 5 7 3 7 Z M 7 5 L 21 5 21 7 7 7 Z M 3 11 L 5 11 5 13 3 13 Z M 7 11 L 21 11 21 13 7 13 Z"
+                + " M 3 17 L 5 17 5 19 3 19 Z M 7 17 L 21 17 21 19 7 19 Z");
+    }
+
+    public static bf0 send() {
+        return icon("Send", "M 2 21 L 23 12 2 3 2 10 17 12 2 14 Z");
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the holder of the expand icon and the cached Route vector (built by its caller);
+ * Stand-in for the holder of the expand and contents icons and the cached Route vector (built by its caller);
  * the icons are built in Icons.
  */
 package unnamed;
@@ -9,5 +9,9 @@ public final class IconsCollection {
 
     public static bf0 expandIcon() {
         return Icons.expandMore();
+    }
+
+    public static bf0 contentsIcon() {
+        return Icons.list();
     }
 }

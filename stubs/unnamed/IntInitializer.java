@@ -1,7 +1,17 @@
 /*
- * Stand-in for Initializer lambda producing the int state lazily for IntStateHolder (passed to ComposeUtils.lazyOf).
+ * Stand-in for the initializer IntStateHolder's lazy state runs: makes an int snapshot state.
  */
 package unnamed;
 
-public class IntInitializer {
+public final class IntInitializer implements Computable {
+    public final int value;
+
+    public IntInitializer(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        return StateUtil.mutableIntStateOf(value);
+    }
 }

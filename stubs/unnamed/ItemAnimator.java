@@ -1,5 +1,6 @@
 /*
- * Stand-in for Lazy layout item placement animator (LazyLayoutItemAnimator-like).
+ * Stand-in for Compose's LazyLayoutItemAnimator; items here are placed without placement animations,
+ * so it carries no state.
  */
 package unnamed;
 

@@ -18,7 +18,7 @@ typealias Callable2 = Function2<Any?, Any?, Any?>
 typealias Callable3 = Function3<Any?, Any?, Any?, Any?>
 typealias CallTarget = Function1<Any?, Any?>
 typealias SuspendBlock = Function2<Any?, Any?, Any?>
-typealias EventChannel = kotlinx.coroutines.channels.Channel<Any?>
+typealias EventChannel = ChannelEnds
 typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
 typealias CoroutineSingleton = CoroutineSingletons
 
@@ -69,3 +69,7 @@ object SecondAxisContext {
     @JvmField
     val context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
 }
+
+typealias ReadOnlyState = androidx.compose.runtime.State<Any?>
+typealias EventIterator = IteratorBase
+typealias ClosedResult = ClosedFailure

@@ -15,6 +15,8 @@ public final class LayoutNode {
     public final LayoutNode nodeDelegate = this;
     public final LayoutPassDelegate layoutDelegate = new LayoutPassDelegate(this);
     public final NodeState nodeState = new NodeState();
+    /** The layout pass queue (read on the root). */
+    public final LayoutQueue layoutQueue = new LayoutQueue();
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
     public AndroidComposeView owner;

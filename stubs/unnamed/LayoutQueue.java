@@ -1,7 +1,10 @@
-/*
- * Stand-in for Layout pass queue on the composition host root (MeasureAndLayoutDelegate-like); exact role unclear.
- */
+/* Stand-in for the root's layout pass queue (MeasureAndLayoutDelegate-like): the stage the pending pass is at. */
 package unnamed;
 
-public class LayoutQueue {
+public final class LayoutQueue {
+    public LayoutStage stage = LayoutStage.MEASURE;
+
+    public void advanceTo(LayoutStage stage) {
+        if (stage.ordinal() > this.stage.ordinal()) this.stage = stage;
+    }
 }

@@ -1,7 +1,6 @@
-/*
- * Stand-in for Stage of the layout queue.
- */
+/* Stand-in for the stage of the layout pass queue. */
 package unnamed;
 
 public enum LayoutStage {
+    MEASURE, LAYOUT, DRAW
 }

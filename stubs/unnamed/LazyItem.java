@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's LazyLayoutIntervalContent.Interval: count items made by one builder, with an
- * optional key and grid span per index (kotlin Function1 / Function2 lambdas, may be null).
+ * optional key, content type and grid span per index (kotlin Function1 / Function2 lambdas, may be null).
  */
 package unnamed;
 
@@ -9,6 +9,7 @@ public class LazyItem {
     public final ItemBuilder builder;
     public Object key;
     public Object span;
+    public Object contentType;
 
     public LazyItem(int count, ItemBuilder builder) {
         this.count = count;

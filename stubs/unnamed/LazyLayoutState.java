@@ -1,7 +1,8 @@
 /*
- * Stand-in for Lazy layout state/measure policy holder exposing itemAnimator.
+ * Stand-in for Compose's lazy grid state as the item factory reads it: its item animator.
  */
 package unnamed;
 
 public class LazyLayoutState {
+    public final ItemAnimator itemAnimator = new ItemAnimator();
 }

@@ -1,7 +1,5 @@
-/*
- * Stand-in for Lifecycle observer removed when the window recomposer coroutine ends.
- */
+/* Stand-in for the lifecycle observer a window recomposer registers and removes when its coroutine ends. */
 package unnamed;
 
-public interface Listener {
+public interface Listener extends androidx.lifecycle.LifecycleEventObserver {
 }

@@ -26,7 +26,7 @@ public final class MaterialKit {
     }
 
     public static ScrollState rememberScrollState(UiComposer c) {
-        return (ScrollState) ScrollPosition.remember(c, new ScrollState(null));
+        return (ScrollState) (Object) ScrollPosition.remember(c, new ScrollState(null));
     }
 
     public static UiModifier verticalScroll(Modifier modifier, ScrollPosition state, boolean enabled) {

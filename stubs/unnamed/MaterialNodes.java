@@ -43,7 +43,7 @@ final class MaterialNodes {
 
     /** Runs a content lambda with a scope receiver: (scope, composer, changed). */
     static void content3(Object content, UiComposer c) {
-        if (content != null) ((Function3) content).invoke(BoxScopeInstance.INSTANCE, c, 0);
+        if (content != null) ((Function3) content).invoke(bq.a, c, 0);
     }
 
     /** Runs content with LocalContentColor set to color. */
@@ -78,12 +78,37 @@ final class MaterialNodes {
         return (UiModifier) or(m).then(new DrawBehindElement(block));
     }
 
-    static UiModifier fill(Modifier m, long color, Shape shape) {
-        return draw(m, s -> s.nativeCanvas().drawPath(shape.outline(width(s), height(s), s.getDensity()), paint(color)));
+    /** A modifier drawing over the node's content (a border). */
+    static UiModifier drawOver(Modifier m, DrawBlock block) {
+        return (UiModifier) or(m).then(new NodeElement() {
+            @Override
+            public ElementNode create() {
+                return new OverNode(block);
+            }
+
+            @Override
+            public void update(ElementNode node) {
+                ((OverNode) node).block = block;
+            }
+        });
+    }
+
+    static final class OverNode extends ElementNode implements DrawNode {
+        DrawBlock block;
+
+        OverNode(DrawBlock block) {
+            this.block = block;
+        }
+
+        @Override
+        public void draw(ContentDrawScope scope) {
+            scope.drawContent();
+            block.draw(scope);
+        }
     }
 
     static UiModifier stroke(Modifier m, float widthDp, long color, Shape shape) {
-        return draw(m, s -> {
+        return drawOver(m, s -> {
             float w = widthDp * s.getDensity();
             Paint p = paint(color);
             p.setStyle(Paint.Style.STROKE);

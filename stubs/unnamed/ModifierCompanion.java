@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ModifierCompanion implements UiModifier, o31 {
+public class ModifierCompanion implements UiModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class ModifierElement implements UiModifier, o31 {
+public abstract class ModifierElement implements UiModifier {
     public abstract ModifierNode newNode();
 
     public abstract void refresh(ModifierNode node);

@@ -5,5 +5,4 @@
 package unnamed;
 
 public interface MutableStateValue extends StateValue {
-    void setValue(Object value);
 }

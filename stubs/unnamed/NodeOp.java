@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeOp implements Function0<LayoutNode>, Function1<Object, Unit>, Function2<Object, Object, Unit>,
+public final class NodeOp implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
         NodeConstructor, NodeFactory, NodeSetter, NodeUpdate, NodeUpdater, NodeApply, NodeBlock, NodeHook, NodeCheck,
         LinkedTreeMap, UpdaterFlag, UpdaterSetter, xa, t4, gt {
     public static final NodeOp CONSTRUCTOR = new NodeOp(0);
@@ -40,12 +40,12 @@ public final class NodeOp implements Function0<LayoutNode>, Function1<Object, Un
     }
 
     @Override
-    public Unit invoke(Object node) {
+    public Object invoke(Object node) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public Unit invoke(Object target, Object value) {
+    public Object invoke(Object target, Object value) {
         LayoutNode node = (LayoutNode) target;
         switch (kind) {
             case 1: node.setMeasurePolicy((MeasurePolicy) value); break;

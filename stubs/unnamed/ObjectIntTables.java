@@ -1,7 +1,8 @@
 /*
- * Stand-in for Empty ObjectIntMap holder.
+ * Stand-in for androidx.collection's emptyObjectIntMap().
  */
 package unnamed;
 
 public final class ObjectIntTables {
+    public static final ObjectIntTable EMPTY = new ObjectIntTable();
 }

@@ -1,7 +1,6 @@
-/*
- * Stand-in for Holder of a packed Offset (pointer down position) for drag detection.
- */
+/* Stand-in for a holder of a packed Offset (Unspecified until set). */
 package unnamed;
 
-public class OffsetRef {
+public final class OffsetRef {
+    public long packed = PackedOffset.UNSPECIFIED;
 }

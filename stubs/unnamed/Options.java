@@ -1,7 +1,9 @@
 /*
- * Stand-in for Second argument of pointer-event producer transform in pointer input processing (PositionCalculator-like), passed through by ChangeCollector.collectChanges.
+ * Stand-in for the PositionCalculator of pointer input processing: maps screen positions to the host's
+ * local ones. Only passed through by ChangeCollector.
  */
 package unnamed;
 
 public interface Options {
+    long screenToLocal(long position);
 }

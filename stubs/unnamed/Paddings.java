@@ -33,6 +33,6 @@ public final class Paddings {
     }
 
     public static UiModifier clip(Modifier modifier, Object shape) {
-        return (UiModifier) ModifierUtils.clip(modifier, shape);
+        return ModifierUtils.clip(modifier, shape);
     }
 }

@@ -1,9 +1,10 @@
 /*
- * Stand-in for Compose's PainterNode, the modifier node of Modifier.paint: draws its painter.
+ * Stand-in for Compose's PainterNode, the modifier node of Modifier.paint: draws its painter over
+ * the node, then the node's content.
  */
 package unnamed;
 
-public class PainterNode extends ElementNode {
+public class PainterNode extends ElementNode implements DrawNode {
     public PainterBase painter;
     public boolean sizeToIntrinsics;
     public AlignmentValue alignment;
@@ -11,9 +12,11 @@ public class PainterNode extends ElementNode {
     public float alpha;
     public ColorFilterSpec colorFilter;
 
-    public void draw(DrawingScope scope) {
+    @Override
+    public void draw(ContentDrawScope scope) {
         painter.applyAlpha(alpha);
         painter.applyColorFilter(colorFilter);
         painter.onDraw(scope);
+        scope.drawContent();
     }
 }

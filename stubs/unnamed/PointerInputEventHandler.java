@@ -1,7 +1,5 @@
-/*
- * Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler (imported) passed to pointerInput.
- */
+/* Stand-in for PointerInputEventHandler under the app package's name (the androidx one, imported by callers). */
 package unnamed;
 
-public interface PointerInputEventHandler {
+public interface PointerInputEventHandler extends androidx.compose.ui.input.pointer.PointerInputEventHandler {
 }

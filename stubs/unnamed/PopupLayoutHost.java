@@ -1,7 +1,19 @@
-/*
- * Stand-in for Popup layout host (PopupLayout) exposing position provider and parent layout direction.
- */
+/* Stand-in for the popup host state: its position provider and the parent's layout direction. */
 package unnamed;
 
-public class PopupLayoutHost {
+public final class PopupLayoutHost {
+    public PopupPositionProvider positionProvider;
+    public LayoutDirection parentLayoutDirection = LayoutDirection.Ltr;
+
+    public PopupLayoutHost(PopupPositionProvider positionProvider) {
+        this.positionProvider = positionProvider;
+    }
+
+    public PopupPositionProvider getPositionProvider() {
+        return positionProvider;
+    }
+
+    public LayoutDirection getParentLayoutDirection() {
+        return parentLayoutDirection;
+    }
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Animation RepeatMode.
+ * Stand-in for Compose's RepeatMode.
  */
 package unnamed;
 
 public enum RepeatMode {
+    Restart, Reverse
 }

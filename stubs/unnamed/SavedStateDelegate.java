@@ -1,7 +1,13 @@
 /*
- * Stand-in for Remembered scope/state delegate built from composer's coroutine context (rememberCoroutineScope-like).
+ * Stand-in for the Compose runtime's RememberedCoroutineScope as created from the composition's
+ * coroutine context (UiHelpers.savedStateDelegateOf): a CompositionScope on that context.
  */
 package unnamed;
 
-public class SavedStateDelegate {
+import kotlin.coroutines.CoroutineContext;
+
+public class SavedStateDelegate extends CompositionScope implements StateDelegate {
+    public SavedStateDelegate(CoroutineContext parent) {
+        super(parent);
+    }
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for Animation spec factory: create(converter) builds a vectorised spec for a float animation.
+ * Stand-in for Compose's AnimationSpec: vectorize(converter) gives the spec for that value type.
  */
 package unnamed;
 
 public interface ScopeFactory {
+    default za2 create(Object converter) {
+        return () -> converter;
+    }
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Orientation (Vertical/Horizontal).
+ * Stand-in for Compose's Orientation.
  */
 package unnamed;
 
 public enum ScrollAxis {
+    Vertical, Horizontal
 }

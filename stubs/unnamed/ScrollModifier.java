@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's verticalScroll / horizontalScroll modifier: the content is measured without a
  * limit on the scrolling axis, shown through the container's bounds (clipped) shifted by the state's
- * value, and dragging moves it.
+ * value, and dragging moves it; a child asking to be brought into view is scrolled to.
  */
 package unnamed;
 
@@ -37,9 +37,23 @@ public class ScrollModifier extends LayoutElement {
         state.node = node;
     }
 
-    public static final class Node extends LayoutElement.Hook implements IntrinsicSizeModifier, DrawNode, PointerNode {
+    public static final class Node extends LayoutElement.Hook implements IntrinsicSizeModifier, DrawNode, PointerNode,
+            BringIntoViewRequester.Parent {
         private float dragged;
         private boolean dragging;
+        private int viewport;
+
+        /** Scrolls just enough for the child bounds (in this node's coordinates, i.e. as now shown) to be seen. */
+        @Override
+        public void bringChildIntoView(BoundsRect child) {
+            ScrollModifier e = (ScrollModifier) element;
+            float start = e.vertical ? child.top : child.left, end = e.vertical ? child.bottom : child.right;
+            if (start < 0) {
+                e.state.scrollBy(start);
+            } else if (end > viewport) {
+                e.state.scrollBy(Math.min(start, end - viewport));
+            }
+        }
 
         @Override
         public MeasureOutcome measure(MeasuringScope scope, MeasurableItem content, long c) {
@@ -48,6 +62,7 @@ public class ScrollModifier extends LayoutElement {
                     ? Constraints.create(Constraints.getMinWidth(c), Constraints.getMaxWidth(c), 0, Constraints.INFINITY)
                     : Constraints.create(0, Constraints.INFINITY, Constraints.getMinHeight(c), Constraints.getMaxHeight(c)));
             int width = Constraints.constrainWidth(c, p.width), height = Constraints.constrainHeight(c, p.height);
+            viewport = e.vertical ? height : width;
             e.state.maxValue = Math.max(0, e.vertical ? p.height - height : p.width - width);
             if (e.state instanceof LazyListState) {
                 ((LazyListState) e.state).afterLayout();

@@ -8,6 +8,8 @@ package unnamed;
 public class ScrollPosition {
     public int value;
     public int maxValue = Integer.MAX_VALUE;
+    /** The value as an int state (its h() reads value). */
+    public final ic1 a = () -> value;
     ModifierNode node;
 
     public ScrollPosition(int initial) {

@@ -1,7 +1,12 @@
-/*
- * Stand-in for HitTestResult-like list of hit pointer-input nodes.
- */
+/* Stand-in for a hit-test result: the pointer-input nodes hit, cleared after each use. */
 package unnamed;
 
-public class Selection {
+import java.util.ArrayList;
+
+public final class Selection {
+    public final ArrayList<Object> entries = new ArrayList<>();
+
+    public void clear() {
+        entries.clear();
+    }
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Text selection handle anchor (foundation text selection).
+ * Stand-in for Compose's SelectionHandleAnchor (which side of the handle points at the text).
  */
 package unnamed;
 
 public enum SelectionHandleAnchor {
+    Left, Middle, Right
 }

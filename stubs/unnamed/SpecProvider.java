@@ -1,7 +1,10 @@
 /*
- * Stand-in for Default animation helper object created alongside a default tween spec.
+ * Stand-in for the default spring spec's companion helper object: it hands out the shared default spec.
  */
 package unnamed;
 
 public class SpecProvider {
+    public TweenSpec spec() {
+        return Defaults.defaultSpec;
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Composition-bound coroutine scope type (rememberCoroutineScope-like), implemented by SavedStateDelegate.
+ * Stand-in for the type UiHelpers.savedStateDelegateOf hands out (a remembered coroutine scope,
+ * SavedStateDelegate).
  */
 package unnamed;
 

@@ -51,7 +51,7 @@ public final class StateHelpers {
     public static StateHolder rememberedState(Object value, UiComposer composer) { return rememberUpdated(value, composer); }
     public static StateHolder stateFor(Object value) { return mutableStateOf(value); }
 
-    public static ImageVector contentsIcon() {
+    public static bf0 contentsIcon() {
         return IconsCollection.contentsIcon();
     }
 }

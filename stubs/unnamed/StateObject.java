@@ -1,7 +1,8 @@
 /*
- * Stand-in for StateObject-like: exposes first snapshot record.
+ * Stand-in for the Compose runtime's StateObject: a state whose value lives in a chain of records.
  */
 package unnamed;
 
 public interface StateObject {
+    SnapshotRecord firstRecord();
 }

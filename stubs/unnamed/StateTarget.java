@@ -1,7 +1,10 @@
 /*
- * Stand-in for Animation target/state object held in the awaitStep suspend frame (animate-like loop).
+ * Stand-in for the target an animation loop's suspended frame moves (an Animatable's value).
  */
 package unnamed;
 
-public class StateTarget {
+public class StateTarget extends AnimatedValue {
+    public StateTarget(Object initialValue) {
+        super(initialValue, Converters.FLOAT, null, 0);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Transform function type held by ValueCollector (produceState/collector-like).
+ * Stand-in for the transform function type a ValueCollector holds (produceState-like producer).
  */
 package unnamed;
 

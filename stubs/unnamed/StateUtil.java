@@ -6,7 +6,7 @@ package unnamed;
 
 public final class StateUtil {
     public static StateHolder mutableStateOf(Object value) { return StateHelpers.mutableStateOf(value); }
-    public static StateHolder mutableIntStateOf(int value) { return StateHelpers.mutableStateOf(value); }
-    public static StateHolder mutableFloatStateOf(float value) { return StateHelpers.mutableStateOf(value); }
-    public static ImageVector expandIcon() { return IconsCollection.expandIcon(); }
+    public static IntHolder mutableIntStateOf(int value) { return new IntHolder(value); }
+    public static FloatState mutableFloatStateOf(float value) { return new FloatState(value); }
+    public static bf0 expandIcon() { return IconsCollection.expandIcon(); }
 }

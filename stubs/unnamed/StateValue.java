@@ -1,8 +1,7 @@
 /*
- * Stand-in for the Compose runtime's State under another name (implemented by SnapshotMutableState).
+ * Stand-in for the Compose runtime's MutableState under another name (implemented by SnapshotMutableState).
  */
 package unnamed;
 
-public interface StateValue {
-    Object getValue();
+public interface StateValue extends MutableState2 {
 }

@@ -3,7 +3,7 @@
  * lays the text out (android StaticLayout through ui-gfx's TextLayout) in the width it is given,
  * draws it and exposes it as the node's semantics text. A set bit of defaults means that parameter
  * was left out: color 2, fontSize 4, fontWeight 6, textAlign 10, lineHeight 11, overflow 12,
- * maxLines 14.
+ * maxLines 14. Without a colour the text takes the content colour of the surface it is on.
  */
 package unnamed;
 
@@ -34,8 +34,8 @@ public final class TextKt {
     static void emit(CharSequence text, Modifier modifier, long color, long fontSize, FontWeight weight,
             TextAlignment align, long lineHeight, boolean ellipsis, int maxLines, UiComposer composer) {
         composer.startRestartGroup(-1516613587);
-        if (color == ColorOps.UNSPECIFIED || color == 0L) {
-            color = ColorOps.BLACK;
+        if (color == ColorOps.UNSPECIFIED) {
+            color = (Long) composer.consume(Surfaces.LOCAL_CONTENT_COLOR);
         }
         TextElement element = new TextElement(text, color, fontSize, weight, lineHeight, align, maxLines, ellipsis);
         BoxKt.layout(composer, BoxKt.EMPTY_BOX, SizeModifiers.then(modifier, element), null);
@@ -78,7 +78,7 @@ public final class TextKt {
         public MeasureOutcome measure(MeasuringScope scope, MeasurableItem content, long c) {
             TextElement e = (TextElement) element;
             layout = new TextLayout(e.text, e.color, e.fontSize, e.weight, e.lineHeight, e.align, e.maxLines, e.ellipsis,
-                    scope.getDensity(), 1f);
+                    scope.getDensity(), scope.getFontScale());
             int maxWidth = Constraints.getMaxWidth(c);
             int width = Math.max(Constraints.getMinWidth(c), Math.min(maxWidth, layout.measureWidth()));
             layout.layout(width);

@@ -26,7 +26,7 @@ public class TextLayout {
         paint.setColor(ColorOps.toArgb(color == ColorOps.UNSPECIFIED ? ColorOps.BLACK : color));
         int w = weight == null ? 400 : weight.weight;
         paint.setTypeface(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, w, false));
-        paint.setFakeBoldText(w >= 600);
+        paint.setFakeBoldText(w >= 600 && !paint.getTypeface().isBold());
         this.lineHeightPx = TextUnits.isSpecified(lineHeight) ? TextUnits.toPx(lineHeight, density, fontScale) : 0f;
         this.align = align;
         this.maxLines = maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
@@ -35,9 +35,7 @@ public class TextLayout {
 
     /** Width of the longest line when nothing wraps, in px. */
     public int measureWidth() {
-        float max = 0;
-        for (String line : text.toString().split("\n", -1)) max = Math.max(max, paint.measureText(line));
-        return (int) Math.ceil(max);
+        return (int) Math.ceil(Layout.getDesiredWidth(text, paint));
     }
 
     /** Lays the text out within maxWidth px, wrapping words. */

@@ -1,7 +1,8 @@
-/*
- * Stand-in for Pointer-event handler coroutine-like owner whose pending continuation is failed on timeout.
- */
+/* Stand-in for the pointer-event handler coroutine whose pending continuation is failed when its timeout elapses. */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class TimerOwner {
+    public Continuation<Object> handle;
 }

@@ -1,7 +1,15 @@
 /*
- * Stand-in for Fade timing configuration (fade in/out durations, spacing).
+ * Stand-in for a fade timing configuration: fade-in and fade-out durations (ms), the spacing (dp)
+ * and the delay before it starts.
  */
 package unnamed;
 
 public interface TimingConfig {
+    long getFadeInDuration();
+
+    long getFadeOutDuration();
+
+    float getSpacing();
+
+    long getDelay();
 }

@@ -13,7 +13,7 @@ public final class ToggleColors {
         this.uncheckedTrack = uncheckedTrack;
     }
 
-    static ToggleColors of(Composer composer) {
+    static ToggleColors of(UiComposer composer) {
         ColorScheme s = (ColorScheme) composer.consume(ColorSchemeKey.LOCAL);
         return new ToggleColors(s.get(ColorRole.OnPrimary), s.get(ColorRole.Primary), s.get(ColorRole.Outline),
                 s.get(ColorRole.SurfaceVariant));

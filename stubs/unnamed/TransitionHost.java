@@ -1,7 +1,7 @@
 /*
- * Stand-in for Transition host/scope passed to a transition renderer.
+ * Stand-in for Compose's AnimatedContentScope: the receiver of a transition's content.
  */
 package unnamed;
 
-public class TransitionHost {
+public interface TransitionHost {
 }

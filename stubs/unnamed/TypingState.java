@@ -1,7 +1,8 @@
 /*
- * Stand-in for Text-field typing/undo state with last edit info.
+ * Stand-in for Compose's text undo/typing state: the last edit typed (cleared after committed text).
  */
 package unnamed;
 
 public class TypingState {
+    public Object lastEdit;
 }

@@ -5,9 +5,10 @@
  * It composes for real into a tree of LayoutNodes: groups keep their remembered slots by key and
  * position between passes (SlotWriter, written through the app's SlotAccessOp), remembered
  * RememberObservers are told when they enter and when their group leaves, restart groups keep their
- * scope and its block, composition locals are scoped by provide(). Nodes are rebuilt on every pass
- * (inserting stays true); any snapshot-state write schedules one recomposition of the whole tree on
- * the main looper.
+ * scope and its block, composition locals are scoped by provide(). Every pass calls createNode
+ * (inserting stays true), which hands back the node its group had, so nodes keep their state; a
+ * node's children are replaced only when they changed. Any snapshot-state write schedules one
+ * recomposition of the whole tree on the main looper (as does a snapshot applied with changes).
  */
 package unnamed;
 
@@ -17,18 +18,21 @@ import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 public class UiComposer {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
-    /** Always true: every pass creates its nodes anew; remembered values still come back. */
+    /** Always true: every pass goes through createNode (which reuses the group's node); remembered values come back. */
     public boolean inserting = true, S = true;
     /** The compound key of the current group (one value under each of its names). */
     public long compoundKeyHash, compositeKeyHash, compositionKey, compoundKey, currentKey, T;
-    public ViewContext coroutineContext;
+    /** The host view composing this tree (null when composed without one). */
+    public AndroidComposeView host;
+    /** The parent context of the composition's effects and coroutine scopes: the main dispatcher. */
+    public CoroutineContext coroutineContext = Dispatchers.getMain();
 
     private static final class Frame {
         final SlotWriter.Group group;
@@ -49,44 +53,65 @@ public class UiComposer {
     private final RememberTracker tracker = new RememberTracker();
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final SlotWriter.Group rootGroup = slots.newGroup(0);
+    /** The open nodes, each with the children it gets on this pass. */
     private final ArrayList<Object> nodes = new ArrayList<>();
-    private final ArrayList<int[]> childCounts = new ArrayList<>();
+    private final ArrayList<ArrayList<LayoutNode>> wanted = new ArrayList<>();
     private final NodeApplier applier = new NodeApplier() {
         public void enter(Object node) {
             nodes.add(node);
-            childCounts.add(new int[1]);
+            wanted.add(new ArrayList<>());
         }
 
         public void exit() {
-            nodes.remove(nodes.size() - 1);
-            childCounts.remove(childCounts.size() - 1);
+            place((LayoutNode) nodes.remove(nodes.size() - 1), wanted.remove(wanted.size() - 1));
         }
 
         public void insertAt(int index, Object node) {
-            ((LayoutNode) nodes.get(nodes.size() - 1)).insertAt(index, (LayoutNode) node);
+            wanted.get(wanted.size() - 1).add(index, (LayoutNode) node);
         }
 
         public void assignStats(int index, Object node) {
-            // Nodes go into their parent bottom-up, in insertAt when they are closed.
+            // Children go into their parent bottom-up, when the parent's node closes (place).
         }
     };
+
+    /** Gives node exactly these children; when they are the ones it has, it is left alone. */
+    private static void place(LayoutNode node, ArrayList<LayoutNode> children) {
+        if (!node.getChildren().equals(children)) {
+            node.removeAllChildren();
+            for (int i = 0; i < children.size(); i++) {
+                node.insertAt(i, children.get(i));
+            }
+        }
+    }
+
     private LocalsMap locals = LocalsMap.EMPTY;
     private LayoutNode root;
     private Function2<Object, Object, ?> content;
     private Runnable afterPass;
-    private ObserverHandle writeObserver;
+    private ObserverHandle writeObserver, applyObserver;
+    private final Handler main = new Handler(Looper.getMainLooper());
     private volatile boolean scheduled;
 
     // ---- entry used by the host view
 
     /** Composes content (invoked with this composer and 0) into root now and after every state write. */
-    @SuppressWarnings("unchecked")
     public static UiComposer setContent(LayoutNode root, Function2 content, Runnable afterPass) {
+        return setContent(null, root, content, afterPass);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static UiComposer setContent(AndroidComposeView host, LayoutNode root, Function2 content, Runnable afterPass) {
         UiComposer composer = new rs();
+        composer.host = host;
         composer.root = root;
         composer.content = content;
         composer.afterPass = afterPass;
         composer.writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            composer.invalidate();
+            return Unit.INSTANCE;
+        });
+        composer.applyObserver = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
             composer.invalidate();
             return Unit.INSTANCE;
         });
@@ -98,7 +123,7 @@ public class UiComposer {
     public void invalidate() {
         if (!scheduled && content != null) {
             scheduled = true;
-            MAIN.post(this::compose);
+            main.post(this::compose);
         }
     }
 
@@ -110,8 +135,7 @@ public class UiComposer {
         Snapshot.Companion.sendApplyNotifications();
         frames.clear();
         nodes.clear();
-        childCounts.clear();
-        root.removeAllChildren();
+        wanted.clear();
         applier.enter(root);
         locals = LocalsMap.EMPTY;
         frames.add(new Frame(rootGroup, 0));
@@ -121,6 +145,7 @@ public class UiComposer {
             endGroup(false);
         }
         finish(frames.remove(0));
+        applier.exit();
         tracker.dispatch();
         if (afterPass != null) {
             afterPass.run();
@@ -132,8 +157,10 @@ public class UiComposer {
         content = null;
         if (writeObserver != null) {
             writeObserver.dispose();
+            applyObserver.dispose();
         }
         drop(rootGroup);
+        place(root, new ArrayList<>());
         tracker.dispatch();
     }
 
@@ -329,17 +356,23 @@ public class UiComposer {
         startGroup(125);
     }
 
-    /** Creates a node with factory (a Computable) and makes it the current node until its group ends. */
+    /**
+     * Makes the current group's node the current node until the group ends: the node this group
+     * had on the last pass, or a new one from factory (a kotlin Function0) on its first pass.
+     */
     public void createNode(Object factory) {
         Frame frame = top();
-        int[] count = childCounts.get(childCounts.size() - 1);
-        frame.ordinal = count[0]++;
+        frame.ordinal = wanted.get(wanted.size() - 1).size();
+        if (frame.group.node != null) {
+            applier.enter(frame.group.node);
+            return;
+        }
         Computable make = factory instanceof Computable ? (Computable) factory : () -> ((Function0<?>) factory).invoke();
         SlotAccessOp.STORE.execute(new OperationArgs(new int[] {frame.ordinal}, make, new Anchor(frame.group.index)),
                 applier, slots, tracker, null);
     }
 
-    /** Reached only when not inserting, which never happens: the node made by createNode stays current. */
+    /** Reached only when not inserting, which never happens: createNode already made the node current. */
     public void useNode() {
     }
 

@@ -25,7 +25,7 @@ public final class UiFunctions {
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ColorPair colors,
             ElevationDp elevation, BorderStroke border, Object content, UiComposer c, int changed, int defaults) {
         ButtonComposables.primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, null, content, c, 0,
-                defaults & 0x7f | (defaults & ~0x7f) << 1 | 0x80);
+                defaults | 0x80);
     }
 
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ColorPair colors,
@@ -36,22 +36,22 @@ public final class UiFunctions {
     }
 
     public static void launchedEffect(UiComposer c, Action block, Object key) {
-        UiHelpers.rememberAction1(c, block, key);
+        UiHelpers.rememberAction1((Composer) c, block, key);
     }
 
     public static void launchedEffect2(Object key1, Object key2, Action block, UiComposer c) {
-        UiHelpers.rememberAction2(key1, key2, block, c);
+        UiHelpers.rememberAction2(key1, key2, block, (Composer) c);
     }
 
     public static void sharedSpecP(Object key1, Object key2, Action block, UiComposer c) {
-        UiHelpers.rememberAction2(key1, key2, block, c);
+        UiHelpers.rememberAction2(key1, key2, block, (Composer) c);
     }
 
     public static void disposableEffect(Object key, AudioCallback effect, UiComposer c) {
-        UiHelpers.rememberCallback1(key, effect, c);
+        UiHelpers.rememberCallback1(key, effect, (Composer) c);
     }
 
     public static CompositionScope createCompositionScope(UiComposer c) {
-        return new CompositionScope(c.coroutineContext);
+        return new CompositionScope((kotlin.coroutines.CoroutineContext) null);
     }
 }

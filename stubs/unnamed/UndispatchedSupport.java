@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.UndispatchedCoroutine;
-import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.CoroutineContextKt;
 
 public final class UndispatchedSupport {
     private UndispatchedSupport() {
@@ -14,6 +14,6 @@ public final class UndispatchedSupport {
 
     public static UndispatchedCoroutine updateUndispatchedCompletion(Continuation continuation, CoroutineContext context,
             Object oldValue) {
-        return ThreadContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+        return CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
     }
 }

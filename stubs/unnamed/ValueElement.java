@@ -1,7 +1,6 @@
-/*
- * Stand-in for Base element with getValue (TagElement holding a BoundsRect extends it).
- */
+/* Stand-in for a modifier element that only carries a value for readers of the chain (no node of its own). */
 package unnamed;
 
-public abstract class ValueElement {
+public abstract class ValueElement implements UiModifier {
+    public abstract Object getValue();
 }

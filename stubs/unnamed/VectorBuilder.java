@@ -17,8 +17,7 @@ public class VectorBuilder {
 
     /** Adds a path filled with the brush (Builder.addPath with its defaults). */
     public static void addPath(VectorBuilder builder, List nodes, Brush fill) {
-        builder.vector.paths.add(PathSegment.toPath(nodes, new android.graphics.Path()));
-        builder.vector.fills.add(fill);
+        builder.vector.root.children.add(new android.util.Pair<>(PathSegment.toPath(nodes, new android.graphics.Path()), fill));
     }
 
     public bf0 build() {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for AnimationSpec-like type of the slider animator's animationSpec.
+ * Stand-in for the animation spec type of a slider's animator (null means no animation).
  */
 package unnamed;
 

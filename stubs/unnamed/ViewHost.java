@@ -1,7 +1,10 @@
-/*
- * Stand-in for Android host view wrapper (AndroidComposeView-like) exposing the view for focus moves.
- */
+/* Stand-in for the wrapper of the host view whose focus owner fling gestures move. */
 package unnamed;
 
-public class ViewHost {
+public final class ViewHost {
+    public final AndroidComposeView view;
+
+    public ViewHost(AndroidComposeView view) {
+        this.view = view;
+    }
 }

@@ -38,23 +38,24 @@ public final class Widgets {
         c.startReplaceGroup(-1922450937);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerCompanion.EMPTY) {
-            remembered = new String[1];
+            remembered = new FieldState();
             c.updateRememberedValue(remembered);
         }
-        String[] current = (String[]) remembered;
-        current[0] = value;
-        boolean on = (defaults & 8) != 0 || enabled;
+        FieldState state = (FieldState) remembered;
+        state.value = value;
+        state.onValueChange = onValueChange;
+        state.enabled = (defaults & 8) != 0 || enabled;
+        state.singleLine = singleLine;
         Shape outline = shape != null ? shape : RoundedShapes.rounded(4f);
-        long text = colors != null ? colors.text : ColorSchemeKey.current(ColorRole.OnSurface, c);
+        long text = colors != null ? colors.textColor : ColorSchemeKey.current(ColorRole.OnSurface, c);
         long muted = ColorSchemeKey.current(ColorRole.OnSurfaceVariant, c);
         long focusLine = colors != null ? colors.focusedIndicator : ColorSchemeKey.current(ColorRole.Primary, c);
         long line = colors != null ? colors.unfocusedIndicator : ColorSchemeKey.current(ColorRole.Outline, c);
         long container = colors != null ? colors.unfocusedContainer : ColorOps.TRANSPARENT;
-        FieldElement element = new FieldElement(current, on, singleLine, onValueChange);
         Modifier m = SizeModifiers.sizeIn(MaterialNodes.or(modifier), 0f, 56f, 0f, 0f, 13);
         m = UiFunctions.background(m, container, outline);
         m = MaterialNodes.draw(m, s -> {
-            boolean focused = element.node != null && element.node.focused();
+            boolean focused = state.session != null && state.session.active;
             float w = (focused ? 2f : 1f) * s.getDensity();
             android.graphics.Paint p = MaterialNodes.paint(focused ? focusLine : line);
             p.setStyle(android.graphics.Paint.Style.STROKE);
@@ -65,60 +66,33 @@ public final class Widgets {
                     s.getDensity()), p);
             s.nativeCanvas().restore();
         });
-        m = Paddings.paddingSymmetric(m.then(element), 16f, 12f);
+        m = Paddings.paddingSymmetric(m.then(new FieldElement(state)), 16f, 12f);
         MaterialNodes.column(c, m, new SpacedArrangement(4f, null), (c1, i1) -> {
             UiComposer k = (UiComposer) c1;
             MaterialNodes.withContentColor(k, muted, UiFactory.slot(label));
             if (value.isEmpty() && placeholder != null) {
+                k.startReplaceGroup(1384729381);
                 MaterialNodes.withContentColor(k, muted, UiFactory.slot(placeholder));
             } else {
+                k.startReplaceGroup(1384836190);
                 TextKt.text(value, null, text, 0L, null, 0L, null, 0L, 2, true, singleLine ? 1 : maxLines > 0 ? maxLines
                         : Integer.MAX_VALUE, 1, null, k, 0, 0, 0);
             }
+            k.endGroup(false);
             return Unit.INSTANCE;
         });
         c.endGroup(false);
     }
 
-    /** The pointer element of a text field: a tap focuses the field and opens its input session. */
-    static final class FieldElement extends NodeElement {
-        final String[] value;
-        final boolean enabled, singleLine;
-        final Function1 onValueChange;
-        FieldNode node;
-
-        FieldElement(String[] value, boolean enabled, boolean singleLine, Function1 onValueChange) {
-            this.value = value;
-            this.enabled = enabled;
-            this.singleLine = singleLine;
-            this.onValueChange = onValueChange;
-        }
-
-        @Override
-        public ElementNode create() {
-            node = new FieldNode();
-            node.element = this;
-            return node;
-        }
-
-        @Override
-        public void update(ElementNode n) {
-            node = (FieldNode) n;
-            node.element = this;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof FieldElement && ((FieldElement) o).value == value;
-        }
-
-        @Override
-        public int hashCode() {
-            return System.identityHashCode(value);
-        }
+    /** What a text field's input session edits: the current value and the callbacks of the last pass. */
+    static final class FieldState {
+        String value;
+        Function1 onValueChange;
+        boolean enabled, singleLine;
+        InputSession session;
 
         void apply(Object command) {
-            String v = value[0];
+            String v = value;
             if (command == CommitTextCommand.BACKSPACE) {
                 if (v.isEmpty()) return;
                 v = v.substring(0, v.offsetByCodePoints(v.length(), -1));
@@ -126,27 +100,55 @@ public final class Widgets {
                 String add = ((CommitTextCommand) command).text;
                 v = v + (singleLine ? add.replace("\n", "") : add);
             }
-            value[0] = v;
+            value = v;
             onValueChange.invoke(v);
         }
     }
 
-    static final class FieldNode extends ElementNode implements PointerNode {
-        FieldElement element;
+    /** The pointer element of a text field: a tap focuses the field and opens its input session. */
+    static final class FieldElement extends NodeElement {
+        final FieldState state;
 
-        boolean focused() {
-            AndroidComposeView host = getOwner();
-            return host != null && host.focusOwner.focused == this;
+        FieldElement(FieldState state) {
+            this.state = state;
+        }
+
+        @Override
+        public ElementNode create() {
+            return new FieldNode(state);
+        }
+
+        @Override
+        public void update(ElementNode n) {
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof FieldElement && ((FieldElement) o).state == state;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(state);
+        }
+    }
+
+    static final class FieldNode extends ElementNode implements PointerNode {
+        final FieldState state;
+
+        FieldNode(FieldState state) {
+            this.state = state;
         }
 
         @Override
         public void onPointerEvent(PointerChange change, long size) {
-            if (change.type != PointerChange.UP || change.isConsumed() || !element.enabled) return;
+            if (change.type != PointerChange.UP || change.isConsumed() || !state.enabled) return;
             change.consume();
             AndroidComposeView host = getOwner();
             if (host == null) return;
             host.focusOwner.requestFocus(this);
-            host.inputSession = new InputSession(command -> element.apply(command));
+            state.session = new InputSession(state::apply);
+            host.inputSession = state.session;
             host.invalidate();
         }
     }
@@ -171,6 +173,7 @@ public final class Widgets {
                     tint, (UiComposer) c1, 0, 0);
             return Unit.INSTANCE;
         };
+        c.startReplaceGroup(label == null ? -1005462361 : -1005462362);
         if (label == null) {
             ComposeSupport.iconButton(show, modifier, true, null, null, flag, c, 0, 0);
         } else {
@@ -182,6 +185,8 @@ public final class Widgets {
                         return Unit.INSTANCE;
                     });
         }
+        c.endGroup(false);
+        c.startReplaceGroup(open.getValue() ? 1713862150 : 1713862151);
         if (open.getValue()) {
             Function0 close = () -> {
                 open.setValue(false);
@@ -210,6 +215,7 @@ public final class Widgets {
                 return Unit.INSTANCE;
             }, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
         }
+        c.endGroup(false);
         c.endGroup(false);
     }
 

@@ -1,7 +1,19 @@
 /*
- * Stand-in for LegacyTextFieldState.onValueChange lambda (Function1<TextFieldValue,Unit>).
+ * Stand-in for LegacyTextFieldState's onValueChange wrapper: g hands a new value to the field's
+ * callback.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class av {
+    public final Function1 onValueChange;
+
+    public av(Function1 onValueChange) {
+        this.onValueChange = onValueChange;
+    }
+
+    public Object g(Object value) {
+        return onValueChange.invoke(value);
+    }
 }

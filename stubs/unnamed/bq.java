@@ -1,8 +1,10 @@
 /*
- * Stand-in for ColumnScopeInstance: a is the one scope object content lambdas receive.
+ * Stand-in for ColumnScopeInstance: the one scope object the widgets hand to their content
+ * lambdas (card, button, chip and sheet content, and Box/Row/Column scopes); a is that instance.
  */
 package unnamed;
 
-public final class bq {
-    public static final BoxScopeInstance a = BoxScopeInstance.INSTANCE;
+public final class bq extends ColumnScopeInstance implements CardScope, CardContent, ButtonContentScope, ChipContent,
+        SheetScope {
+    public static final bq a = new bq();
 }

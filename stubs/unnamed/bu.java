@@ -1,7 +1,19 @@
 /*
- * Stand-in for ContentInViewNode.Request: a = current-bounds provider, b = continuation resumed on completion.
+ * Stand-in for a bring-into-view request: a gives the current bounds, b is resumed (h) when the
+ * request is done.
  */
 package unnamed;
 
-public class bu {
+public final class bu {
+    public final r4 a;
+    public final Resumer b;
+
+    public bu(r4 a, Resumer b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    public interface Resumer {
+        void h(Object result);
+    }
 }

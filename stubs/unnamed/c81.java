@@ -1,7 +1,6 @@
-/*
- * Stand-in for OffsetMapping (text input visual transformation); a = transformedToOriginal.
- */
+/* Stand-in for OffsetMapping (obfuscated): a = transformedToOriginal. */
 package unnamed;
 
 public interface c81 {
+    int a(int offset);
 }

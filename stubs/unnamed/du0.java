@@ -1,7 +1,8 @@
 /*
- * Stand-in for static int config/flag read inside LazyLayout (prefetch related).
+ * Stand-in for the lazy layout's prefetch configuration flag (0: no prefetching).
  */
 package unnamed;
 
 public final class du0 {
+    public static int a = 0;
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for UpdatableAnimationState; e = value (scroll delta to animate).
+ * Stand-in for the animation state of a bring-into-view scroll; e is the delta still to scroll.
  */
 package unnamed;
 
-public class fa2 {
+public final class fa2 {
+    public float e;
 }

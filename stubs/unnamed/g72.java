@@ -1,7 +1,12 @@
 /*
- * Stand-in for TooltipState; b = isVisible.
+ * Stand-in for TooltipState: whether the tooltip shows; b() answers that.
  */
 package unnamed;
 
-public class g72 {
+public final class g72 {
+    public boolean visible;
+
+    public boolean b() {
+        return visible;
+    }
 }

@@ -1,7 +1,9 @@
 /*
- * Stand-in for IntState; h = intValue.
+ * Stand-in for the Compose runtime's IntState under its compiled short name (h = intValue),
+ * implemented by IntHolder.
  */
 package unnamed;
 
 public interface ic1 {
+    int h();
 }

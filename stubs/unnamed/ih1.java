@@ -1,7 +1,7 @@
 /*
- * Stand-in for owner of NestedPrefetchController (lazy-layout prefetch handle/request).
+ * Stand-in for Compose's LazyLayoutPrefetchState as the owner of a nested prefetch controller.
  */
 package unnamed;
 
-public class ih1 {
+public class ih1 extends cu0 {
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ii implements BoxAlign, AlignmentValue {
+public class ii implements BoxAlign, AlignmentValue, BoxAlignment {
     public final float a;
     public final float b;
 

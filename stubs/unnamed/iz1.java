@@ -1,7 +1,10 @@
-/*
- * Stand-in for SubcomposeLayoutState(reusePolicy).
- */
+/* Stand-in for SubcomposeLayoutState (obfuscated), kept with its slot reuse policy. */
 package unnamed;
 
-public class iz1 {
+public final class iz1 {
+    public final Object reusePolicy;
+
+    public iz1(Object reusePolicy) {
+        this.reusePolicy = reusePolicy;
+    }
 }

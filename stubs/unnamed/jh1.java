@@ -1,5 +1,6 @@
 /*
- * Stand-in for PrefetchScheduler (lazy layout).
+ * Stand-in for Compose's PrefetchScheduler (lazy layout): items here are laid out whole, so nothing is
+ * ever scheduled ahead.
  */
 package unnamed;
 

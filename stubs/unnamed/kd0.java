@@ -1,7 +1,8 @@
 /*
- * Stand-in for HandleState of text field: Selection, Cursor.
+ * Stand-in for Compose's text field HandleState.
  */
 package unnamed;
 
 public enum kd0 {
+    None, Selection, Cursor
 }

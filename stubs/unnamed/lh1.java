@@ -1,7 +1,9 @@
 /*
- * Stand-in for static default PrefetchScheduler a; null falls back to remembered AndroidPrefetchScheduler.
+ * Stand-in for the default prefetch scheduler of lazy layouts: none, so callers fall back to one
+ * kept on the view (o8).
  */
 package unnamed;
 
 public final class lh1 {
+    public static final jh1 a = null;
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for receiver scope of a composable Function3 (text-field-like labelled item) passed to qi0.a.o.
+ * Stand-in for the receiver scope of a text field's decoration content.
  */
 package unnamed;
 
-public class lu {
+public interface lu {
 }

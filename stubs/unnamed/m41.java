@@ -1,7 +1,7 @@
 /*
- * Stand-in for unused 4th constructor argument of ActionTask kind 4 (movable-content withReader path).
+ * Stand-in for the unused fourth argument type of ActionTask's nested-composition constructor.
  */
 package unnamed;
 
-public class m41 {
+public final class m41 {
 }

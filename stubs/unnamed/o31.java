@@ -1,4 +1,4 @@
-/* Stand-in for Modifier (obfuscated name); c = then. Every modifier value implements it. */
+/* Stand-in for Modifier (obfuscated name): between Modifier and UiModifier, so every modifier value is one; c = then. */
 package unnamed;
 
 public interface o31 extends Modifier {

@@ -1,7 +1,12 @@
 /*
- * Stand-in for TextForegroundStyle (a alpha, b color, c brush).
+ * Stand-in for Compose's TextForegroundStyle: a() alpha, b() colour, c() brush.
  */
 package unnamed;
 
 public interface o42 {
+    float a();
+
+    long b();
+
+    fk c();
 }

@@ -1,7 +1,12 @@
-/*
- * Stand-in for TransformedText (visual transformation result).
- */
+/* Stand-in for TransformedText (obfuscated): a = the shown text, b = its offset mapping to the original. */
 package unnamed;
 
-public class o72 {
+public final class o72 {
+    public final pb a;
+    public final c81 b;
+
+    public o72(pb a, c81 b) {
+        this.a = a;
+        this.b = b;
+    }
 }

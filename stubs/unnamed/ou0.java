@@ -37,6 +37,7 @@ public class ou0 implements LazyListScope {
         LazyItem item = new LazyItem(1, (scope, index, composer) -> ((Function3) content).invoke(scope, composer, 0));
         item.key = key;
         item.span = span;
+        item.contentType = contentType;
         intervals.add(item);
     }
 
@@ -45,7 +46,31 @@ public class ou0 implements LazyListScope {
         LazyItem item = new LazyItem(count, (scope, index, composer) -> ((Function4) itemContent).invoke(scope, index, composer, 0));
         item.key = key;
         item.span = span;
+        item.contentType = contentType;
         intervals.add(item);
+    }
+
+    /** The key the item at this position was given, or null. */
+    public Object getKey(int index) {
+        for (LazyItem interval : intervals) {
+            if (index < interval.count) {
+                return interval.keyOf(index);
+            }
+            index -= interval.count;
+        }
+        return null;
+    }
+
+    /** The content type the item at this position was given, or null. */
+    public Object getContentType(int index) {
+        for (LazyItem interval : intervals) {
+            if (index < interval.count) {
+                return interval.contentType instanceof kotlin.jvm.functions.Function1
+                        ? ((kotlin.jvm.functions.Function1) interval.contentType).invoke(index) : interval.contentType;
+            }
+            index -= interval.count;
+        }
+        return null;
     }
 
     /** Emits every item; the receiver of each is the lazy item scope. */

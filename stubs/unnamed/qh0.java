@@ -3,9 +3,11 @@
  */
 package unnamed;
 
-public final class qh0 extends IndexRange {
+import kotlin.ranges.IntProgression;
+
+public final class qh0 extends IntProgression {
     public qh0(int first, int last) {
-        super(first, last);
+        super(first, last, 1);
     }
 
     @Override

@@ -1,7 +1,8 @@
 /*
- * Stand-in for BringIntoViewRequestPriorityQueue; a = MutableVector of requests.
+ * Stand-in for the queue of bring-into-view requests; a holds them in order.
  */
 package unnamed;
 
-public class qj {
+public final class qj {
+    public final u51 a = new u51();
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for ProvidableCompositionLocal (LocalSaveableStateRegistry via xn1.a).
+ * Stand-in for a ProvidableCompositionLocal under its compiled short name (LocalSaveableStateRegistry).
  */
 package unnamed;
 
-public class r30 {
+public class r30 extends ProvidableLocal {
+    public r30(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

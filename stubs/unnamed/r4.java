@@ -1,7 +1,9 @@
 /*
- * Stand-in for bounds-provider lambda (Function0<Rect?>) used by bringIntoView.
+ * Stand-in for the bounds provider of a bring-into-view request: a() gives the rectangle to show
+ * (or null).
  */
 package unnamed;
 
-public class r4 {
+public interface r4 {
+    Object a();
 }

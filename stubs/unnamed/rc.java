@@ -1,7 +1,8 @@
 /*
- * Stand-in for SaveableStateRegistry.Entry (registerProvider result).
+ * Stand-in for the saveable runtime's SaveableStateRegistry.Entry: unregisters its provider.
  */
 package unnamed;
 
 public interface rc {
+    void unregister();
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for ChangeList (composer change list swapped into ms.b).
+ * Stand-in for the Compose runtime's ChangeList under its compiled short name: the changes a nested
+ * composition records (ActionTask swaps it into ms.b).
  */
 package unnamed;
 

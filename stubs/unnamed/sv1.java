@@ -1,5 +1,5 @@
 /*
- * Stand-in for first parameter (style) of the gv1.b composable replayed by ShapeIconRenderer.
+ * Stand-in for the style argument of gv1.b (the interaction source of the item it draws).
  */
 package unnamed;
 

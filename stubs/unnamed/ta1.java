@@ -1,7 +1,8 @@
 /*
- * Stand-in for Orientation (Vertical/Horizontal).
+ * Stand-in for Orientation (vertical or horizontal) under its short name.
  */
 package unnamed;
 
 public enum ta1 {
+    Vertical, Horizontal
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for LazyLayout measure policy (LazyLayoutMeasureScope.(Constraints) -> MeasureResult).
+ * Stand-in for Compose's LazyLayoutMeasurePolicy: lays a lazy layout's items out under constraints.
  */
 package unnamed;
 
 public interface tt0 {
+    MeasureOutcome a(LazyMeasureScope scope, long constraints);
 }

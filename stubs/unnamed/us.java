@@ -1,5 +1,5 @@
 /*
- * Stand-in for Composition.
+ * Stand-in for the Compose runtime's Composition under its compiled short name (bt implements it).
  */
 package unnamed;
 

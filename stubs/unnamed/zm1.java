@@ -18,7 +18,7 @@ public abstract class zm1 implements Shape, ColorProvider, ColorSource, ShapeSty
     }
 
     /** The outline of a w by h px box at the given density, corners clamped to half the short side. */
-    public Path toPath(float w, float h, float density) {
+    public Path outline(float w, float h, float density) {
         float max = Math.min(w, h) / 2;
         float a = topStart.px(w, h, density, max), b = topEnd.px(w, h, density, max);
         float c = bottomEnd.px(w, h, density, max), d = bottomStart.px(w, h, density, max);

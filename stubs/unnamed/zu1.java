@@ -1,7 +1,13 @@
 /*
- * Stand-in for parameter (shapeSet) of the gv1.b composable replayed by ShapeIconRenderer.
+ * Stand-in for the colours argument of gv1.b: container colour of a selected and an unselected item.
  */
 package unnamed;
 
 public class zu1 {
+    public final long selected, unselected;
+
+    public zu1(long selected, long unselected) {
+        this.selected = selected;
+        this.unselected = unselected;
+    }
 }

@@ -1,6 +1,4 @@
-/*
- * Stand-in for SoftwareKeyboardController (LegacyTextFieldState.keyboardController).
- */
+/* Stand-in for SoftwareKeyboardController (obfuscated). */
 package unnamed;
 
 public interface zw1 {

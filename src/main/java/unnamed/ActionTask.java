@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.CoroutineScope;
 
 // Runs one of several captured actions, selected by kind.
 public final class ActionTask implements ra0 {
@@ -68,7 +69,7 @@ public final class ActionTask implements ra0 {
             }
             case 14: {
                 final pu1 pu1 = (pu1) first;
-                final cw scope = (cw) second;
+                final CoroutineScope scope = (CoroutineScope) second;
                 final pu1 pu2 = (pu1) third;
                 // Returns TRUE whether or not the launch happens.
                 if ((Boolean) pu1.d.d.g(qu1.Expanded)) {
@@ -312,7 +313,7 @@ public final class ActionTask implements ra0 {
             }
             case 2: {
                 final g72 tooltipState = (g72) first;
-                final cw scope = (cw) second;
+                final CoroutineScope scope = (CoroutineScope) second;
                 final s51 mutableState6 = (s51) third;
                 // Dismissal is launched and the flag cleared only when b() is true. Otherwise
                 // nothing changes.

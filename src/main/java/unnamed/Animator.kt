@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
@@ -31,7 +32,7 @@ class Animator(
     ) {
         // A second concurrent call still runs and shares the same fields.
         if (running) {
-            Logger.warn("animateToZero called while previous animation is running")
+            DebugLog.warn("animateToZero called while previous animation is running")
         }
         // Without a scale element in the context, steps use a scale of 1.
         val dur = coroutineContext[SharedObjects.ICON_VALUE]?.scaleFactor() ?: 1.0f
@@ -40,8 +41,8 @@ class Animator(
             var remaining = abs(value)
             while (!(remaining < 0.01f)) {
                 val lambda = FrameCallback(this, dur, onUpdate)
-                ResultUtils.frameClock(coroutineContext).withFrame(lambda)
-                onEnd.run()
+                withFrameNanos(lambda)
+                onEnd()
                 // With a zero scale the loop runs one step only.
                 if (dur == 0.0f) {
                     remaining = abs(value)
@@ -54,8 +55,8 @@ class Animator(
             // step.
             if (remaining == 0.0f) return
             val lambda2 = AnimationStep(this, onUpdate, 17)
-            ResultUtils.frameClock(coroutineContext).withFrame(lambda2)
-            onEnd.run()
+            withFrameNanos(lambda2)
+            onEnd()
         } finally {
             // Runs on normal return, early return and cancellation, so state is always reset.
             startTime = Long.MIN_VALUE

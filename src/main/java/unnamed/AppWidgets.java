@@ -10,7 +10,7 @@ public final class AppWidgets {
     }
 
     /** Opens a column node whose children are spaced by spacing dp (0 packs them at the top). */
-    public static void startColumn(Composer composer, Modifier modifier, float spacing, boolean centered) {
+    public static void startColumn(UiComposer composer, Modifier modifier, float spacing, boolean centered) {
         ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(
                 spacing > 0.0F ? new SpacedArrangement(spacing, new SpacingAlignment((byte) 0)) : LayoutBasics.TOP,
                 centered ? Alignments.CENTER_HORIZONTALLY : Alignments.START, composer, 0);
@@ -18,7 +18,7 @@ public final class AppWidgets {
     }
 
     /** Opens a row node, children centred vertically and spaced by spacing dp. */
-    public static void startRow(Composer composer, Modifier modifier, float spacing) {
+    public static void startRow(UiComposer composer, Modifier modifier, float spacing) {
         RowMeasurePolicy policy = RowLayouts.measurePolicy(
                 spacing > 0.0F ? new SpacedArrangement(spacing, new SpacingAlignment((byte) 0)) : LayoutBasics.START,
                 Alignments.CENTER_VERTICALLY, composer, 48);
@@ -26,11 +26,11 @@ public final class AppWidgets {
     }
 
     /** Opens a box node, children centred. */
-    public static void startBox(Composer composer, Modifier modifier) {
+    public static void startBox(UiComposer composer, Modifier modifier) {
         node(composer, BoxKt.boxMeasurePolicy(Alignments.CENTER, false), modifier);
     }
 
-    private static void node(Composer composer, Object policy, Modifier modifier) {
+    private static void node(UiComposer composer, Object policy, Modifier modifier) {
         int keyHash = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materialized = ComposedModifiers.materialize(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
@@ -48,23 +48,23 @@ public final class AppWidgets {
     }
 
     /** Closes the node opened last. */
-    public static void end(Composer composer) {
+    public static void end(UiComposer composer) {
         composer.endGroup(true);
     }
 
     /** A text of size sp in color, semi-bold when bold is set. */
-    public static void text(String text, long color, int size, boolean bold, Composer composer) {
+    public static void text(String text, long color, int size, boolean bold, UiComposer composer) {
         TextKt.text(text, null, color, TextUnits.sp(size), bold ? FontWeight.SEMI_BOLD : null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, bold ? 262058 : 262122);
     }
 
     /** An icon of size dp tinted with tint. */
-    public static void icon(ImageVector icon, String description, float size, long tint, Composer composer) {
+    public static void icon(ImageVector icon, String description, float size, long tint, UiComposer composer) {
         IconKt.icon(icon, description, SizeFactory.size(ModifierCompanion.INSTANCE, size), tint, composer, 0, 0);
     }
 
     /** A tappable label: the text in color, padded, running onClick when tapped. */
-    public static void textButton(String label, long color, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+    public static void textButton(String label, long color, kotlin.jvm.functions.Function0 onClick, UiComposer composer) {
         Modifier modifier = ModifierUtils.paddingSymmetric(
                 UiFactory.clickable(ModifierCompanion.INSTANCE, true, null, onClick, 14), 12.0F, 8.0F);
         TextKt.text(label, modifier, color, TextUnits.sp(15), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null,
@@ -72,7 +72,7 @@ public final class AppWidgets {
     }
 
     /** Returns the remembered value of this call site, creating it with factory on first use. */
-    public static Object remember(Composer composer, java.util.function.Supplier<Object> factory) {
+    public static Object remember(UiComposer composer, java.util.function.Supplier<Object> factory) {
         Object value = composer.rememberedValue();
         if (value == SlotMarkers.EMPTY) {
             value = factory.get();

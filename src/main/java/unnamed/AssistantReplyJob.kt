@@ -35,7 +35,7 @@ class AssistantReplyJob(
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
         val chatService = this.chatService
-        val loading = chatService._loading
+        val loading = chatService.loading
         val resumed = this.resumed
         val target = this.target
         if (resumed) {
@@ -61,7 +61,7 @@ class AssistantReplyJob(
                     ResultUtils.throwOnFailure(outcome)
                 } else {
                     val assistant = TaggedValue.SHAPE_VALUE
-                    val token = chatService.repository.token
+                    val token = chatService.repository.getDeviceId()
                     val request = this.request
                     val grade = target.grade
                     // Leading and trailing whitespace is removed before sending. For example, "
@@ -73,7 +73,8 @@ class AssistantReplyJob(
                     this.service = chatService
                     this.reply = target
                     this.resumed = true
-                    outcome = assistant.askAssistant(token, request, grade, question, attachments, this)
+                    @Suppress("UNCHECKED_CAST")
+                    outcome = (assistant::askAssistant as (String, Chapter?, Int, String, List<*>, Any?) -> Any?)(token, request as Chapter?, grade, question, attachments, this)
                     if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
@@ -82,7 +83,7 @@ class AssistantReplyJob(
                 }
                 // The assistant's result is assumed to be a String; any other type throws and is
                 // reported through the catch below.
-                QuizViewModel.appendAnswered(service, reply, ChatMessage(outcome as String, false, false))
+                QuizViewModel.appendAnswered(service!!, reply!!, ChatMessage(outcome as String, false, false))
             } catch (e: Exception) {
                 // Errors differ from answers only in the third ChatMessage flag. A null exception
                 // message falls back to the fixed text.
@@ -98,10 +99,10 @@ class AssistantReplyJob(
             }
         } catch (e: Throwable) {
             // Throwables that are not Exceptions still clear the loading flag before propagating.
-            loading.update(null, false)
+            loading.value = false
             throw e
         }
-        loading.update(null, false)
+        loading.value = false
         return UnitValue.INSTANCE
     }
 }

@@ -3,6 +3,11 @@ package unnamed
 import java.io.File
 import java.util.ArrayList
 import kotlinx.coroutines.CancellationException
+import androidx.compose.runtime.withFrameNanos
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Two jobs share this class. Variant 0 loops frame waits with a Pruner, and variant 1 plays an
@@ -106,14 +111,11 @@ class AudioCacheCleaner : BaseSuspendLambda, BinaryLambda {
                     }
                     val pruner = argument as Pruner
                     this.resumed = true
-                    // Int.MAX_VALUE takes the infinite-frame path; every other count uses the
-                    // frame clock from this coroutine's context.
-                    if (iterations == Int.MAX_VALUE) {
-                        outcome = FrameClocks.awaitInfiniteFrame(FrameStep(0.toByte(), iterations, pruner), this)
-                    } else {
-                        val step = FrameStep(1.toByte(), iterations, pruner)
-                        outcome = ResultUtils.frameClock(context).awaitFrame(step, this)
-                    }
+                    // Waits for the next frame of the frame clock in this coroutine's context and
+                    // lets the pruner step; it answers whether another frame is needed.
+                    val frame: suspend () -> Boolean = { withFrameNanos { time -> pruner.onFrame(time, iterations) } }
+                    @Suppress("UNCHECKED_CAST")
+                    outcome = frame.startCoroutineUninterceptedOrReturn(this as Continuation<Boolean>)
                     if (outcome == suspended) {
                         return suspended
                     }
@@ -147,26 +149,28 @@ class AudioCacheCleaner : BaseSuspendLambda, BinaryLambda {
                     } else {
                         // Before downloading, the state is copied with its first flag set to true;
                         // the error path below resets it to false.
-                        state.update(
-                            null,
-                            AudioPlayerState.copyOf(state.value as AudioPlayerState, true, 0.0f, false, 0, 0, 0.0f, null, 253)
-                        )
+                        state.value = PlayerState.copy(state.value as PlayerState, true, 0.0f, false, 0, 0, 0.0f, null, 253)
                         val fileCount = this.count
-                        val onProgress = Callback(player, 23.toByte())
+                        val onProgress = object : AudioCallback {
+                            override fun invoke(p: Any?): Any? {
+                                state.value = PlayerState.copy(state.value as PlayerState, false, p as Float, false, 0, 0, 0.0f, null, 0xFB)
+                                return UnitValue.INSTANCE
+                            }
+                        }
                         // This is set before switching to the IO dispatcher, so the resume skips
                         // the existence check.
                         this.resumed = true
-                        val outcome = ContextSwitcher.runIn(
-                            BackgroundDispatchers.IO,
-                            AudioFetchTask(key, fileCount, file, onProgress, null),
-                            this
-                        )
+                        val download: suspend () -> Unit = {
+                            withContext(Dispatchers.IO) { AudioDownloader(key, fileCount, file, onProgress)(this) }
+                        }
+                        @Suppress("UNCHECKED_CAST")
+                        val outcome = download.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                         if (outcome == suspended) {
                             return suspended
                         }
                     }
                     if (downloaded) {
-                        val folder = File(player.context.filesDir, "audio")
+                        val folder = File(player.application.filesDir, "audio")
                         folder.mkdirs()
                         val files = folder.listFiles()
                         // When listFiles returns null, pruning is skipped, but the new file is
@@ -178,7 +182,7 @@ class AudioCacheCleaner : BaseSuspendLambda, BinaryLambda {
                                 // With key "a" and count 3, "a-3-old" is deleted but "a-30-x" is
                                 // kept, because the prefix ends in a dash. The new file itself is
                                 // never deleted.
-                                if (name.startsWith("$key-$count-") && !UiHelpers.areEqual(candidate.name, file.name)) {
+                                if (name.startsWith("$key-$count-") && candidate.name != file.name) {
                                     stale.add(candidate)
                                 }
                             }
@@ -186,12 +190,12 @@ class AudioCacheCleaner : BaseSuspendLambda, BinaryLambda {
                                 entry.delete()
                             }
                         }
-                        player.registerFile(file)
+                        player.trimCache(file)
                     }
                     // Both existing and freshly downloaded files get their modification time
                     // refreshed on every play.
                     file.setLastModified(System.currentTimeMillis())
-                    player.playFile(file)
+                    player.prepare(file)
                     return unit
                 } catch (e: CancellationException) {
                     // This catch must come before the Exception catch, because
@@ -199,16 +203,13 @@ class AudioCacheCleaner : BaseSuspendLambda, BinaryLambda {
                     // as a playback error.
                     throw e
                 } catch (e: Exception) {
-                    val value = state.value as AudioPlayerState
+                    val value = state.value as PlayerState
                     val message = e.message
                     // Stores the failure message, or the fixed fallback text when it is null, and
                     // clears the first flag.
-                    state.update(
-                        null,
-                        AudioPlayerState.copyOf(
-                            value, false, 0.0f, false, 0, 0, 0.0f,
-                            message ?: "Audio belum bisa diputar.", 125
-                        )
+                    state.value = PlayerState.copy(
+                        value, false, 0.0f, false, 0, 0, 0.0f,
+                        message ?: "Audio belum bisa diputar.", 125
                     )
                     return unit
                 }

@@ -41,7 +41,7 @@ internal class AudioDownloader(
             // Reading responseCode sends the request, so connection failures land in the catches
             // below.
             if (conn.responseCode != HttpURLConnection.HTTP_OK) {
-                throw AudioException("Audio belum tersedia (${conn.responseCode}).", conn.responseCode)
+                throw ApiException("Audio belum tersedia (${conn.responseCode}).", conn.responseCode)
             }
             // contentLengthLong is -1 when the server sends no length, so this floor keeps the
             // division from using zero or a negative total.
@@ -71,9 +71,9 @@ internal class AudioDownloader(
             }
             // Rename temp to final
             if (!tempFile.renameTo(outputFile)) {
-                throw AudioException("Gagal menyimpan audio.")
+                throw ApiException("Gagal menyimpan audio.")
             }
-        } catch (e: AudioException) {
+        } catch (e: ApiException) {
             tempFile.delete()
             throw e
         } catch (e: CancellationException) {
@@ -81,7 +81,7 @@ internal class AudioDownloader(
             throw e  // Let cancellation propagate properly
         } catch (_: Exception) {
             tempFile.delete()
-            throw AudioException("Tidak ada koneksi internet. Coba lagi sebentar.")
+            throw ApiException("Tidak ada koneksi internet. Coba lagi sebentar.")
         } finally {
             conn.disconnect()
         }

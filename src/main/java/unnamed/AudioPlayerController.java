@@ -10,6 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Plays one cached audio file at a time through a single MediaPlayer and publishes its state;
@@ -19,16 +22,16 @@ public final class AudioPlayerController extends PlayerController {
     public final Application application;
     public final ContextScope scope;
     public final MutableStateFlow playbackState;
-    public final ReadOnlyState playbackStateFlow;
-    public LaunchedJob prepareJob;
-    public LaunchedJob playJob;
+    public final StateFlow playbackStateFlow;
+    public Job prepareJob;
+    public Job playJob;
     public MediaPlayer mediaPlayer;
     public boolean isPrepared;
 
     public AudioPlayerController(Application application) {
         this.application = application;
         this.playbackState = this.state;
-        this.playbackStateFlow = new ReadOnlyState(this.playbackState);
+        this.playbackStateFlow = FlowKt.asStateFlow(this.playbackState);
         ParentJob parentJob = new ParentJob(null);
         DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         this.scope = DefaultTransform.createScope(CoreFunctions.plusContext(parentJob, MainDispatcherHolder.dispatcher));

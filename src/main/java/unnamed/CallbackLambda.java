@@ -1,10 +1,19 @@
 package unnamed;
 
-public final class CallbackLambda implements BinaryLambda {
+public final class CallbackLambda implements BinaryLambda, Callback {
     public final AudioCallback callback;
     public final byte kind;
+    public final Object value;
 
-    public CallbackLambda(AudioCallback callback, byte kind) { this.kind = kind; this.callback = callback; }
+    public CallbackLambda(AudioCallback callback, byte kind) { this.kind = kind; this.callback = callback; this.value = null; }
+
+    /** A click handler that hands value to callback (kind 13: an example's "listen" button). */
+    public CallbackLambda(AudioCallback callback, Object value, byte kind) { this.kind = kind; this.callback = callback; this.value = value; }
+
+    @Override
+    public final Object invoke() {
+        return this.callback.invoke(this.value);
+    }
 
     @Override
     public final Object invoke(Object first, Object second) {

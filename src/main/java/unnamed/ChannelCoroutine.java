@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobCancellationException;
 
 public final class ChannelCoroutine extends AbstractCoroutine implements ChannelEnds, ProducerChannel {
 
     public final ChannelBuffer channel;
 
-    public ChannelCoroutine(ViewContext viewContext, ChannelBuffer channel) {
+    public ChannelCoroutine(CoroutineContext viewContext, ChannelBuffer channel) {
         super(viewContext, true);
         this.channel = channel;
     }
@@ -32,7 +35,7 @@ public final class ChannelCoroutine extends AbstractCoroutine implements Channel
         }
         if (cause == null) {
             // A null cause is replaced with a default cancellation error.
-            cause = new JobCancellationError(cancellationMessage(), null, this);
+            cause = new JobCancellationException(cancellationMessage(), null, this);
         }
         cancelInternal(cause);
     }
@@ -47,7 +50,7 @@ public final class ChannelCoroutine extends AbstractCoroutine implements Channel
         // When the channel cannot be closed with the exception and no one handled it, the
         // exception goes to the context's handler.
         if (!channel.closeWith(exception, false) && !handled) {
-            Flows.handleCoroutineException(this.context, exception);
+            Flows.handleCoroutineException(getContext(), exception);
         }
     }
 

@@ -17,7 +17,7 @@ public final class ChannelIterator implements IteratorBase {
    }
 
    @Override
-   public final void invokeOnCancellation(CancelHandler segment, int index) {
+   public final void invokeOnCancellation(Segment segment, int index) {
       CancellableContinuation current = this.continuation;
       if (current != null) {
          current.invokeOnCancellation(segment, index);
@@ -83,7 +83,7 @@ public final class ChannelIterator implements IteratorBase {
                // passing the iterator itself as the waiter.
                if (result == ChannelSymbols.SUSPEND) {
                   // Suspend until an element arrives or the channel is closed.
-                  CancellableContinuation waiter = UiHelpers.claimContinuation(Intercepts.intercept(completion));
+                  CancellableContinuation waiter = new CancellableContinuation(Intercepts.intercept(completion), 1);
 
                   suspended:
                   {
@@ -122,7 +122,7 @@ public final class ChannelIterator implements IteratorBase {
                                        pending.resumeWith(Boolean.FALSE);
                                        break suspended;
                                     }
-                                    pending.resumeWith(new ClosedFailure(cause));
+                                    pending.resumeWith(ResultUtils.createFailure(cause));
                                     break suspended;
                                  }
 

@@ -12,7 +12,7 @@ public final class Chapter extends Question {
     /** The same audio by part number, as the player reads it. */
     public final Map audioScripts = new LinkedHashMap();
 
-    public Chapter(String id, String title, String subjectId, int grade, List subchapterNames, String version, Map audio) {
+    public Chapter(String id, String title, String subjectId, int grade, List<String> subchapterNames, String version, Map<String, String> audio) {
         super(id, title, subjectId, grade, subchapterNames, version);
         this.subchapterNames = subchapterNames;
         this.audio = audio;

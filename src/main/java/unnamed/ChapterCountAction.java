@@ -52,7 +52,7 @@ public final class ChapterCountAction implements AudioCallback, ComposableFuncti
     public final Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         for (int item = 0; item <= this.size; item++) {
-            LazyListScope.item(list, new SpecHolder(-594187351 + item, true, at(item)));
+            LazyListScope.item(list, at(item));
         }
         return Unit.INSTANCE;
     }

@@ -53,12 +53,12 @@ public final class ChapterListAction implements AudioCallback, ComposableFunctio
     @Override
     public final Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
-        LazyListScope.item(list, new SpecHolder(-1930468102, true, at(0)));
+        LazyListScope.item(list, at(0));
         for (int number = 1; number <= this.size; number++) {
-            LazyListScope.item(list, new SpecHolder(-1930468102 + number, true, at(number)));
+            LazyListScope.item(list, at(number));
         }
         if (this.quizAvailable) {
-            LazyListScope.item(list, new SpecHolder(1164829270, true, at(this.size + 1)));
+            LazyListScope.item(list, at(this.size + 1));
         }
         return Unit.INSTANCE;
     }

@@ -390,7 +390,7 @@ public abstract class ChatSuggestions {
             long buttonColor = Palette.buttonContainer;
             long screenBackgroundColor = ColorOps.onAccent;
             UiModifier m3 = UiHelpers.padding(SheetScope.align(EmptyModifier.INSTANCE, Alignments.horizontalAlign), 16.0f);
-            StoredLambda y = LambdaFactory.composableLambda(44553878, new TutorButtonContent(showBadge, guruSpeaking), composer);
+            StoredLambda y = LambdaFactory.composableLambda(44553878, new FeedbackContent(showBadge, guruSpeaking), composer);
             // Rebuilt when restoring changes, so the button always writes to the current state.
             boolean f = composer.changed(restoring);
             Object P14 = composer.rememberedValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.JobSupport;
+
 /**
  * Child handle of a ParentJob. On completion, invoke removes getJob() from `job`.
  */
@@ -13,7 +16,7 @@ public final class ChildJobNode extends JobNode implements ChildHandle {
    @Override
    public final boolean childCancelled(Throwable cause) {
       // Cancellation is delegated to getJob(), which decides whether it accepts it.
-      return getJob().onChildCancelled(cause);
+      return getJob().childCancelled(cause);
    }
 
    @Override

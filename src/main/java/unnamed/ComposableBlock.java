@@ -64,7 +64,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     Modifier padding = LayoutModifiers.padding(modifierCompanion, 24.0f);
                     Bounds vertical_bias_center = TaggedValue.VERTICAL_BIAS_CENTER;
                     ScreenLambda screenLambda = new ScreenLambda((byte) 0);
-                    Painter rememberVector = VectorPainters.rememberVector(new VectorSpec(14.0f, screenLambda), vertical_bias_center, composer, 54);
+                    MeasurePolicy rememberVector = VectorPainters.rememberVector(new VectorSpec(14.0f, screenLambda), vertical_bias_center, composer, 54);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier composed = ComposedModifiers.composed(composer, padding);
@@ -272,7 +272,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     Modifier fillMaxWidth2 = SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0f);
                     Modifier padding2 = LayoutModifiers.padding(fillMaxWidth2, 16.0f);
                     ScreenLambda screenLambda = new ScreenLambda((byte) 0);
-                    Painter rememberVector2 = VectorPainters.rememberVector(new VectorSpec(8.0f, screenLambda), vertical_bias_top, composer5, 6);
+                    MeasurePolicy rememberVector2 = VectorPainters.rememberVector(new VectorSpec(8.0f, screenLambda), vertical_bias_top, composer5, 6);
                     int hashCode3 = Long.hashCode(composer5.compositionKey);
                     CompositionLocalMap currentCompositionLocalMap3 = composer5.currentCompositionLocalMap();
                     Modifier composed3 = ComposedModifiers.composed(composer5, padding2);
@@ -341,7 +341,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                                 }
                             }
                             Set keySet = linkedHashMap.keySet();
-                            Painter rememberVector3 = VectorPainters.rememberVector(Flows.TRY_ICON, vertical_bias_top, composer5, 0);
+                            MeasurePolicy rememberVector3 = VectorPainters.rememberVector(Flows.TRY_ICON, vertical_bias_top, composer5, 0);
                             int hashCode4 = Long.hashCode(composer5.compositionKey);
                             CompositionLocalMap currentCompositionLocalMap4 = composer5.currentCompositionLocalMap();
                             Modifier modifier = modifierCompanion;
@@ -428,7 +428,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                 if (composer6.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Modifier m2 = LayoutModifiers.padding(modifierCompanion, 16.0f);
                     ScreenLambda screenLambda = new ScreenLambda((byte) 0);
-                    Painter rememberVector4 = VectorPainters.rememberVector(new VectorSpec(8.0f, screenLambda), TaggedValue.VERTICAL_BIAS_TOP, composer6, 6);
+                    MeasurePolicy rememberVector4 = VectorPainters.rememberVector(new VectorSpec(8.0f, screenLambda), TaggedValue.VERTICAL_BIAS_TOP, composer6, 6);
                     int hashCode5 = Long.hashCode(composer6.compositionKey);
                     CompositionLocalMap currentCompositionLocalMap6 = composer6.currentCompositionLocalMap();
                     Modifier composed6 = ComposedModifiers.composed(composer6, m2);
@@ -601,7 +601,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     IconBuilder.icon(str5.equals("mtk") ? ComposedModifiers.mathIcon() : BookIcons.bookIcon(), null, null, value2, composer7, 48, 4);
                     composer7.endGroup(true);
                     Modifier padding4 = new LayoutWeight(1.0f, true);
-                    Painter rememberVector6 = VectorPainters.rememberVector(Flows.TRY_ICON, TaggedValue.VERTICAL_BIAS_TOP, composer7, 0);
+                    MeasurePolicy rememberVector6 = VectorPainters.rememberVector(Flows.TRY_ICON, TaggedValue.VERTICAL_BIAS_TOP, composer7, 0);
                     int hashCode9 = Long.hashCode(composer7.compositionKey);
                     CompositionLocalMap currentCompositionLocalMap10 = composer7.currentCompositionLocalMap();
                     Modifier composed10 = ComposedModifiers.composed(composer7, padding4);

@@ -46,11 +46,11 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     // stack is popped.
                     name.getClass();
                     // New profile, new grade keeping the old id, or same grade with the trimmed name
-                    viewModel.saveProfile(student == null ? viewModel.createTopic(grade, choice, name)
+                    viewModel.removeTopic(student == null ? viewModel.createTopic(grade, choice, name)
                             : student.grade != grade
                                     ? StudentProfile.copy$default(viewModel.createTopic(grade, choice, name), student.id, null, 0, null, 30)
                                     : StudentProfile.copy$default(student, null, TextOps.trim(name).toString(), choice, null, 21));
-                    // The pop runs only after saveProfile has returned.
+                    // The pop runs only after removeTopic (the save) has returned.
                     NavigationOps.kembali(stateList);
                     return unit;
                 }
@@ -409,7 +409,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                                 index++;
                                 // Count is raised only for keys present in the map. If it wraps
                                 // past Integer.MAX_VALUE it throws instead of going negative.
-                                if (bookmarked2.containsKey(((Bookmark) bookmark).cat) && ++count < 0) {
+                                if (bookmarked2.containsKey(((Bookmark) bookmark).first) && ++count < 0) {
                                     CollectionErrors.throwCountOverflow();
                                     throw null;
                                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ConstantsHolder implements StateHolder {
+public abstract class ConstantsHolder extends StateHolder {
     /**
      * One shared default state, built once and starting at IntBox(0).
      */

@@ -43,7 +43,7 @@ public final class ContentLambda implements BinaryLambda {
             LocalsMap l = composer.currentLocals();
             Modifier q = ModifierUtils.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            LocalProvider localProvider = UiNodeOps.CONSTRUCTOR;
+            NodeConstructor localProvider = UiNodeOps.CONSTRUCTOR;
             // Setup must happen between startNode and end(true): a node is created when inserting
             // and reused otherwise, then policy, locals, key and modifier are applied.
             composer.startNode();

@@ -18,7 +18,7 @@ public final class CreateAppointmentAction extends AdaptedFunction implements Fo
         String text = (String) obj2;
         String type = (String) obj3;
         int intValue = ((Number) obj4).intValue();
-        QuizViewModel quizViewModel = (QuizViewModel) this.f;
+        QuizViewModel quizViewModel = (QuizViewModel) this.receiver;
         quizViewModel.getClass();
         // Trimmed text, cut to at most 80 characters
         String shortText = TextUtils.h0(TextUtils.i0(text).toString(), 80);

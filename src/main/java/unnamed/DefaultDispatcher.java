@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Process-wide default dispatcher backed by one TaskScheduler built from SchedulerConfig values.
  */
@@ -27,12 +29,12 @@ public final class DefaultDispatcher extends ExecutorDispatcher {
     }
 
     @Override
-    public final void dispatch(ViewContext viewContext, Runnable runnable) {
+    public final void dispatch(CoroutineContext viewContext, Runnable runnable) {
         TaskScheduler.submit(scheduler, runnable, 6);
     }
 
     @Override
-    public final void dispatchYield(ViewContext viewContext, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext viewContext, Runnable runnable) {
         // This differs from dispatch only in the int passed to submit.
         TaskScheduler.submit(scheduler, runnable, 2);
     }

@@ -14,7 +14,7 @@ public abstract class DefaultValues {
         // but take the later value.
         for (int i = 0; i < 9; i++) {
             Bookmark bookmark = bookmarks[i];
-            linkedHashMap.put(bookmark.cat, bookmark.value);
+            linkedHashMap.put(bookmark.first, bookmark.second);
         }
         values = linkedHashMap;
     }

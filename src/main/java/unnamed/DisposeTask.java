@@ -9,6 +9,7 @@ import android.view.ActionMode;
 import cloud.jayanet.lks.R;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.Job;
 
 /**
  * One disposer class for many resources. kind chooses how target is released, so each kind must be
@@ -114,7 +115,7 @@ public final class DisposeTask implements DisposeHandle {
                 }
                 return;
             case 6:
-                CoroutineJob job = ((JobOwner) obj).job;
+                Job job = ((JobOwner) obj).job;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -35,7 +35,7 @@ public final class HostActivity extends Activity implements ViewModelStoreOwner,
         resultRegistry.activity = this;
         viewModel = new ViewModelProvider(this,
                 ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(QuizViewModel.class);
-        root = new AplikasiLks(viewModel);
+        root = new AplikasiLks(viewModel, this);
         AndroidComposeView view = new AndroidComposeView(this);
         view.setContent(root);
         setContentView(view);

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class IntStateHolder implements IntHolder {
-    public final LazyValue state;
+import kotlin.Lazy;
+
+public final class IntStateHolder extends IntHolder {
+    public final Lazy state;
 
     public IntStateHolder(int value) {
+        super(value);
         // The int state is built from value on first access, not here.
         this.state = ComposeUtils.lazyOf(new IntInitializer(value));
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * IO dispatcher that runs blocking tasks on {@link DefaultDispatcher}'s scheduler.
  *
@@ -11,26 +14,26 @@ public final class IoDispatcher extends TaskDispatcher {
   public static final IoDispatcher INSTANCE = new IoDispatcher();
 
   @Override
-  public void dispatch(ViewContext context, Runnable block) {
+  public void dispatch(CoroutineContext context, Runnable block) {
     // Both dispatch paths pass true as the second flag. dispatchYield differs only by passing true
     // as the third.
     DefaultDispatcher.INSTANCE.scheduler.dispatchTask(block, true, false);
   }
 
   @Override
-  public void dispatchYield(ViewContext context, Runnable block) {
+  public void dispatchYield(CoroutineContext context, Runnable block) {
     DefaultDispatcher.INSTANCE.scheduler.dispatchTask(block, true, true);
   }
 
   @Override
-  public TaskDispatcher limitParallelism(int parallelism) {
+  public CoroutineDispatcher limitedParallelism(int parallelism, String name) {
     // Invalid parallelism is rejected before the pool size check.
     ComposerOps.checkParallelism(parallelism);
     // At or above the scheduler's pool size no limiting is needed
     if (parallelism >= SchedulerConfig.maxPoolSize) {
       return this;
     }
-    return super.limitParallelism(parallelism);
+    return super.limitedParallelism(parallelism, name);
   }
 
   @Override

@@ -207,7 +207,7 @@ public final class LayoutBranchContent implements ComposableFunction3{
                         String questionId=question.id;
                         // Section numbers are 1-based. Number 1 reads index 0, and 0 or a number
                         // above the section count throws.
-                        String title=LessonScreenKt.cleanTitle((String)sections.get(sectionNumber-1));
+                        String title=LessonScreenKt.stripLetterPrefix((String)sections.get(sectionNumber-1));
                         int percent=tally.percent();
                         // A title "Bab" with a 65 percent tally becomes "Bab (65%)".
                         String label=new StringBuilder(title).append(" (").append(percent).append("%)").toString();
@@ -231,7 +231,7 @@ public final class LayoutBranchContent implements ComposableFunction3{
                             openAction=new ToggleLambda(onOpen,question,sectionNumber);
                             composer.updateRememberedValue(openAction);
                         }
-                        UiHelpers.emptyItems(label,helpText,loading,helpLambda,(NullaryLambda)openAction,composer,0);
+                        UiHelpers.assistantAnswerCard(label,helpText,loading,(Action)helpLambda,(Callback)openAction,composer,0);
                     }
                 }else{
                     composer.skipToGroupEnd();

@@ -60,11 +60,11 @@ public final class LearningSettingsContent implements ComposableFunction3 {
             Modifier materialized = ComposedModifier.materialize(composer, modifierCompanion);
             ComposeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = NodeSetters.FACTORY;
-            // Every node follows the same order: close the pending replace group, then create the
+            // Every node follows the same order: start a reusable node, then create the
             // node on first insertion or reuse the existing one, then set measure policy,
             // composition context, key hash and modifier. The matching endGroup(true) calls must
             // stay balanced with these openings.
-            composer.endReplaceGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -125,7 +125,7 @@ public final class LearningSettingsContent implements ComposableFunction3 {
             int hashCode2 = Long.hashCode(composer.compositionKey);
             CompositionContext compositionContext2 = composer.getCompositionContext();
             Modifier materialized2 = ComposedModifier.materialize(composer, modifierPaddingSymmetric);
-            composer.endReplaceGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -142,7 +142,7 @@ public final class LearningSettingsContent implements ComposableFunction3 {
             int hashCode3 = Long.hashCode(composer.compositionKey);
             CompositionContext compositionContext3 = composer.getCompositionContext();
             Modifier materialized3 = ComposedModifier.materialize(composer, companion2);
-            composer.endReplaceGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -197,7 +197,7 @@ public final class LearningSettingsContent implements ComposableFunction3 {
             int hashCode4 = Long.hashCode(composer.compositionKey);
             CompositionContext compositionContext4 = composer.getCompositionContext();
             Modifier materialized4 = ComposedModifier.materialize(composer, modifierPaddingSymmetric2);
-            composer.endReplaceGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -226,7 +226,7 @@ public final class LearningSettingsContent implements ComposableFunction3 {
             int hashCode5 = Long.hashCode(composer.compositionKey);
             CompositionContext compositionContext5 = composer.getCompositionContext();
             Modifier materialized5 = ComposedModifier.materialize(composer, modifierPaddingSymmetric3);
-            composer.endReplaceGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -243,7 +243,7 @@ public final class LearningSettingsContent implements ComposableFunction3 {
             int hashCode6 = Long.hashCode(composer.compositionKey);
             CompositionContext compositionContext6 = composer.getCompositionContext();
             Modifier materialized6 = ComposedModifier.materialize(composer, companion3);
-            composer.endReplaceGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {

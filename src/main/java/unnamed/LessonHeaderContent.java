@@ -38,7 +38,7 @@ public final class LessonHeaderContent implements BinaryLambda {
          RecomposeScope currentRecomposeScope = composer.getRecomposeScope();
          Modifier materialized = ModifierHelpers.materialize(composer, padding);
          LayoutNodes.INSTANCE.getClass();
-         LocalProvider factory = NodeSetters.CONSTRUCTOR;
+         NodeConstructor factory = NodeSetters.CONSTRUCTOR;
          // A node is created when inserting and reused otherwise. The setters that follow apply
          // the policy, scope, key and modifier to it.
          composer.startNode();

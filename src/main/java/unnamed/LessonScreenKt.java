@@ -1352,7 +1352,7 @@ public abstract class LessonScreenKt {
             }
             composer.endGroup(false);
             State activeState = StateHelpers.collectAsState(activeFlow, composer);
-            ReadonlyStateFlow currentKeyFlow;
+            StateFlow currentKeyFlow;
             if (readAloud != null) {
                 currentKeyFlow = readAloud.currentKey;
             } else {
@@ -1376,7 +1376,7 @@ public abstract class LessonScreenKt {
                 currentKeySource = currentKeyFlow;
             }
             State currentKeyState = StateHelpers.collectAsState(currentKeySource, composer);
-            ReadonlyStateFlow currentTextFlow;
+            StateFlow currentTextFlow;
             if (readAloud != null) {
                 currentTextFlow = readAloud.currentText;
             } else {
@@ -1398,7 +1398,7 @@ public abstract class LessonScreenKt {
                 currentTextSource = currentTextFlow;
             }
             State currentTextState = StateHelpers.collectAsState(currentTextSource, composer);
-            ReadonlyStateFlow statusFlow;
+            StateFlow statusFlow;
             if (readAloud != null) {
                 statusFlow = readAloud.status;
             } else {
@@ -1574,7 +1574,7 @@ public abstract class LessonScreenKt {
             // Scroll positions for the body and the tab row; the reset task is relaunched whenever
             // subchapterNumber changes and is rebuilt when either state or the number slot (bits
             // 7-9 equal to 256) changes.
-            ScrollState scrollState = MaterialKit.rememberScrollState(composer);
+            ScrollPosition scrollState = MaterialKit.rememberScrollState(composer);
             LazyListState tabsState = LazyListStates.remember(composer);
             boolean scrollStatesChanged = composer.changed(scrollState) | composer.changed(tabsState);
             int numberBits = dirty & 0x380;

@@ -9,7 +9,7 @@ public final class Mascot {
     private Mascot() {
     }
 
-    public static final void show(Mood mood, float size, Modifier modifier, boolean talking, Composer composer, int changed,
+    public static final void show(Mood mood, float size, Modifier modifier, boolean talking, UiComposer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-1532710217);
         if ((defaults & 4) != 0 || modifier == null) {

@@ -7,8 +7,8 @@ public final class MascotFace {
     private MascotFace() {
     }
 
-    public static final void render(Mood mood, float size, Modifier modifier, boolean talking, Composer composer, int changed,
+    public static final void render(Mood mood, float size, Modifier modifier, boolean talking, UiComposer composer, int changed,
             int defaults) {
-        Mascot.show(mood, size, modifier, talking, (Composer) (Object) composer, changed, defaults);
+        Mascot.show(mood, size, modifier, talking, composer, changed, defaults);
     }
 }

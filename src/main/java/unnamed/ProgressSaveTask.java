@@ -40,7 +40,7 @@ public final class ProgressSaveTask implements Computable {
    * unchanged.
    */
   @Override
-  public Object compute() {
+  public Object invoke() {
     try {
       switch (kind) {
         case 0: {
@@ -75,7 +75,7 @@ public final class ProgressSaveTask implements Computable {
               .remove("tka_pakai_".concat(profileName))
               .apply();
           // The profile's progress summary is also dropped from the in-memory map.
-          MutableStateFlow summaryState = vm.progressByProfile;
+          MutableStateFlow summaryState = vm.progressByTopic;
           Object rawVal = summaryState.getValue();
           Map updated = (Map) rawVal;
           updated = Maps.without(profileName, updated);
@@ -92,14 +92,14 @@ public final class ProgressSaveTask implements Computable {
           LocalStore localStore = vm.repository;
 
           // With no session, nothing is scored or stored and resultList is left unchanged.
-          QuizSession sesi = (QuizSession) vm.selectedCategory.getValue();
+          TryoutSession sesi = (TryoutSession) vm.selectedCategory.getValue();
           ScoreRecord skor = null;
 
           if (sesi != null) {
             // Answers are keyed by question index, so an unanswered question passes null to
             // isCorrect.
             Map<Integer, Answer> kunci = sesi.answers;
-            QuizSet zb = sesi.quiz;
+            Tryout zb = sesi.quiz;
             ArrayList<Question> daftarSoal = zb.questions;
             // (topic, answered correctly) for each question
             ArrayList<Bookmark> machanJawabanPakai = new ArrayList<>(Iterables.sizeOrDefault(daftarSoal));
@@ -284,7 +284,7 @@ public final class ProgressSaveTask implements Computable {
           StateLists.removeLast(resultList);
           break;
       }
-      UnitValue dummyUnit3 = UnitValue.INSTANCE;
+      Object dummyUnit3 = UnitValue.INSTANCE;
       return dummyUnit3;
     } catch (Throwable thrown) {
       // sneakyThrow never returns. The throw keyword lets compute end without a return value.

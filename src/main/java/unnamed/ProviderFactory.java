@@ -10,7 +10,7 @@ public final class ProviderFactory implements Callback {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         byte initInfo = this.initInfo;
         ValueSource source = this.source;
         // Only 0 registers a new holder with the source's provider. Every other value takes the

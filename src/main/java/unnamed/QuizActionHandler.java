@@ -350,9 +350,9 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                 int examId = ((Number) param).intValue();
                 QuizViewModel viewModel = (QuizViewModel) this.receiver;
                 MutableStateFlow state = viewModel.selectedCategory;
-                Item item = (Item) state.getValue();
+                TryoutSession item = (TryoutSession) state.getValue();
                 // Toggles examId in the doubtful set; a null item stays null.
-                item = item != null ? Item.copy(item, null, 
+                item = item != null ? TryoutSession.copy(item, null, 
                                              item.doubtful.contains(examId) ? SetOps.minus(item.doubtful, examId) : SetOps.plus(item.doubtful, examId), 
                                              0, 27) : null;
                 state.setValue(item);
@@ -364,13 +364,13 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                 int questionIndex = ((Number) param).intValue();
                 QuizViewModel viewModel = (QuizViewModel) this.receiver;
                 MutableStateFlow state = viewModel.selectedCategory;
-                Item item = (Item) state.getValue();
+                TryoutSession item = (TryoutSession) state.getValue();
                 if (item != null) {
                     int listSize = item.test.questions.size();
                     // The index is clamped to the question list: with 10 questions, 12 becomes 9
                     // and -1 becomes 0.
                     int clampedIndex = UiUtils.clamp(questionIndex, 0, listSize - 1);
-                    item = Item.copy(item, null, null, clampedIndex, 23);
+                    item = TryoutSession.copy(item, null, null, clampedIndex, 23);
                 } else {
                     item = null;
                 }
@@ -429,7 +429,7 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
 
             case 15: {
                 // laporkanSoal(Lcom/jayanet/lks/data/Soal;)V - report question
-                BankQuestion item = (BankQuestion) param;
+                Item item = (Item) param;
                 QuizViewModel viewModel = (QuizViewModel) this.receiver;
                 LocalStore store = viewModel.repository;
                 String questionId = item.bankKey;
@@ -438,7 +438,7 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                 Iterable questions = store.getQuestionBank(questionId);
                 ArrayList filteredQuestions = new ArrayList();
                 for (Object question : questions) {
-                    BankQuestion q = (BankQuestion) question;
+                    Item q = (Item) question;
                     // Every bank entry whose id equals the reported item's id is dropped.
                     if (!UiHelpers.safeEquals(q.id, categoryKey)) {
                         filteredQuestions.add(question);
@@ -447,9 +447,9 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                 
                 JSONArray jsonArray = new JSONArray();
                 for (Object question : filteredQuestions) {
-                    BankQuestion q = (BankQuestion) question;
+                    Item q = (Item) question;
                     QuizJsonCodec codec = LocalStore.jsonMapper;
-                    jsonArray.put(QuizJsonCodec.questionToJson(q));
+                    jsonArray.put(QuizJsonCodec.toJson(q));
                 }
                 
                 // The pruned bank is written back as a JSON array under "bank_" + bankKey before

@@ -92,7 +92,7 @@ public abstract class QuizScreens {
                boolean keyValue = key;
                // The value is null while the statement is unanswered. A null never equals either
                // choice, so neither chip is selected.
-               Boolean chosen = (Boolean) sheet.statementAnswers.get(index);
+               Boolean chosen = (Boolean) sheet.trueFalse.get(index);
                // While reviewing, the card border is green only when the chosen value equals the
                // key. An unanswered statement is null, does not match, and so gets the wrong
                // colour as well.
@@ -255,7 +255,7 @@ public abstract class QuizScreens {
                // picked is the user's choice, and isKey only means something during review.
                // wrongPick marks a picked option that is not among the correct indices. It too is
                // false while answering.
-               boolean picked = sheet.picked.contains(index);
+               boolean picked = sheet.choices.contains(index);
                boolean isKey = reviewing && correctIndices.contains(index);
                boolean wrongPick = reviewing && picked && !correctIndices.contains(index);
                // Priority of the card colours: key, then wrong pick, then plain pick, then

@@ -4,6 +4,11 @@ import android.os.Looper
 import android.view.ActionMode
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectIndexed
 
 /**
  * One no-argument suspend lambda with five bodies chosen by caseId. invoke builds a fresh instance
@@ -48,10 +53,15 @@ class ReportSyncCoroutine(
                     val source = first as FlowSource
                     // Collects from a SourceLambda over the source into a CollectorLambda that
                     // wraps the given callback.
-                    val sourceBlock = SourceLambda(source, 2)
-                    val collector = CollectorLambda(second as Callable3, source, null, 3)
+                    val collector = second as Callable3
+                    val collect: suspend () -> Unit = {
+                        (source as Flow<*>).collectIndexed { index, value ->
+                            suspendCoroutineUninterceptedOrReturn<Any?> { c -> collector.invoke(value, index, c) }
+                        }
+                    }
                     started = true
-                    if (FlowSupport.collect(sourceBlock, collector, this) === suspended) {
+                    @Suppress("UNCHECKED_CAST")
+                    if (collect.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -149,7 +159,7 @@ class ReportSyncCoroutine(
                 return unit
             }
             2 -> {
-                val store = first as ProgressStore
+                val store = first as QuizViewModel
                 val resumed = started
                 val outcome: Any?
                 if (resumed) {
@@ -162,22 +172,22 @@ class ReportSyncCoroutine(
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val service = ReportService.INSTANCE
-                    val userId = store.session.currentId()
+                    val service = TaggedValue.SHAPE_VALUE
+                    val userId = store.repository.getDeviceId()
                     val request = second as ReportRequest
                     val period = request.period
-                    val stats = store.statsFor(request.key)
-                    val answers = stats.answerMap
-                    // Only days from DateRange.days() that have an entry in dayMap are counted.
+                    val stats = store.getProgressFor(request.key)
+                    val answers = stats.chapterStats
+                    // Only days from lastSevenDays() that have an entry in dayMap are counted.
                     // Days with no entry are skipped instead of counted as zero.
-                    val days = DateRange.days()
-                    val dayStats = ArrayList<DayStats>()
+                    val days = QuizJsonCodec.lastSevenDays()
+                    val dayStats = ArrayList<Stat>()
                     val dayCount = days.size
                     var dayIndex = 0
                     while (dayIndex < dayCount) {
                         val day = days[dayIndex] as String
                         dayIndex++
-                        val entry = stats.dayMap.get(day) as DayStats?
+                        val entry = stats.log.get(day)
                         if (entry != null) {
                             dayStats.add(entry)
                         }
@@ -185,10 +195,10 @@ class ReportSyncCoroutine(
                     // Chapter ids come from every source for the requested period. Answer keys for
                     // other chapters are ignored.
                     val chapters = ArrayList<Any?>()
-                    for (source in store.sources()) {
-                        IterableSupport.addAll((source as ChapterSource).chaptersFor(period), chapters)
+                    for (source in store.categories.value) {
+                        chapters.addAll(source.chaptersFor(period))
                     }
-                    val chapterIds = ArrayList<Any?>(SizeSupport.sizeHint(chapters))
+                    val chapterIds = ArrayList<Any?>(chapters.size)
                     val chapterCount = chapters.size
                     var chapterIndex = 0
                     while (chapterIndex < chapterCount) {
@@ -196,46 +206,46 @@ class ReportSyncCoroutine(
                         chapterIndex++
                         chapterIds.add((chapter as Chapter).id)
                     }
-                    val chapterIdSet = ListSupport.toSet(chapterIds)
+                    val chapterIdSet = chapterIds.toSet()
                     val chapterArray = JSONArray()
                     val sectionArray = JSONArray()
                     // Keys without '#' are chapters, keys with '#' are sections of a chapter.
                     val chapterTotals = LinkedHashMap<Any?, Any?>()
                     for (entry in answers.entries) {
                         val key = entry.key as String
-                        val value = entry.value as ScorePair
+                        val value = entry.value as Tally
                         // A chapter entry needs a key without '#', a known chapter id and a total
                         // above zero.
-                        if (!TextSupport.hasChar(key, '#') && chapterIdSet.contains(key) && value.total > 0) {
+                        if (!key.contains('#') && chapterIdSet.contains(key) && value.total > 0) {
                             chapterTotals.put(entry.key, entry.value)
                         }
                     }
                     // Sorted by EntryComparator(8) and capped at 15 chapter entries. Sections
                     // below are capped at 25.
-                    for (item in ListSupport.take(ListSupport.sortedWith(chapterTotals.entries, EntryComparator(8)), 15)) {
+                    for (item in chapterTotals.entries.sortedByDescending { (it.value as Tally).total }.take(15)) {
                         val entry = item as Map.Entry<*, *>
                         val key = entry.key as String
-                        val value = entry.value as ScorePair
+                        val value = entry.value as Tally
                         chapterArray.put(JSONObject().put("babId", key).put("benar", value.correct).put("total", value.total))
                     }
                     val sectionTotals = LinkedHashMap<Any?, Any?>()
                     for (entry in answers.entries) {
                         val key = entry.key as String
-                        val value = entry.value as ScorePair
+                        val value = entry.value as Tally
                         // A section key contains '#' and is kept only if its prefix is a known
                         // chapter id.
-                        if (TextSupport.hasChar(key, '#') && chapterIdSet.contains(TextSupport.prefix(key)) && value.total > 0) {
+                        if (key.contains('#') && chapterIdSet.contains(key.substringBefore('#')) && value.total > 0) {
                             sectionTotals.put(entry.key, entry.value)
                         }
                     }
-                    for (item in ListSupport.take(ListSupport.sortedWith(sectionTotals.entries, EntryComparator(9)), 25)) {
+                    for (item in sectionTotals.entries.sortedByDescending { (it.value as Tally).total }.take(25)) {
                         val entry = item as Map.Entry<*, *>
                         val key = entry.key as String
-                        val value = entry.value as ScorePair
-                        val section = JSONObject().put("babId", TextSupport.prefix(key))
+                        val value = entry.value as Tally
+                        val section = JSONObject().put("babId", key.substringBefore('#'))
                         // The text after '#' is the section number. A suffix that does not parse
                         // as an Int is sent as 0.
-                        val number = NumberParsing.parseIntOrNull(TextSupport.afterChar(key, '#'))
+                        val number = key.substringAfter('#').toIntOrNull()
                         sectionArray.put(
                             section.put("no", number ?: 0)
                                 .put("benar", value.correct).put("total", value.total)
@@ -253,8 +263,7 @@ class ReportSyncCoroutine(
                             val day = dayStats[index]
                             index++
                             if (day.answered > 0 && ++studyDays < 0) {
-                                Overflow.countOverflow()
-                                throw NullPointerException()
+                                throw ArithmeticException("Count overflow has happened.")
                             }
                         }
                     }
@@ -273,7 +282,7 @@ class ReportSyncCoroutine(
                     val withAnswered = withMinutes.put("soal", answered)
                     var correct = 0
                     for (index in 0 until dayStats.size) {
-                        correct += dayStats[index].correct
+                        correct += dayStats[index].stars
                     }
                     val withCorrect = withAnswered.put("benar", correct)
                     var missions: Int
@@ -286,9 +295,8 @@ class ReportSyncCoroutine(
                         while (index < size) {
                             val day = dayStats[index]
                             index++
-                            if (day.missionDone && ++missions < 0) {
-                                Overflow.countOverflow()
-                                throw NullPointerException()
+                            if (day.completed && ++missions < 0) {
+                                throw ArithmeticException("Count overflow has happened.")
                             }
                         }
                     }
@@ -297,7 +305,8 @@ class ReportSyncCoroutine(
                     // Set before sendReport, so a suspended send resumes into the branch that
                     // returns the result.
                     started = true
-                    outcome = service.sendReport(userId, period, payload, this)
+                    @Suppress("UNCHECKED_CAST")
+                    outcome = (service::submitReport as (String, Int, JSONObject, Any?) -> Any?)(userId, period, payload, this)
                 }
                 return outcome
             }
@@ -314,13 +323,14 @@ class ReportSyncCoroutine(
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val service = ReportService.INSTANCE
-                    val userId = (first as ProgressStore).session.currentId()
+                    val service = TaggedValue.SHAPE_VALUE
+                    val userId = (first as QuizViewModel).repository.getDeviceId()
                     val chapter = second as Chapter
                     started = true
                     // Sends one chapter for the current session id and returns the send result as
                     // is.
-                    outcome = service.sendChapter(userId, chapter, this)
+                    @Suppress("UNCHECKED_CAST")
+                    outcome = (service::chapterSummary as (String, Chapter, Any?) -> Any?)(userId, chapter, this)
                 }
                 return outcome
             }
@@ -345,7 +355,8 @@ class ReportSyncCoroutine(
                         // The pending item stays in the cell only while its completion is awaited.
                         cell.value = pending
                         started = true
-                        val awaited = pending.completion.await(this)
+                        @Suppress("UNCHECKED_CAST")
+                        val awaited = (pending.completion::await as (Any?) -> Any?)(this)
                         if ((if (awaited !== suspended) unit else awaited) === suspended) {
                             return suspended
                         }

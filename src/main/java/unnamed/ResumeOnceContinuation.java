@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Forwards at most one resume to the delegate. The result starts as COROUTINE_SUSPENDED.
@@ -28,7 +29,7 @@ public final class ResumeOnceContinuation implements Continuation, CallerFrame {
     }
 
     @Override
-    public final ViewContext getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 

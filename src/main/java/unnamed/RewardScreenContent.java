@@ -128,7 +128,7 @@ public final class RewardScreenContent implements BinaryLambda {
                         // Progress is the value read for this type minus the appointment offset,
                         // clamped to 0..target. For example, a read of 12 with offset 5 and target
                         // 5 gives 7, which is clamped to 5.
-                        int progress = RangeUtils.coerceIn(((Number) binaryLambda.invoke(studentProfile.progressByType, type)).intValue() - appointment.offset, 0, target);
+                        int progress = RangeUtils.coerceIn(((Number) binaryLambda.invoke(studentProfile.id, type)).intValue() - appointment.offset, 0, target);
                         TextKt.Text(appointment.title, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                 262078);
                         // Any type other than the two known keys is labelled as stickers. A null

@@ -505,8 +505,8 @@ public final class ScreenActionLambda implements BinaryLambda {
                 if (minusKey == emptyContext) {
                     return contextElement;
                 }
-                TaggedValue taggedValue = TaggedValue.FLOAT_SCALE;
-                // An entry under TaggedValue.FLOAT_SCALE, when present, is pulled out and kept as
+                kotlin.coroutines.ContinuationInterceptor.Key taggedValue = kotlin.coroutines.ContinuationInterceptor.Key;
+                // An entry under the continuation-interceptor key, when present, is pulled out and kept as
                 // the first argument of the outermost ChainedMap. It stays in that place however
                 // many elements are added later. For example, context {A, S} with S as that entry,
                 // plus B, gives ChainedMap(S, ChainedMap(B, A)).
@@ -515,7 +515,7 @@ public final class ScreenActionLambda implements BinaryLambda {
                     return new ChainedMap(contextElement, minusKey);
                 }
                 ViewContext minusKey2 = minusKey.minusKey(taggedValue);
-                // Only the FLOAT_SCALE entry was left besides the new element, so the chain is
+                // Only the interceptor entry was left besides the new element, so the chain is
                 // just those two.
                 if (minusKey2 == emptyContext) {
                     return new ChainedMap(elementValue, contextElement);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollState {
+public final class ScrollState extends ScrollPosition {
     public final ScrollOwner owner;
     public long constraints;
     public float delta;

@@ -30,7 +30,7 @@ public final class SelectionUpdater implements Computable {
             single.getClass();
             newPicks = single;
         } else {
-            Set current = sheet.picks;
+            Set current = sheet.choices;
             newPicks = this.append ? SetOps.plus(current, i) : SetOps.minus(current, i);
         }
         // The new picks go into a copy; sheet itself is not edited here.

@@ -19,7 +19,7 @@ public final class StateBinding extends StateNodeBase {
     @Override
     public final StateNode createNode() {
         ValueWrapperMapper valueWrapperMapper = new ValueWrapperMapper();
-        valueWrapperMapper.source = this.state;
+        valueWrapperMapper.alignment = this.state;
         return valueWrapperMapper;
     }
 
@@ -34,6 +34,6 @@ public final class StateBinding extends StateNodeBase {
      */
     @Override
     public final void updateNode(StateNode stateNode) {
-        ((ValueWrapperMapper) stateNode).source = this.state;
+        ((ValueWrapperMapper) stateNode).alignment = this.state;
     }
 }

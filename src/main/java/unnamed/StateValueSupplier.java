@@ -10,7 +10,7 @@ public final class StateValueSupplier implements Computable {
     }
 
     @Override // unnamed.Computable
-    public final Object compute() {
+    public final Object invoke() {
         // Modes 0 and 1 return the state's value cast to DurationValue. Every other mode returns
         // whether the value is above zero, so 0, -0.0 and NaN give false.
         switch (this.mode) {

@@ -9,6 +9,6 @@ public final class TeacherAvatarKt {
 
     public static final void TeacherAvatar(Expression expression, float size, Modifier modifier, boolean talking, rs composer,
             int changed, int defaults) {
-        Mascot.show(Mood.valueOf(expression.name()), size, modifier, talking, (Composer) (Object) composer, changed, defaults);
+        Mascot.show(Mood.valueOf(expression.name()), size, modifier, talking, composer, changed, defaults);
     }
 }

@@ -1,4 +1,21 @@
 package unnamed;
 
-public class ToggleLambda {
+/**
+ * Asks for the help text of one weak section: onOpen gets the chapter and the section number.
+ */
+public final class ToggleLambda implements NullaryLambda, Callback {
+    public final BinaryLambda onOpen;
+    public final Question question;
+    public final int sectionNumber;
+
+    public ToggleLambda(BinaryLambda onOpen, Question question, int sectionNumber) {
+        this.onOpen = onOpen;
+        this.question = question;
+        this.sectionNumber = sectionNumber;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.onOpen.invoke(this.question, this.sectionNumber);
+    }
 }

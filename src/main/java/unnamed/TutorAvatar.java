@@ -9,6 +9,6 @@ public final class TutorAvatar {
 
     public static final void show(Mood mood, float size, Modifier modifier, boolean talking, UiComposer composer, int changed,
             int defaults) {
-        Mascot.show(mood, size, modifier, talking, (Composer) (Object) composer, changed, defaults);
+        Mascot.show(mood, size, modifier, talking, composer, changed, defaults);
     }
 }

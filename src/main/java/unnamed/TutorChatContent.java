@@ -15,14 +15,14 @@ public final class TutorChatContent implements Callback3 {
     public final SpeechEngine speechEngine;
     public final Callback3 messageContent;
     public final Action onSend;
-    public final VoiceLauncher voiceLauncher;
+    public final ManagedLauncher voiceLauncher;
     public final Callback1 onToggleSpeech;
     public final boolean speechEnabled;
     public final boolean isSpeaking;
     public final String topic;
     public final MutableStateValue errorMessage;
 
-    public TutorChatContent(List messages, boolean isLoading, boolean showTextInput, SpeechEngine speechEngine, Callback3 messageContent, Action onSend, VoiceLauncher voiceLauncher, Callback1 onToggleSpeech, boolean speechEnabled, boolean isSpeaking, String topic, MutableStateValue errorMessage) {
+    public TutorChatContent(List messages, boolean isLoading, boolean showTextInput, SpeechEngine speechEngine, Callback3 messageContent, Action onSend, ManagedLauncher voiceLauncher, Callback1 onToggleSpeech, boolean speechEnabled, boolean isSpeaking, String topic, MutableStateValue errorMessage) {
         this.messages = messages;
         this.isLoading = isLoading;
         this.showTextInput = showTextInput;
@@ -139,11 +139,11 @@ public final class TutorChatContent implements Callback3 {
             // Null on an empty list, which falls through to SENANG below.
             ChatMessage lastMessage = (ChatMessage) Lists.lastOrNull(list);
             // Tutor mood follows the tone of its last reply.
-            TutorMood mood;
+            Mood mood;
             moodSelection: {
                 // BERPIKIR wins while loading, even when the last reply would match a pattern.
                 if (loading) {
-                    mood = TutorMood.BERPIKIR;
+                    mood = Mood.BERPIKIR;
                 } else {
                     // Only a tutor reply counts. When the user spoke last, the mood is SENANG.
                     if (lastMessage != null && !lastMessage.fromUser) {
@@ -154,7 +154,7 @@ public final class TutorChatContent implements Callback3 {
                         // Example: "  Hebat sekali!" trims to "Hebat sekali!" and gives GEMBIRA.
                         String replyText = Strings.trim(lastMessage.text).toString();
                         if (compile.matcher(replyText).find()) {
-                            mood = TutorMood.GEMBIRA;
+                            mood = Mood.GEMBIRA;
                             break moodSelection;
                         }
                     }
@@ -164,12 +164,12 @@ public final class TutorChatContent implements Callback3 {
                         Pattern compile2 = Pattern.compile("^(belum|hampir|kurang|coba lagi|sayang)", 66);
                         String replyText = Strings.trim(lastMessage.text).toString();
                         if (compile2.matcher(replyText).find()) {
-                            mood = TutorMood.SEMANGAT;
+                            mood = Mood.SEMANGAT;
                         } else {
-                            mood = TutorMood.SENANG;
+                            mood = Mood.SENANG;
                         }
                     } else {
-                        mood = TutorMood.SENANG;
+                        mood = Mood.SENANG;
                     }
                 }
             }
@@ -253,7 +253,7 @@ public final class TutorChatContent implements Callback3 {
                 composer.updateRememberedValue(chipsContent);
             }
             ListLayouts.lazyRow(null, null, null, chipSpacing, null, null, false, null, (Callback1) chipsContent, composer, 24576, 495);
-            VoiceLauncher launcher = this.voiceLauncher;
+            ManagedLauncher launcher = this.voiceLauncher;
             MutableStateValue error = this.errorMessage;
             // The full-width voice button stands in for the text row when typed input is off, and
             // it is disabled while loading.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Paint;
 
 import java.io.File;
@@ -13,6 +15,8 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class UiHelpers {
 
@@ -187,7 +191,7 @@ public abstract class UiHelpers {
     }
 
     public static final StateDelegate savedStateDelegateOf(Composer composer) {
-        ViewContext viewContext = composer.coroutineContext;
+        CoroutineContext viewContext = composer.coroutineContext;
         return new SavedStateDelegate(viewContext);
     }
 
@@ -393,13 +397,13 @@ public abstract class UiHelpers {
      */
     public static final String safeToString(Continuation continuation) {
         Object obj;
-        if (continuation instanceof ErrorValue) {
-            return ((ErrorValue) continuation).toString();
+        if (continuation instanceof DispatchedContinuation) {
+            return ((DispatchedContinuation) continuation).toString();
         }
         try {
             obj = continuation + "@" + hexIdentity(continuation);
         } catch (Throwable th) {
-            obj = new ThrowableHolder(th);
+            obj = ResultUtils.createFailure(th);
         }
         if (ValueUtils.exceptionOrNull(obj) != null) {
             return continuation.getClass().getName() + '@' + hexIdentity(continuation);
@@ -1323,7 +1327,7 @@ public abstract class UiHelpers {
      * remembered one stays.
      */
     public static final void rememberAction1(Composer composer, Action action, Object obj) {
-        ViewContext viewContext = composer.coroutineContext;
+        CoroutineContext viewContext = composer.coroutineContext;
         boolean f = composer.changed(obj);
         Object remembered = composer.rememberedValue();
         if (f || remembered == ComposerSlots.EMPTY) {
@@ -1334,7 +1338,7 @@ public abstract class UiHelpers {
     }
 
     public static final void rememberAction2(Object obj, Object obj2, Action action, Composer composer) {
-        ViewContext viewContext = composer.coroutineContext;
+        CoroutineContext viewContext = composer.coroutineContext;
         boolean f = composer.changed(obj) | composer.changed(obj2);
         Object remembered = composer.rememberedValue();
         if (f || remembered == ComposerSlots.EMPTY) {
@@ -1345,7 +1349,7 @@ public abstract class UiHelpers {
     }
 
     public static final void rememberActionN(Object[] objArr, Action action, Composer composer) {
-        ViewContext viewContext = composer.coroutineContext;
+        CoroutineContext viewContext = composer.coroutineContext;
         Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
         boolean z = false;
         for (Object obj : objArr2) {
@@ -2105,5 +2109,133 @@ public abstract class UiHelpers {
     // lets checked exceptions from reflective calls pass through undeclared
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The helpers below are the same functions under the names the other files call them by.
+    public static final boolean safeEquals(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static final boolean areEqual(Object first, Object second) {
+        return safeEquals(first, second);
+    }
+
+    public static final void emptyStackTrace(int fromIndex, int toIndex, int size) {
+        checkRange(fromIndex, toIndex, size);
+    }
+
+    public static final void throwLateinitError(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static final Object delay(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (Continuation) continuation);
+    }
+
+    /** The packed float size of a packed int size. */
+    public static final long toSize(long intSize) {
+        return (long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32
+                | Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
+    }
+
+    public static final long color(long argb) {
+        return UiFunctions.color(argb);
+    }
+
+    public static final UiModifier padding(Modifier modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
+
+    public static final UiModifier paddingAll(Modifier modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
+
+    public static final UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static final UiModifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
+
+    public static final UiModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.paddingOnly(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static final UiModifier paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.paddingOnly(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static final PaddingSpec createPaddingDefault(float horizontal, int defaults) {
+        return ri0.k(horizontal, defaults);
+    }
+
+    public static final UiModifier clip(Modifier modifier, Object shape) {
+        return Paddings.clip(modifier, shape);
+    }
+
+    public static final UiModifier fillWithBrush(Modifier modifier, Object shape) {
+        return Paddings.clip(modifier, shape);
+    }
+
+    public static final UiModifier onSurfaceVariantColor(Modifier modifier, long color, Object shape) {
+        return (UiModifier) backgroundWithColor(modifier, color, (ColorProvider) shape);
+    }
+
+    public static final Object readCompositionLocal(ModifierNode node, CompositionLocalKey key) {
+        Object locals = node.layoutNode != null ? node.layoutNode.locals : null;
+        return locals instanceof LocalsMap ? ((LocalsMap) locals).get(key) : key.defaultValue();
+    }
+
+    public static final void launchedEffect(Composer composer, Object block, Object key) {
+        rememberAction1(composer, (Action) block, key);
+    }
+
+    public static final void disposableEffect(Object key, AudioCallback body, Composer composer) {
+        rememberCallback1(key, body, composer);
+    }
+
+    /** The composition's coroutine scope (rememberCoroutineScope). */
+    public static final Object cacheBuffer(Composer composer) {
+        return UiFunctions.createCompositionScope(composer);
+    }
+
+    public static final void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposables.primaryButton(onClick, modifier, enabled, (Shape) shape, colors instanceof ColorPair ? (ColorPair) colors : null,
+                (ElevationDp) elevation, (BorderStroke) border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static final void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static final void defaultState(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposables.secondaryButton(onClick, modifier, enabled, (Shape) shape, colors instanceof ColorPair ? (ColorPair) colors : null,
+                (BorderStroke) border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The text button: an outlined button without its outline. */
+    public static final void pressedAlpha(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        defaultState(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** A round badge with the assistant's icon, tappable; light or dark. */
+    public static final void IconBadge(Modifier modifier, Computable onClick, boolean isDark, Composer composer, int changed) {
+        AppWidgets.startBox(composer, ClickableModifiers.clickable(UiFunctions.background(Paddings.clip(SizeModifiers.size(modifier, 40.0F),
+                RoundedShapes.CIRCLE), isDark ? AppColors.ACCENT : AppColors.SURFACE, CommonKt.RECTANGLE_SHAPE), true, null, onClick, 14));
+        AppWidgets.icon(assistantIcon(), "Tanya Kak Guru", 24.0F, isDark ? AppColors.SURFACE : AppColors.ACCENT, composer);
+        AppWidgets.end(composer);
+    }
+
+    public static final ImageVector assistantIcon() {
+        return QuizIcons.solid("Placeholder.Assistant", 0);
+    }
+
+    public static final ImageVector addIcon() {
+        return QuizIcons.solid("Placeholder.Add", 5);
     }
 }

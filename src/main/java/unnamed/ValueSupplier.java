@@ -14,7 +14,7 @@ public final class ValueSupplier implements Computable {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
 
         switch ( this.kind ) {
             case 0:

@@ -1,4 +1,24 @@
 package unnamed;
 
-public class VoiceInputAction {
+/**
+ * The tutor chat's voice buttons: start the speech recogniser (ChatSuggestions.startSpeechRecognition).
+ */
+public final class VoiceInputAction implements Callback0 {
+    public final SpeechEngine speechEngine;
+    public final ManagedLauncher launcher;
+    public final MutableStateValue error;
+    public final byte kind;
+
+    public VoiceInputAction(SpeechEngine speechEngine, ManagedLauncher launcher, MutableStateValue error, byte kind) {
+        this.speechEngine = speechEngine;
+        this.launcher = launcher;
+        this.error = error;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ChatSuggestions.startSpeechRecognition(this.speechEngine, this.launcher, (MutableState2) this.error);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,4 +1,20 @@
 package unnamed;
 
-public class km {
+/**
+ * Click on the "★" tab of the material page (merged lambda, kind 3): selects the chapter's
+ * introduction (no subchapter).
+ */
+public final class km implements ra0 {
+    public final Object callback;
+    public final byte kind;
+
+    public km(Object callback, byte kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return ((cb0) this.callback).g(null);
+    }
 }

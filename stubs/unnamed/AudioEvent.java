@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the event type every source of a ValueCollector must have.
+ */
+package unnamed;
+
+public interface AudioEvent {
+}

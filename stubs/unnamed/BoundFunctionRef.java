@@ -1,0 +1,10 @@
+/*
+ * Stands in for a compiled bound function reference; the same reference as FunctionRef.
+ */
+package unnamed;
+
+public final class BoundFunctionRef extends FunctionRef {
+    public BoundFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}

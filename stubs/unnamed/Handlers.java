@@ -1,0 +1,16 @@
+/*
+ * Stands in for kotlinx-coroutines-android's asHandler(async = true).
+ */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class Handlers {
+    private Handlers() {
+    }
+
+    public static Handler createAsync(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * Stands in for kotlin.reflect.KDeclarationContainer: what owns a function reference.
+ */
+package unnamed;
+
+public interface KClassOwner {}

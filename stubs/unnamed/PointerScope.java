@@ -1,7 +1,0 @@
-/*
- * Stand-in for AwaitPointerEventScope-like scope for pointer event loops (drag detection).
- */
-package unnamed;
-
-public interface PointerScope {
-}

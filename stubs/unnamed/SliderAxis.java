@@ -1,7 +1,0 @@
-/*
- * Stand-in for Orientation of SliderAnimator.
- */
-package unnamed;
-
-public enum SliderAxis {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for Pointer-gesture helper: awaitSlop, awaitTouchSlopOrCancellation-like.
- */
-package unnamed;
-
-public final class SlopDetection {
-}
