@@ -195,20 +195,19 @@ public final class StandInServer {
         return out;
     }
 
+    /** How many words (longer than two letters) of the question the sentence contains. */
+    static int overlap(String sentence, String question) {
+        int score = 0;
+        for (String w : question.toLowerCase().split("\\W+")) {
+            if (w.length() > 2 && sentence.toLowerCase().contains(w)) score++;
+        }
+        return score;
+    }
+
     /** The sentence sharing the most words with the question. */
     static String closest(List<String> sentences, String question) {
         String best = sentences.get(0);
-        int bestScore = -1;
-        for (String s : sentences) {
-            int score = 0;
-            for (String w : question.toLowerCase().split("\\W+")) {
-                if (w.length() > 2 && s.toLowerCase().contains(w)) score++;
-            }
-            if (score > bestScore) {
-                best = s;
-                bestScore = score;
-            }
-        }
+        for (String s : sentences) if (overlap(s, question) > overlap(best, question)) best = s;
         return best;
     }
 
@@ -265,16 +264,24 @@ public final class StandInServer {
                 return new JSONObject().put("teks", sb.toString());
             }
             case "tanya": {
-                String q = req.optString("pertanyaan");
-                JSONObject c = chapters.optJSONObject(req.optString("babId"));
-                if (c == null) {
-                    for (Iterator<String> it = chapters.keys(); it.hasNext() && c == null; ) {
-                        JSONObject x = chapters.getJSONObject(it.next());
-                        if (x.getInt("kelas") == req.optInt("kelas")) c = x;
+                // The chapter asked about, or else the sentence that fits the question best among the grade's chapters.
+                String q = req.optString("pertanyaan"), best = null, from = null;
+                int bestScore = -1;
+                for (Iterator<String> it = chapters.keys(); it.hasNext(); ) {
+                    String id = it.next();
+                    JSONObject c = chapters.getJSONObject(id);
+                    if (req.has("babId") ? !id.equals(req.getString("babId")) : c.getInt("kelas") != req.optInt("kelas")) continue;
+                    List<String> all = sentences(c.getJSONObject("materi"), 0);
+                    String s = closest(all, q);
+                    int score = overlap(s, q);
+                    if (score > bestScore) {
+                        best = s;
+                        from = c.getString("judul");
+                        bestScore = score;
                     }
                 }
-                if (c == null) throw new NotFound("Asisten belum bisa menjawab.");
-                return new JSONObject().put("jawaban", "Dari bab " + c.getString("judul") + ": " + closest(sentences(c.getJSONObject("materi"), 0), q));
+                if (best == null) throw new NotFound("Asisten belum bisa menjawab.");
+                return new JSONObject().put("jawaban", "Dari bab " + from + ": " + best);
             }
             case "laporan": {
                 JSONObject st = req.getJSONObject("statistik");

@@ -5,9 +5,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public interface Action extends Function0<Object>, Function2<Object, Object, Object> {
+public interface Action extends Function0<Object>, BinaryLambda {
     @Override
     default Object invoke() {
         throw new UnsupportedOperationException();

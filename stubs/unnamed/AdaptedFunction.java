@@ -22,6 +22,10 @@ public abstract class AdaptedFunction {
         this.flags = flags;
     }
 
+    public AdaptedFunction(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, Receivers.NO_RECEIVER, owner, name, signature, flags);
+    }
+
     public int getArity() {
         return arity;
     }

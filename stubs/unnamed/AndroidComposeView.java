@@ -25,6 +25,8 @@ public class AndroidComposeView extends View implements Owner {
     public final FocusController focusOwner = new FocusController(this);
     /** Session of the focused text input; its connection receives the keyboard's text. */
     public InputSession inputSession;
+    /** Whether the host window has focus, for LocalWindowInfo. */
+    public final gv0 windowInfo = new gv0();
     private final ContentDrawScopeDelegate sharedDrawScope = new ContentDrawScopeDelegate();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final SnapshotReadCallback snapshotObserver = new SnapshotReadCallback(new SnapshotStateObserver(task -> {
@@ -36,7 +38,7 @@ public class AndroidComposeView extends View implements Owner {
         invalidate();
         return kotlin.Unit.INSTANCE;
     };
-    /** Pointer nodes hit at the last DOWN, innermost first, with the coordinator each is measured in. */
+    /** Pointer nodes hit at the last DOWN, innermost first. */
     private final List<ModifierNode> gesture = new ArrayList<>();
     private DialogWindowHost scrimTap;
     private long lastPosition;
@@ -52,9 +54,6 @@ public class AndroidComposeView extends View implements Owner {
         root.attach(this);
         snapshotObserver.observer.start();
     }
-
-    /** Whether the host window has focus, for LocalWindowInfo. */
-    public final gv0 windowInfo = new gv0();
 
     /**
      * Composes content (a composable lambda) into the root node with the host's composition locals

@@ -1,12 +1,10 @@
 /*
- * Stands in for kotlin.jvm.functions.Function1 under the name its callers use; emit, onDownloadProgress,
+ * Stands in for kotlin.jvm.functions.Function1 under the name its callers use (a UnaryLambda and a ValueCallback); emit, onDownloadProgress,
  * onValue and get are the other names they call it by.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface AudioCallback extends Function1<Object, Object> {
+public interface AudioCallback extends UnaryLambda, ValueCallback {
     default Object emit(Object value) {
         return invoke(value);
     }

@@ -12,6 +12,11 @@ public final class ButtonComposables {
         return f == null || f instanceof Callback ? (Callback) f : f::invoke;
     }
 
+    static ComposableFunction3 content3(Object content) {
+        return content instanceof ComposableFunction3 ? (ComposableFunction3) content
+                : ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)::invoke;
+    }
+
     static ShapeSet padding(Object p) {
         if (p == null || p instanceof ShapeSet) return (ShapeSet) p;
         PaddingValues v = (PaddingValues) p;
@@ -23,7 +28,7 @@ public final class ButtonComposables {
             ElevationDp elevation, BorderStroke border, Object contentPadding, Object content, UiComposer c, int changed,
             int defaults) {
         UiHelpers.baseButton(callback(onClick), modifier, enabled, (ColorProvider) shape, colors, elevation, border,
-                padding(contentPadding), (ComposableFunction3) content, (Composer) c, changed, defaults);
+                padding(contentPadding), content3(content), (Composer) c, changed, defaults);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
@@ -31,6 +36,7 @@ public final class ButtonComposables {
             ColorPair colors, BorderStroke border, Object contentPadding, Object content, UiComposer c, int changed,
             int defaults) {
         UiHelpers.animatedSwitch(callback(onClick), modifier, enabled, (ColorProvider) shape, colors, border,
-                padding(contentPadding), (SpecHolder) content, (Composer) c, changed, defaults);
+                padding(contentPadding),
+                content instanceof SpecHolder ? (SpecHolder) content : new SpecHolder(0, false, content), (Composer) c, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for lightColorScheme and LocalColorScheme: create takes the seventeen role colours in
- * ColorRole order; a slot whose bit is set in defaults takes the baseline light colour.
+ * ColorRole order; a slot whose bit is set in the first defaults mask takes the baseline light colour.
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class ColorSchemes {
     public static final ProvidableLocal LOCAL_COLOR_SCHEME = new ProvidableLocal(new LocalDefaultProvider((byte) 6));
 
     public static ColorScheme create(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8,
-            long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, int changed, int defaults) {
+            long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, int defaults, int defaults2) {
         long[] given = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16};
         long[] colors = new long[given.length];
         for (int i = 0; i < given.length; i++) {

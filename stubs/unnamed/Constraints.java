@@ -34,8 +34,6 @@ public class Constraints {
     public static int getMaxWidth(long c) { return read(c, 16); }
     public static int getMinHeight(long c) { return read(c, 32); }
     public static int getMaxHeight(long c) { return read(c, 48); }
-    public static boolean hasBoundedWidth(long c) { return getMaxWidth(c) != INFINITY; }
-    public static boolean hasBoundedHeight(long c) { return getMaxHeight(c) != INFINITY; }
     public static boolean hasFixedWidth(long c) { return getMinWidth(c) == getMaxWidth(c); }
     public static boolean hasFixedHeight(long c) { return getMinHeight(c) == getMaxHeight(c); }
 
@@ -45,11 +43,6 @@ public class Constraints {
 
     public static int constrainHeight(long c, int height) {
         return Math.max(getMinHeight(c), Math.min(getMaxHeight(c), height));
-    }
-
-    /** IntSize of the given size clamped into the constraints. */
-    public static long constrain(long c, long intSize) {
-        return IntOffsets.of(constrainWidth(c, (int) (intSize >> 32)), constrainHeight(c, (int) intSize));
     }
 
     /** Constraints with the min fields dropped to 0. */

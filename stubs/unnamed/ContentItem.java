@@ -1,5 +1,5 @@
 /*
- * Stand-in for Captured item value passed to ContentBuilder.render.
+ * Stand-in for the item scope that a ContentBuilder's item contents are composed in.
  */
 package unnamed;
 

@@ -1,7 +1,14 @@
 /*
- * Stand-in for Singleton composable lambda (ComposableSingletons-like, 3 args) used as a default content.
+ * Stand-in for a compiled singleton composable lambda (three arguments) used as default content:
+ * it emits nothing.
  */
 package unnamed;
 
-public class DefaultContentLambda {
+public final class DefaultContentLambda implements ComposableFunction3 {
+    public static final DefaultContentLambda INSTANCE = new DefaultContentLambda();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

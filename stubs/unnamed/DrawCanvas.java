@@ -11,10 +11,6 @@ public final class DrawCanvas {
         this.nativeCanvas = nativeCanvas;
     }
 
-    public Canvas getNativeCanvas() {
-        return nativeCanvas;
-    }
-
     public void save() { nativeCanvas.save(); }
     public void restore() { nativeCanvas.restore(); }
     public void translate(float dx, float dy) { nativeCanvas.translate(dx, dy); }

@@ -1,14 +1,14 @@
 /*
- * Holds the real kotlin.collections.EmptyList under the name its callers read it from.
+ * Holds the stdlib's empty map under the name its caller reads it from (an answer sheet's empty
+ * true/false answers).
  */
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.EmptyList;
+import java.util.Map;
 
 public final class EmptyListHolder {
     private EmptyListHolder() {
     }
 
-    public static final List INSTANCE = EmptyList.INSTANCE;
+    public static final Map INSTANCE = EmptyMap.INSTANCE;
 }

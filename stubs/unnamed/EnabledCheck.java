@@ -1,7 +1,8 @@
 /*
- * Stand-in for Boolean feature/enabled check interface implemented by NeverEnabled.
+ * Stand-in for a feature check: whether something is enabled.
  */
 package unnamed;
 
 public interface EnabledCheck {
+    boolean isEnabled();
 }

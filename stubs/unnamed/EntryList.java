@@ -1,7 +1,9 @@
 /*
- * Stand-in for Mutable list of callbacks held by QueuePair.
+ * Stand-in for a mutable list of callbacks waiting in a queue pair.
  */
 package unnamed;
 
-public class EntryList {
+import java.util.ArrayList;
+
+public class EntryList extends ArrayList<Object> {
 }

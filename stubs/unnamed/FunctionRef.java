@@ -19,7 +19,7 @@ public class FunctionRef extends AdaptedFunction implements Computable, AudioCal
         this.kind = kind;
     }
 
-    public Object call(Object... args) {
+    public Object callMethod(Object... args) {
         for (Method method : receiver.getClass().getMethods()) {
             if (method.getName().equals(methodName) && method.getParameterCount() == args.length) {
                 try {
@@ -37,16 +37,16 @@ public class FunctionRef extends AdaptedFunction implements Computable, AudioCal
 
     @Override
     public Object invoke() {
-        return call();
+        return callMethod();
     }
 
     @Override
     public Object invoke(Object value) {
-        return call(value);
+        return callMethod(value);
     }
 
     @Override
     public Object invoke(Object first, Object second) {
-        return call(first, second);
+        return callMethod(first, second);
     }
 }

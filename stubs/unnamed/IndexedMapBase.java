@@ -19,15 +19,6 @@ public class IndexedMapBase {
         return values[index];
     }
 
-    public int indexOfKey(Object key) {
-        for (int i = 0; i < count; i++) {
-            if (Objects.equals(keys[i], key)) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
     public int indexOfValue(Object value) {
         for (int i = 0; i < count; i++) {
             if (Objects.equals(values[i], value)) {
@@ -35,23 +26,6 @@ public class IndexedMapBase {
             }
         }
         return -1;
-    }
-
-    public Object put(Object key, Object value) {
-        int i = indexOfKey(key);
-        if (i >= 0) {
-            Object old = values[i];
-            values[i] = value;
-            return old;
-        }
-        if (count == keys.length) {
-            keys = Arrays.copyOf(keys, count * 2);
-            values = Arrays.copyOf(values, count * 2);
-        }
-        keys[count] = key;
-        values[count++] = value;
-        resized();
-        return null;
     }
 
     public Object removeAt(int index) {

@@ -1,7 +1,10 @@
 /*
- * Stand-in for Holder of a coroutine job cancelled on dispose (DisposeTask kind 6).
+ * Stand-in for a holder of a coroutine job that is cancelled on dispose.
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public class JobOwner {
+    public Job job;
 }

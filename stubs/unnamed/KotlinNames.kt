@@ -1,10 +1,13 @@
 /*
- * Names that only the Kotlin files use for Kotlin and kotlinx types: aliases of the real types, and
- * the COROUTINE_SUSPENDED marker under the holder names they read it from.
+ * Names that only the Kotlin files use: aliases of the real Kotlin, kotlinx and Compose types, the
+ * COROUTINE_SUSPENDED marker under the holder names they read it from, and the few small pieces they
+ * call under their own names (Checker, ProgressThrottle, WrappedPayload, ValueCurve, axis contexts).
  */
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -13,13 +16,18 @@ typealias CoroutineContinuation = Continuation<Any?>
 typealias CoroutineScopeRef = CoroutineScope
 typealias Scope = CoroutineScope
 typealias JobHandle = Job
-typealias Callable1 = Function1<Any?, Any?>
+typealias Callable1 = AudioCallback
 typealias Callable2 = Function2<Any?, Any?, Any?>
 typealias Callable3 = Function3<Any?, Any?, Any?, Any?>
 typealias CallTarget = Function1<Any?, Any?>
 typealias SuspendBlock = Function2<Any?, Any?, Any?>
 typealias EventChannel = ChannelEnds
+typealias EventIterator = IteratorBase
+typealias ClosedResult = ClosedFailure
 typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
+typealias MutableValue = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+typealias ReadOnlyState = androidx.compose.runtime.State<Any?>
+typealias NoBranchException = NoWhenBranchMatchedException
 typealias CoroutineSingleton = CoroutineSingletons
 
 object CoroutineSingletons {
@@ -27,24 +35,20 @@ object CoroutineSingletons {
     val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }
 
-/** Whether the owner is still active (the job of a frame loop). */
-fun interface Checker {
-    fun isActive(): Boolean
-}
-
 /** A cached note or a fetched material is a Bookmark pair of (version, data). */
 val Bookmark.version: Any? get() = first
 val Bookmark.data: Any? get() = second
 
-typealias MutableValue = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+/** Whether the owner is still active (the job of a frame loop). */
+fun interface Checker {
+    fun isActive(): Boolean
+}
 
 /** A mutable float cell shared by a lambda and its caller (kotlin.jvm.internal.Ref.FloatRef, read as value). */
 class ProgressThrottle {
     @JvmField
     var value: Float = 0f
 }
-
-typealias NoBranchException = NoWhenBranchMatchedException
 
 /** The release of a press (PressInteraction.Release): the press it ends. */
 class WrappedPayload(@JvmField val press: Payload)
@@ -62,14 +66,10 @@ fun interface ValueCurve {
 /** The coroutine contexts a slider animation runs its frame loop in, one per axis: the caller's own. */
 object FirstAxisContext {
     @JvmField
-    val context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+    val context: CoroutineContext = EmptyCoroutineContext
 }
 
 object SecondAxisContext {
     @JvmField
-    val context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+    val context: CoroutineContext = EmptyCoroutineContext
 }
-
-typealias ReadOnlyState = androidx.compose.runtime.State<Any?>
-typealias EventIterator = IteratorBase
-typealias ClosedResult = ClosedFailure

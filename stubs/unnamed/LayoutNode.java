@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class LayoutNode {
+    /** The ComposeUiNode companion object (its constructor and setters are the NodeOp constants). */
     public static final Object COMPANION = new Object();
     /** Its node chain and pass delegate are the node itself (outerCoordinator lives here). */
     public final LayoutNode nodes = this;

@@ -1,9 +1,8 @@
 /*
- * Stand-in for androidx.collection's MutableLongList: a growable list of longs.
+ * Stand-in for androidx.collection's MutableLongList: made with a capacity (LongArrays only builds
+ * an empty one).
  */
 package unnamed;
-
-import java.util.Arrays;
 
 public class LongArrayList {
     public long[] content;
@@ -11,16 +10,5 @@ public class LongArrayList {
 
     public LongArrayList(int capacity) {
         content = new long[capacity];
-    }
-
-    public void add(long value) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, Math.max(4, size * 2));
-        }
-        content[size++] = value;
-    }
-
-    public long get(int index) {
-        return content[index];
     }
 }

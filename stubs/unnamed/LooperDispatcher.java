@@ -1,7 +1,6 @@
 /*
- * Stands in for kotlinx-coroutines-android's HandlerContext (Dispatchers.Main): runs blocks on its handler's
- * looper, at once when already on that looper (it is its own immediate dispatcher), and delays with
- * postDelayed.
+ * Stands in for kotlinx-coroutines-android's HandlerContext (Dispatchers.Main): posts blocks to its handler's
+ * looper and delays with postDelayed; its immediate form runs a block at once when already on that looper.
  */
 package unnamed;
 
@@ -18,19 +17,32 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class LooperDispatcher extends MainCoroutineDispatcher implements Delay {
     public final Handler handler;
+    public final boolean immediate;
+    private LooperDispatcher immediateForm;
 
     public LooperDispatcher(Handler handler) {
+        this(handler, false);
+    }
+
+    private LooperDispatcher(Handler handler, boolean immediate) {
         this.handler = handler;
+        this.immediate = immediate;
     }
 
     @Override
     public MainCoroutineDispatcher getImmediate() {
-        return this;
+        if (immediate) {
+            return this;
+        }
+        if (immediateForm == null) {
+            immediateForm = new LooperDispatcher(handler, true);
+        }
+        return immediateForm;
     }
 
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
-        return Looper.myLooper() != handler.getLooper();
+        return !immediate || Looper.myLooper() != handler.getLooper();
     }
 
     @Override
@@ -60,6 +72,6 @@ public final class LooperDispatcher extends MainCoroutineDispatcher implements D
 
     @Override
     public String toString() {
-        return "Dispatchers.Main";
+        return immediate ? "Dispatchers.Main.immediate" : "Dispatchers.Main";
     }
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Reference cell cleared on dispose (DisposeTask kind 9).
+ * Stand-in for a reference cell cleared on dispose.
  */
 package unnamed;
 
 public class NodeReference {
+    public Object value;
 }

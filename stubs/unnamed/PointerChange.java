@@ -25,10 +25,6 @@ public final class PointerChange {
         this.uptimeMillis = uptimeMillis;
     }
 
-    public long getUptimeMillis() {
-        return uptimeMillis;
-    }
-
     public boolean isConsumed() {
         return consumed;
     }

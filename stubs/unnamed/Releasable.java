@@ -1,7 +1,8 @@
 /*
- * Stand-in for Object released on dispose (DisposeTask kind 7).
+ * Stand-in for an object released on dispose.
  */
 package unnamed;
 
 public interface Releasable {
+    void release();
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Closeable resource held in a lazy holder, closed on dispose (DisposeTask kind 5).
+ * Stand-in for a closeable resource held by a LazyResource.
  */
 package unnamed;
 
-public class ResourceHandle {
+public interface ResourceHandle {
+    void close();
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for Owner of a suspend fetch(long,long,continuation) re-entered by ResultContinuation.
+ * Stand-in for a library's owner of a suspend fetch(long, long), re-entered by ResultContinuation.
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ResultSource {
+    Object fetch(long from, long to, Continuation continuation);
 }

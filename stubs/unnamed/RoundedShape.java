@@ -18,9 +18,4 @@ public final class RoundedShape extends RoundedCornerShape {
         DpCorner c = DpCorner.percent(percent);
         return new RoundedShape(c, c, c, c);
     }
-
-    @Override
-    public String toString() {
-        return "RoundedCornerShape(" + topStart.dp + "dp)";
-    }
 }

@@ -1,7 +1,12 @@
 /*
- * Stand-in for Mark whose offset a ScanState advances to (ActionTask case 15).
+ * Stand-in for a lazy list's mark: the offset a ScanState moves to.
  */
 package unnamed;
 
 public class ScanMark {
+    public final int offset;
+
+    public ScanMark(int offset) {
+        this.offset = offset;
+    }
 }

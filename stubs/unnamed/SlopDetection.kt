@@ -9,7 +9,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 object SlopDetection {
     @JvmStatic
-    suspend fun awaitSlop(scope: PointerScope, timeoutMillis: Long, onSlop: SlopCallback): Any? = withTimeoutOrNull(timeoutMillis) {
+    suspend fun awaitSlop(scope: PointerScope, timeoutMillis: Long, onSlop: SlopCallback): Any? = withTimeoutOrNull<Any?>(timeoutMillis) {
         val slop = scope.viewConfiguration().scaledTouchSlop.toFloat()
         var dx = 0f
         var dy = 0f
@@ -26,6 +26,5 @@ object SlopDetection {
                 return@withTimeoutOrNull change
             }
         }
-        @Suppress("UNREACHABLE_CODE") null
     }
 }

@@ -1,15 +1,16 @@
 /*
- * Stand-in for the Compose runtime's Snapshot as a state record reader sees it: its id and how many
- * writes it made.
+ * Stand-in for the Compose runtime's Snapshot as a state record reader (MeasureCache) sees it: its id
+ * and how many writes it has made.
  */
 package unnamed;
 
 public class Snapshot {
     private final long id;
-    private int writeCount;
+    private final int writeCount;
 
-    public Snapshot(long id) {
+    public Snapshot(long id, int writeCount) {
         this.id = id;
+        this.writeCount = writeCount;
     }
 
     public long getId() {
@@ -18,9 +19,5 @@ public class Snapshot {
 
     public int getWriteCount() {
         return writeCount;
-    }
-
-    public void recordWrite() {
-        writeCount++;
     }
 }

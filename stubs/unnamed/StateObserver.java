@@ -1,7 +1,8 @@
 /*
- * Stand-in for Object with a disposed flag set on dispose in DisposeTask.
+ * Stand-in for an observer marked disposed when its effect leaves the composition.
  */
 package unnamed;
 
 public class StateObserver {
+    public boolean disposed;
 }

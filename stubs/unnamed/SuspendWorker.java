@@ -1,7 +1,10 @@
 /*
- * Stand-in for Owner of suspend method execute(long,Object,cont) resumed by ContinuationImpl.
+ * Stand-in for a library's owner of a suspend execute(long, value), re-entered by ContinuationImpl.
  */
 package unnamed;
 
-public class SuspendWorker {
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendWorker {
+    public abstract Object execute(long time, Object value, Continuation continuation);
 }

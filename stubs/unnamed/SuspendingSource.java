@@ -1,7 +1,10 @@
 /*
- * Stand-in for Owner of suspend method process resumed by SuspendContinuation.
+ * Stand-in for a library's owner of a suspend process(value), re-entered by SuspendContinuation.
  */
 package unnamed;
 
-public class SuspendingSource {
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendingSource {
+    public abstract Object process(Object value, Continuation continuation);
 }

@@ -1,14 +1,9 @@
 /*
- * Stand-in for the theme's colour local (LocalColors-like): the ThemeColors the app's theme
- * provides; read without a theme it reports the missing local.
+ * Stand-in for the theme's colour local under the name the chips read it by: the same key as
+ * ColorSchemes.LOCAL_COLOR_SCHEME (the ColorScheme in force).
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class ThemeLocals {
-    public static final StaticLocalKey colors = new StaticLocalKey((Function0<Object>) () -> {
-        CompositionErrors.missingLocal("LocalColors");
-        return null;
-    });
+    public static final ProvidableLocal colors = ColorSchemes.LOCAL_COLOR_SCHEME;
 }

@@ -91,7 +91,7 @@ public class UiComposer {
     private Runnable afterPass;
     private ObserverHandle writeObserver, applyObserver;
     private final Handler main = new Handler(Looper.getMainLooper());
-    private volatile boolean scheduled;
+    private volatile boolean scheduled, composing;
 
     // ---- entry used by the host view
 
@@ -119,8 +119,14 @@ public class UiComposer {
         return composer;
     }
 
-    /** Schedules one recomposition of the whole tree on the main looper. */
+    /**
+     * Schedules one recomposition of the whole tree on the main looper; writes made by the pass
+     * itself (rememberUpdatedState and the like) are already seen by the code after them.
+     */
     public void invalidate() {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            return;
+        }
         if (!scheduled && content != null) {
             scheduled = true;
             main.post(this::compose);
@@ -140,7 +146,12 @@ public class UiComposer {
         locals = LocalsMap.EMPTY;
         frames.add(new Frame(rootGroup, 0));
         setHash(0);
-        content.invoke(this, 0);
+        composing = true;
+        try {
+            content.invoke(this, 0);
+        } finally {
+            composing = false;
+        }
         while (frames.size() > 1) {
             endGroup(false);
         }
@@ -168,7 +179,6 @@ public class UiComposer {
 
     public void startGroup(int key) {
         Frame parent = top();
-        parent.read = false;
         ArrayList<SlotWriter.Group> old = parent.old;
         SlotWriter.Group group = null;
         for (int i = parent.kid; i < old.size(); i++) {
@@ -426,7 +436,6 @@ public class UiComposer {
 
     public void end(boolean node) { endGroup(node); }
     public void endDefaults() { endGroup(false); }
-    public void endReplaceGroup() { endGroup(false); }
     public void startReplaceGroup(int key) { startGroup(key); }
     public void startReplaceableGroup(int key) { startGroup(key); }
     public void startNode() { startReusableNode(); }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Holds a default ValueSpec next to duration-valued state reads.
+ * Stand-in for the holder of the default animation spec.
  */
 package unnamed;
 
 public final class ValueDefaults {
+    public static final ValueSpec DEFAULT = new ValueSpec(300L);
 }

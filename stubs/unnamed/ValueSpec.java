@@ -1,7 +1,12 @@
 /*
- * Stand-in for Spec type of ValueDefaults.DEFAULT.
+ * Stand-in for an animation spec type read next to duration-valued states.
  */
 package unnamed;
 
 public class ValueSpec {
+    public final long durationMillis;
+
+    public ValueSpec(long durationMillis) {
+        this.durationMillis = durationMillis;
+    }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface ViewContext {
     ViewContextElement get(ViewContextKey key);
 
@@ -15,5 +17,14 @@ public interface ViewContext {
 
     default ViewContext minusKey(ViewContextKey key) {
         return minus(key);
+    }
+
+    /** A key of the real CoroutineContext names no element of this context. */
+    default ViewContextElement get(CoroutineContext.Key<?> key) {
+        return null;
+    }
+
+    default ViewContext minusKey(CoroutineContext.Key<?> key) {
+        return this;
     }
 }

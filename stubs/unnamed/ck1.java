@@ -1,7 +1,8 @@
 /*
- * Stand-in for slot/handle whose int tag e is compared with a 4-bit tag in an AtomicInteger counter (ActionTask kind 1 release).
+ * Stand-in for a slot (compiled short name) whose 4-bit tag e is matched against a tagged counter.
  */
 package unnamed;
 
 public class ck1 {
+    public int e;
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for element type of ColorStopsFunction.stops array, passed with a PlacementScope-like ye1 and a float to i10.Q.
+ * Stand-in for a placement step (compiled short name): placed in the scope at a fraction of its way.
  */
 package unnamed;
 
-public class de0 {
+public interface de0 {
+    void place(ye1 scope, float fraction);
 }

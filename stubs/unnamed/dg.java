@@ -1,7 +1,8 @@
 /*
- * Stand-in for releaser callback run before the tagged counter decrement in ActionTask kind 1.
+ * Stand-in for a releaser callback (compiled short name) run before a tagged counter is decremented.
  */
 package unnamed;
 
-public class dg {
+public interface dg {
+    void a();
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for holder whose field c is an AtomicInteger-like tagged counter (nf).
+ * Stand-in for the holder (compiled short name) of a tagged counter.
  */
 package unnamed;
 
 public class eg {
+    public final nf c = new nf();
 }

@@ -12,7 +12,7 @@ public final class l00 {
         if (layout == null) {
             return new uj1(0, 0, 0, 0);
         }
-        int offset = Math.min(text.offsetMapping.a(cursorOffset), layout.getText().length());
+        int offset = Math.min(text.b.a(cursorOffset), layout.getText().length());
         int line = layout.getLineForOffset(offset);
         float x = layout.getPrimaryHorizontal(offset);
         float left = rtl ? fieldWidth - x - 2 : x;

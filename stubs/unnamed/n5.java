@@ -30,8 +30,8 @@ public final class n5 {
         return state.entriesFrom(position);
     }
 
-    public static Modifier G(Modifier modifier, cb0 block) {
-        return modifier.then(new DrawWithContentElement(block));
+    public static UiModifier G(Modifier modifier, cb0 block) {
+        return (UiModifier) modifier.then(new DrawWithContentElement(block));
     }
 
     public static Modifier F(Modifier modifier, Modifier element) {

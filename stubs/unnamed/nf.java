@@ -1,7 +1,9 @@
 /*
- * Stand-in for AtomicInteger subclass: counter with 4-bit tag in bits 27-30.
+ * Stand-in for a tagged counter (compiled short name): an AtomicInteger whose bits 27-30 hold a tag.
  */
 package unnamed;
 
-public class nf {
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class nf extends AtomicInteger {
 }

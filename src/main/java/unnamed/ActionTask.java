@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.CoroutineScope;
 
 // Runs one of several captured actions, selected by kind.
-public final class ActionTask implements ra0 {
+public final class ActionTask implements ra0, Callback, Computable {
     /**
      * Selects the branch in a(). Any value without its own case, including values above 15, runs
      * the default branch. first, second and third are cast to different types for each kind, so a
@@ -38,10 +38,15 @@ public final class ActionTask implements ra0 {
     }
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
     public final Object a() {
         final byte kind = this.kind;
         uj1 i = null;
-        final v92 a = v92.a;
+        final Object a = v92.a;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;

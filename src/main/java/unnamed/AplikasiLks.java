@@ -24,6 +24,7 @@ import kotlin.Unit;
 public final class AplikasiLks implements BinaryLambda {
     private static final SpecHolder EXIT_TITLE = new SpecHolder(1645871204, false, new ScreenLambda((byte) 4));
     private static final SpecHolder EXIT_TEXT = new SpecHolder(-391720539, false, new ScreenLambda((byte) 5));
+    private static final SpecHolder NAME_HINT = new SpecHolder(1457021290, false, new ScreenActionLambda((byte) 22));
     public final QuizViewModel viewModel;
     public final Activity activity;
     public final StateList backStack = new StateList();
@@ -47,7 +48,7 @@ public final class AplikasiLks implements BinaryLambda {
     }
 
     /** Materializes a modifier for the node being emitted (ComposedModifiers.materialize). */
-    public static final UiModifier materialize(Composer composer, Modifier modifier) {
+    public static final UiModifier materialize(UiComposer composer, Modifier modifier) {
         return (UiModifier) ComposedModifiers.materialize(composer, modifier);
     }
 
@@ -109,6 +110,7 @@ public final class AplikasiLks implements BinaryLambda {
     public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         composer.startRestartGroup(-1101427383);
+        observe(composer);
         Object top = this.backStack.get(this.backStack.size() - 1);
         String route = top instanceof String ? (String) top : "hasil";
         int colon = route.indexOf(':');
@@ -125,7 +127,7 @@ public final class AplikasiLks implements BinaryLambda {
                 break;
             case "unit":
                 LessonScreenKt.showUnitSection(profile, category(arg), this.viewModel.getProgressFor(profile.id),
-                        this.viewModel.getReadSet(profile.id), back(), op(NavigationOps.OPEN_CHAPTER, null), composer, 0);
+                        this.viewModel.getReadSet(profile.id), backAction(), op(NavigationOps.OPEN_CHAPTER, null), composer, 0);
                 break;
             case "bab":
                 chapterList(profile, chapter(arg), composer);
@@ -138,7 +140,7 @@ public final class AplikasiLks implements BinaryLambda {
                 break;
             case "tryout":
                 QuizScreens.renderHomeScreen(new HomeArgs(profile), this.viewModel.getReadList(profile.name),
-                        op(NavigationOps.START_TRYOUT, null), back(), (UiComposer) (Object) composer, 0);
+                        op(NavigationOps.START_TRYOUT, null), backAction(), (UiComposer) (Object) composer, 0);
                 break;
             case "soal":
                 tryoutPage(profile, composer);
@@ -146,7 +148,7 @@ public final class AplikasiLks implements BinaryLambda {
             case "hasil":
                 TryoutSession session = (TryoutSession) this.viewModel.selectedCategory.getValue();
                 QuizScreens.renderResultSummary(session, (TryoutResult) ((ResultEntry) top).score, op(NavigationOps.EXPLAIN, null),
-                        back(), (UiComposer) (Object) composer, 0);
+                        backAction(), (UiComposer) (Object) composer, 0);
                 break;
             case "hadiah":
                 rewards(profile, composer);
@@ -185,7 +187,20 @@ public final class AplikasiLks implements BinaryLambda {
         return Unit.INSTANCE;
     }
 
-    private BackNavigation back() {
+    /**
+     * Subscribes the root to the view model's flows it shows, so that any change recomposes it.
+     */
+    private void observe(UiComposer composer) {
+        QuizViewModel vm = this.viewModel;
+        Object[] flows = {vm.exerciseList, vm.getBookmarks(), vm.getLoadStates(), vm.selectedCategory, vm.sessionState,
+                vm.pendingAnswers, vm.getAnsweredByTopic(), vm.getPickedByTopic(), vm.getLoading(), vm.getPendingTopic(),
+                vm.getPendingQuestion(), vm.readListByTopic, vm.getReadSetByTopic(), vm.progressByTopic, vm.getStickersByTopic()};
+        for (Object flow : flows) {
+            StateHelpers.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer).getValue();
+        }
+    }
+
+    private BackNavigation backAction() {
         return new BackNavigation(this.backStack, (byte) 0);
     }
 
@@ -194,15 +209,15 @@ public final class AplikasiLks implements BinaryLambda {
         return new NavigationOps(this, NavigationOps.BUTTON, new Object[] {onClick, new ParentModeContentLambda((byte) label)});
     }
 
-    private static Modifier screen() {
+    private static Modifier screen(UiComposer composer) {
         return MaterialKit.verticalScroll(ModifierUtils.paddingAll(UiFunctions.background(SizeFactory.FILL_MAX_SIZE, Colors.background,
-                CommonKt.RECTANGLE_SHAPE), 16.0F), MaterialKit.rememberScrollState(null), true);
+                CommonKt.RECTANGLE_SHAPE), 16.0F), MaterialKit.rememberScrollState(composer), true);
     }
 
     private void header(String title, boolean withBack, Composer composer) {
         AppWidgets.startRow(composer, null, 8.0F);
         if (withBack) {
-            AppWidgets.textButton("\u2190 Kembali", Colors.primary, back(), composer);
+            AppWidgets.textButton("\u2190 Kembali", Colors.primary, backAction(), composer);
         }
         AppWidgets.text(title, Colors.onSurface, 20, true, composer);
         AppWidgets.end(composer);
@@ -217,7 +232,7 @@ public final class AplikasiLks implements BinaryLambda {
 
     /** Home: the pupils (tap to switch), the subjects of the pupil's class, and the menu. */
     private void home(StudentProfile profile, Composer composer) {
-        AppWidgets.startColumn(composer, screen(), 10.0F, false);
+        AppWidgets.startColumn(composer, screen(composer), 10.0F, false);
         AppWidgets.text("Aplikasi LKS", Colors.primary, 24, true, composer);
         List profiles = profiles();
         if (profile == null) {
@@ -259,7 +274,7 @@ public final class AplikasiLks implements BinaryLambda {
                 editing = (StudentProfile) each;
             }
         }
-        AppWidgets.startColumn(composer, screen(), 10.0F, false);
+        AppWidgets.startColumn(composer, screen(composer), 10.0F, false);
         header(editing == null ? "Tambah Anak" : "Ubah profil", true, composer);
         AppWidgets.text("Nama anak", Colors.onSurface, 14, true, composer);
         Widgets.textField((String) this.profileName.getValue(), new TextChangeHandler((MutableState2) this.profileName, (byte) 13),
@@ -291,7 +306,7 @@ public final class AplikasiLks implements BinaryLambda {
             number++;
         }
         LessonScreenKt.showChapterList(chapter, number, chapter.subchapterNames, true, this.viewModel.getProgressFor(profile.id),
-                this.viewModel.getReadSet(profile.id), back(), op(NavigationOps.OPEN_SUBCHAPTER, chapter.id),
+                this.viewModel.getReadSet(profile.id), backAction(), op(NavigationOps.OPEN_SUBCHAPTER, chapter.id),
                 op(NavigationOps.OPEN_QUIZ, null), op(NavigationOps.HOME, null), composer, 0);
     }
 
@@ -303,7 +318,7 @@ public final class AplikasiLks implements BinaryLambda {
         ChapterContent content = (ChapterContent) ((Map) this.viewModel.getBookmarks().getValue()).get(chapter.id);
         if (content == null) {
             composer.startReplaceGroup(1271403913);
-            AppWidgets.startColumn(composer, screen(), 10.0F, false);
+            AppWidgets.startColumn(composer, screen(composer), 10.0F, false);
             header(chapter.title, true, composer);
             String state = (String) ((Map) this.viewModel.getLoadStates().getValue()).get(chapter.id);
             if (state == null) {
@@ -321,7 +336,7 @@ public final class AplikasiLks implements BinaryLambda {
         }
         composer.startReplaceGroup(1271403914);
         LessonScreenKt.showMaterialDetail(chapter, content, number == 0 ? null : Integer.valueOf(number),
-                this.viewModel.getReadSet(profile.id), back(), op(NavigationOps.SELECT_SUBCHAPTER, chapter.id),
+                this.viewModel.getReadSet(profile.id), backAction(), op(NavigationOps.SELECT_SUBCHAPTER, chapter.id),
                 op(NavigationOps.FINISH_MATERIAL, arg), op(NavigationOps.TUTOR, chapter), this.viewModel.speech,
                 (Float) this.viewModel.speechRate.getValue(), new QuizActionHandler(this.viewModel, (byte) 9), null, null,
                 op(NavigationOps.RELOAD, chapter), op(NavigationOps.REPORT, null), composer, 0);
@@ -331,7 +346,7 @@ public final class AplikasiLks implements BinaryLambda {
     /** A practice set of the chapter: one question at a time, its choices, and the result at the end. */
     private void practice(StudentProfile profile, Chapter chapter, Composer composer) {
         Session session = (Session) this.viewModel.sessionState.getValue();
-        AppWidgets.startColumn(composer, screen(), 10.0F, false);
+        AppWidgets.startColumn(composer, screen(composer), 10.0F, false);
         header("Latihan: " + chapter.title, true, composer);
         Object loadingText = this.viewModel.getPendingTopic().getValue();
         Object failure = this.viewModel.getPendingQuestion().getValue();
@@ -369,7 +384,7 @@ public final class AplikasiLks implements BinaryLambda {
     private void tryoutPage(StudentProfile profile, Composer composer) {
         TryoutSession session = (TryoutSession) this.viewModel.selectedCategory.getValue();
         if (session == null) {
-            AppWidgets.startColumn(composer, screen(), 10.0F, false);
+            AppWidgets.startColumn(composer, screen(composer), 10.0F, false);
             header("Tryout TKA", true, composer);
             error(composer);
             if (this.message.getValue() == null) {
@@ -379,13 +394,13 @@ public final class AplikasiLks implements BinaryLambda {
             return;
         }
         QuizScreens.renderQuestionPage(session, op(NavigationOps.TRYOUT_ANSWER, null), new QuizActionHandler(this.viewModel, (byte) 10),
-                new QuizActionHandler(this.viewModel, (byte) 11), new ProgressSaveTask(this.viewModel, profile, this.backStack, (byte) 1),
-                back(), (UiComposer) (Object) composer, 0);
+                new QuizActionHandler(this.viewModel, (byte) 11), op(NavigationOps.FINISH_TRYOUT, profile),
+                backAction(), (UiComposer) (Object) composer, 0);
     }
 
     /** Rewards: streak and stars, the parents' goal with its progress, and the sticker cabinet. */
     private void rewards(StudentProfile profile, Composer composer) {
-        AppWidgets.startColumn(composer, screen(), 12.0F, false);
+        AppWidgets.startColumn(composer, screen(composer), 12.0F, false);
         header("Hadiah", true, composer);
         AppWidgets.text("Hari belajar beruntun: " + this.viewModel.getStat(profile.id, "beruntun") + " \u00b7 Bintang: "
                 + this.viewModel.getStat(profile.id, "bintang"), Colors.onSurface, 15, true, composer);
@@ -393,7 +408,7 @@ public final class AplikasiLks implements BinaryLambda {
         if (goal != null) {
             RewardComposables.GoalCard(new RewardGoal(goal.text, goal.kind, goal.start, goal.target), this.viewModel.getStat(profile.id, goal.kind), (UiComposer) (Object) composer, 0);
         }
-        RewardComposables.StickerCabinet(profile, categories(), this.viewModel.getStickers(profile.id), back(),
+        RewardComposables.StickerCabinet(profile, categories(), this.viewModel.getStickers(profile.id), backAction(),
                 (UiComposer) (Object) composer, 0);
         AppWidgets.end(composer);
     }
@@ -401,7 +416,7 @@ public final class AplikasiLks implements BinaryLambda {
     /** The parent-mode PIN pad: set twice the first time, checked later (PinEntryStep). */
     private void pinPad(Composer composer) {
         boolean confirmMode = !this.viewModel.repository.prefs.contains("pin_hash");
-        AppWidgets.startColumn(composer, screen(), 10.0F, true);
+        AppWidgets.startColumn(composer, screen(composer), 10.0F, true);
         header("Orang Tua", true, composer);
         String prompt = !confirmMode ? "Masukkan PIN orang tua"
                 : this.firstPin.getValue() == null ? "Buat PIN 4 angka" : "Ulangi PIN yang sama";
@@ -432,7 +447,7 @@ public final class AplikasiLks implements BinaryLambda {
 
     /** Parent mode's home: the pupil's report, the learning settings, the pupil's profile, leaving. */
     private void parentHome(StudentProfile profile, Composer composer) {
-        AppWidgets.startColumn(composer, screen(), 10.0F, false);
+        AppWidgets.startColumn(composer, screen(composer), 10.0F, false);
         header("Mode orang tua", false, composer);
         AppWidgets.text(profile.name + " \u00b7 " + LessonStyle.unitLabel(profile.grade), Colors.onSurface, 16, true, composer);
         AppWidgets.textButton("Laporan belajar", Colors.primary, op(NavigationOps.PUSH, "laporan"), composer);
@@ -450,19 +465,19 @@ public final class AplikasiLks implements BinaryLambda {
         }
         UiHelpers.reportScreen(profile, this.viewModel.getProgressFor(profile.id), categories(), (Map) this.texts.getValue(),
                 (Set) this.pending.getValue(), answers, (Boolean) this.viewModel.getLoading().getValue(),
-                new QuizActionHandler(this.viewModel, (byte) 12), back(), op(NavigationOps.LOAD_REPORT, profile),
+                new QuizActionHandler(this.viewModel, (byte) 12), backAction(), op(NavigationOps.LOAD_REPORT, profile),
                 op(NavigationOps.ASK_HELP, profile), new QuizActionHandler(this.viewModel, (byte) 13), op(NavigationOps.ASK_PARENT, profile),
                 op(NavigationOps.ADD_MISSION, profile), op(NavigationOps.REPORT, null), composer, 0);
     }
 
     /** The learning settings of the pupil (LearningSettingsContent). */
     private void settings(StudentProfile profile, Composer composer) {
-        AppWidgets.startColumn(composer, screen(), 10.0F, false);
+        AppWidgets.startColumn(composer, screen(composer), 10.0F, false);
         header("Pengaturan belajar", true, composer);
         new LearningSettingsContent(op(NavigationOps.PUSH_CHAPTERS, null), profile, this.viewModel.repository.getTimeLimitMinutes(),
                 new QuizActionHandler(this.viewModel, (byte) 8), (Boolean) this.viewModel.askEnabled.getValue(),
                 op(NavigationOps.GOAL, null), new QuizActionHandler(this.viewModel, (byte) 6), (Boolean) this.viewModel.voiceEnabled.getValue(),
-                new QuizActionHandler(this.viewModel, (byte) 7), (Boolean) this.viewModel.getReadQuestionAuto().getValue(),
+                new QuizActionHandler(this.viewModel, (byte) 7), (Boolean) this.viewModel.readQuestionAuto.getValue(),
                 op(NavigationOps.EDIT_PROFILE, null), (MutableState2) StateUtil.mutableStateOf(Boolean.FALSE), op(NavigationOps.STAT, null),
                 (MutableState2) StateUtil.mutableStateOf(Boolean.FALSE)).invoke(BoxScopeInstance.INSTANCE, composer, 0);
         AppWidgets.end(composer);

@@ -1,24 +1,36 @@
 package unnamed;
 
 public final class CallbackLambda implements BinaryLambda, Callback {
-    public final AudioCallback callback;
+    public final Object callback;
     public final byte kind;
     public final Object value;
 
-    public CallbackLambda(AudioCallback callback, byte kind) { this.kind = kind; this.callback = callback; this.value = null; }
+    public CallbackLambda(Object callback, byte kind) { this.kind = kind; this.callback = callback; this.value = null; }
 
     /** A click handler that hands value to callback (kind 13: an example's "listen" button). */
     public CallbackLambda(AudioCallback callback, Object value, byte kind) { this.kind = kind; this.callback = callback; this.value = value; }
 
     @Override
     public final Object invoke() {
-        return this.callback.invoke(this.value);
+        if (this.kind == 14) {
+            return invalidate();
+        }
+        return ((AudioCallback) this.callback).invoke(this.value);
+    }
+
+    /** Kind 14: the drawable's renderer asks its painter to draw again. */
+    private Object invalidate() {
+        ((DrawablePainter) this.callback).invalidation.setValue(VoidResult.INSTANCE);
+        return VoidResult.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        AudioCallback callback = this.callback;
+        if (kind == 14) {
+            return invalidate();
+        }
+        AudioCallback callback = (AudioCallback) this.callback;
         // Kind 0 needs an Integer second, unboxed only as a type check, and the callback must
         // return an ItemResult. Other kinds pass first to callback and return unit.
         switch (kind) {

@@ -69,7 +69,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier composed = ComposedModifiers.composed(composer, padding);
                     NodeHolder.INSTANCE.getClass();
-                    LocalProvider constructor = NodeKeys.CONSTRUCTOR;
+                    NodeConstructor constructor = NodeKeys.CONSTRUCTOR;
                     // Node emission follows a fixed order. Start the reusable node, then create it
                     // on first insertion or reuse the existing one. Next set the measure policy,
                     // the composition locals and the key hash, run the init block, and set the
@@ -172,7 +172,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                 layoutScope3.getClass();
                 if (composer4.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // This emits one clickable row per section, in list order.
-                    ArrayList sections = chapterContent.sections;
+                    List sections = chapterContent.sections;
                     int count = sections.size();
                     int index = 0;
                     int position = 0;
@@ -210,7 +210,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
                         Modifier composed = ComposedModifiers.composed(composer4, paddingVertical);
                         NodeHolder.INSTANCE.getClass();
-                        LocalProvider constructor = NodeKeys.CONSTRUCTOR;
+                        NodeConstructor constructor = NodeKeys.CONSTRUCTOR;
                         composer4.startReusableNode();
                         if (composer4.inserting) {
                             composer4.createNode(constructor);
@@ -277,7 +277,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     CompositionLocalMap currentCompositionLocalMap3 = composer5.currentCompositionLocalMap();
                     Modifier composed3 = ComposedModifiers.composed(composer5, padding2);
                     NodeHolder.INSTANCE.getClass();
-                    LocalProvider constructor2 = NodeKeys.CONSTRUCTOR;
+                    NodeConstructor constructor2 = NodeKeys.CONSTRUCTOR;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(constructor2);
@@ -347,7 +347,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                             Modifier modifier = modifierCompanion;
                             Modifier composed4 = ComposedModifiers.composed(composer5, modifier);
                             NodeHolder.INSTANCE.getClass();
-                            LocalProvider constructor3 = NodeKeys.CONSTRUCTOR;
+                            NodeConstructor constructor3 = NodeKeys.CONSTRUCTOR;
                             composer5.startReusableNode();
                             if (composer5.inserting) {
                                 composer5.createNode(constructor3);
@@ -433,7 +433,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     CompositionLocalMap currentCompositionLocalMap6 = composer6.currentCompositionLocalMap();
                     Modifier composed6 = ComposedModifiers.composed(composer6, m2);
                     NodeHolder.INSTANCE.getClass();
-                    LocalProvider constructor4 = NodeKeys.CONSTRUCTOR;
+                    NodeConstructor constructor4 = NodeKeys.CONSTRUCTOR;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(constructor4);
@@ -559,7 +559,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     CompositionLocalMap currentCompositionLocalMap8 = composer7.currentCompositionLocalMap();
                     Modifier composed8 = ComposedModifiers.composed(composer7, padding3);
                     NodeHolder.INSTANCE.getClass();
-                    LocalProvider constructor5 = NodeKeys.CONSTRUCTOR;
+                    NodeConstructor constructor5 = NodeKeys.CONSTRUCTOR;
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(constructor5);

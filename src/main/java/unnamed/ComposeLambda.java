@@ -36,7 +36,7 @@ public final class ComposeLambda implements hb0 {
         byte kind = this.kind;
         o31 modifier = l31.a;
         fg1 empty = ls.a;
-        v92 unit = v92.a;
+        Object unit = v92.a;
         Object fourth = this.fourth;
         Object third = this.third;
         int one = 1;
@@ -182,8 +182,8 @@ public final class ComposeLambda implements hb0 {
                 ArrayList examples = subBabNote.examples;
                 String dictionaryKey = (String) second;
                 String level = (String) third;
-                cb0 audioCallback = (cb0) fourth;
-                bq item = (bq) receiver;
+                AudioCallback audioCallback = (AudioCallback) fourth;
+                Object item = receiver;
                 rs composer = (rs) composerArg;
                 int flag5 = (Integer) changedArg;
                 item.getClass();
@@ -221,8 +221,8 @@ public final class ComposeLambda implements hb0 {
                 Integer score = (Integer) first;
                 Set revealedIds = (Set) second;
                 Question q2 = (Question) third;
-                cb0 audioCallback2 = (cb0) fourth;
-                dt0 item2 = (dt0) receiver;
+                AudioCallback audioCallback2 = (AudioCallback) fourth;
+                Object item2 = receiver;
                 rs composer = (rs) composerArg;
                 int flag6 = (Integer) changedArg;
                 item2.getClass();
@@ -236,7 +236,7 @@ public final class ComposeLambda implements hb0 {
                         clickValue = new km(audioCallback2, (byte) 3);
                         composer.l0(clickValue);
                     }
-                    LessonScreenKt.choiceChip("★", noScore, revealed, (ra0) clickValue, composer, 6);
+                    LessonScreenKt.choiceChip("★", noScore, revealed, (Callback) clickValue, composer, 6);
                 } else {
                     composer.V();
                 }
@@ -247,7 +247,7 @@ public final class ComposeLambda implements hb0 {
                 bf0 icon2 = (bf0) second;
                 String title4 = (String) third;
                 String subtitle = (String) fourth;
-                bq item3 = (bq) receiver;
+                Object item3 = receiver;
                 rs composer = (rs) composerArg;
                 int intValue2 = (Integer) changedArg;
                 item3.getClass();
@@ -346,7 +346,7 @@ public final class ComposeLambda implements hb0 {
                 QuizProgress badgeForKey = (QuizProgress) second;
                 List chapterForKey = (List) third;
                 gb0 onStartQuickMission = (gb0) fourth;
-                bq item4 = (bq) receiver;
+                Object item4 = receiver;
                 rs edge = (rs) composerArg;
                 int intValue3 = (Integer) changedArg;
                 item4.getClass();
@@ -596,7 +596,7 @@ public final class ComposeLambda implements hb0 {
                 if ((Boolean) ((gv0) (cd2) composer.j(ht.t)).a.getValue() && selectionState.b() && n52.c(selectionRange)
                         && handlesVisible != 0) {
                     composer.a0(-707487962);
-                    pb annotatedText = textValue.a;
+                    pb annotatedText = (pb) textValue.a;
                     n52 range = new n52(selectionRange);
                     boolean markChanged = composer.h(lowerMarkModifier);
                     Object effectValue = composer.P();
@@ -635,5 +635,10 @@ public final class ComposeLambda implements hb0 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** rememberSaveable, under the name UiHelpers calls it by. */
+    public static final Object rememberSaveable(Object[] inputs, Object init, UiComposer composer) {
+        return SaveableHelpers.rememberSaveable(inputs, init, composer);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds three captured values and dispatches on id to one of five bodies. Each id fixes which
@@ -27,7 +28,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
         byte id = this.id;
         EmptyMarker empty = ComposerConstants.EMPTY;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -231,7 +232,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         // Subtracts cost from bookmarked.apply(id, cat) and compares the result
                         // with reward. For example, 50 − 20 = 30 picks the first label against a
                         // reward of 30 and the second against a reward of 31.
-                        TextLabel.render(((Number) bookmarked.apply(student3.id, appointment.cat)).intValue() - appointment.cost >= appointment.reward ? "Sudah diberikan" : "Hapus hadiah",
+                        TextLabel.render(((Number) bookmarked.apply(student3.id, appointment.cat)).intValue() - appointment.start >= appointment.target ? "Sudah diberikan" : "Hapus hadiah",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     } else {
                         composer2.skipToGroupEnd();

@@ -10,10 +10,10 @@ public final class ConfirmLambda implements BinaryLambda {
     public final PromptState judul;
     public final boolean checked;
     public final boolean highlighted;
-    public final Computable onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final int changed;
 
-    public ConfirmLambda(PromptState judul, boolean checked, boolean highlighted, Computable onConfirm, int changed) {
+    public ConfirmLambda(PromptState judul, boolean checked, boolean highlighted, kotlin.jvm.functions.Function0 onConfirm, int changed) {
         this.judul = judul;
         this.checked = checked;
         this.highlighted = highlighted;
@@ -23,7 +23,7 @@ public final class ConfirmLambda implements BinaryLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        StoryScreens.ShowConfirmDialog(this.judul, this.checked, this.highlighted, this.onConfirm, (rs) composer, this.changed | 1);
+        StoryScreens.ShowConfirmDialog(this.judul, this.checked, this.highlighted, this.onConfirm, (UiComposer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ContentLambda2 implements BinaryLambda {
      * Kind 2 is the question navigation row. The slots hold navigate, progress, toggle, the page,
      * and the state used by the finish button.
      */
-    public ContentLambda2(int index, AudioCallback passwordTextInput, AnswerProgress onSaveDraftCallback, AudioCallback onTestSectionCallback, QuestionPage noteSection, MutableState2 surfaceMode) {
+    public ContentLambda2(int index, kotlin.jvm.functions.Function1 passwordTextInput, AnswerProgress onSaveDraftCallback, kotlin.jvm.functions.Function1 onTestSectionCallback, Tryout noteSection, Object surfaceMode) {
         this.kind = 2;
         this.index = index;
         this.first = passwordTextInput;
@@ -61,7 +61,7 @@ public final class ContentLambda2 implements BinaryLambda {
         Object third = this.third;
         Object second = this.second;
         Object fourth = this.fourth;
-        VoidResult unit = VoidResult.INSTANCE;
+        Object unit = VoidResult.INSTANCE;
         int i = this.index;
         Object fifth = this.fifth;
         Object first = this.first;
@@ -76,11 +76,11 @@ public final class ContentLambda2 implements BinaryLambda {
                 return unit;
             }
             case 2: {
-                AudioCallback navigate = (AudioCallback) first;
+                kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) first;
                 AnswerProgress answerProgress = (AnswerProgress) second;
-                AudioCallback toggle = (AudioCallback) third;
-                QuestionPage questionPage = (QuestionPage) fourth;
-                MutableState2 stateHolder = (MutableState2) fifth;
+                kotlin.jvm.functions.Function1 toggle = (kotlin.jvm.functions.Function1) third;
+                Tryout questionPage = (Tryout) fourth;
+                Object stateHolder = fifth;
                 UiComposer uiComposer = (UiComposer) composer;
                 // The row body runs only if shouldExecute agrees. A value of 2 in the low two bits
                 // is passed as false, and a refused call skips to the group end.
@@ -96,7 +96,7 @@ public final class ContentLambda2 implements BinaryLambda {
                     LocalValueMap positionMeasurePolicy = uiComposer.currentLocals();
                     UiModifier modifier = QuizComposables.resolveModifier(uiComposer, pairContainerModifier);
                     UiNodeInfo.COMPANION.getClass();
-                    LocalProvider rootProvider = UiNodeSetters.newNode;
+                    NodeConstructor rootProvider = UiNodeSetters.newNode;
                     // A node is created on first insertion and reused on recomposition. The
                     // setters below run in this order on either path.
                     uiComposer.startNode();
@@ -164,7 +164,7 @@ public final class ContentLambda2 implements BinaryLambda {
                     Spacers.spacer(uiComposer, new WeightElement(1.0F, true));
                     // Next shows for all but the last question. With 5 items, indices 0 to 3 show
                     // Next and 4 shows Finish.
-                    if (position < questionPage.items.size() - 1) {
+                    if (position < questionPage.questions.size() - 1) {
                         // Distinct group keys keep the two branches apart in the composition.
                         uiComposer.startGroup(-234582095);
                         CornerShape kursusButtonHorizontalArrangement = ShapeFactory.rounded(14.0F);

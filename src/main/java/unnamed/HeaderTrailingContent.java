@@ -43,7 +43,7 @@ public final class HeaderTrailingContent implements BinaryLambda {
         }
         LessonSpeechBuilder onClick = new LessonSpeechBuilder(this.reading, (SpeechEngine) this.readAloud,
                 (AudioPlayerController) this.player, this.readKey, this.chapter, this.content, this.subchapterNumber,
-                this.statusState, this.showInfoDialog);
+                (SoundSettingState) (Object) this.statusState, (MutableState2) (Object) this.showInfoDialog);
         ComposedModifiers.iconButton(onClick, null, false, null, null, this.reading ? STOP : LISTEN, composer, 0x180000, 62);
         return Unit.INSTANCE;
     }

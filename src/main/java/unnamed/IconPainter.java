@@ -8,7 +8,7 @@ import java.util.List;
  * casts the Object fields back to that constructor's types. A mode that does not match the stored
  * types fails with ClassCastException.
  */
-public final class IconPainter implements cb0 {
+public final class IconPainter implements cb0, DrawBlock {
     public final byte mode;
     public final Object source;
     public final boolean enabled;
@@ -54,7 +54,7 @@ public final class IconPainter implements cb0 {
     @Override
     public final Object g(Object obj) {
         byte mode = this.mode;
-        v92 unit = v92.a;
+        Object unit = v92.a;
         Object options = this.options;
         Object target = this.target;
         Object context = this.context;
@@ -334,5 +334,17 @@ public final class IconPainter implements cb0 {
                 }
                 return unit;
         }
+    }
+
+    /** As a draw-behind block: draws on the element's draw scope. */
+    @Override
+    public final void draw(ContentDrawScope scope) {
+        g(scope);
+    }
+
+    /** The Icon composable, under the name the reward screens call it by. */
+    public static final void icon(ImageVector icon, String description, Modifier modifier, long tint, UiComposer composer, int changed,
+            int defaults) {
+        IconKt.icon(icon, description, modifier, tint, composer, changed, defaults);
     }
 }

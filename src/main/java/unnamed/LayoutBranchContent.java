@@ -15,13 +15,13 @@ public final class LayoutBranchContent implements ComposableFunction3{
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
-    public final LambdaBase fourthArg;
+    public final kotlin.Function fourthArg;
     public final Object fifthArg;
     /**
      * Only in this layout does thirdArg hold the first state and fourthArg the select callback.
      * The default case reads those slots in that order.
      */
-    public LayoutBranchContent(AnswerProgress progress,QuizSession session,UnaryLambda onSelect,MutableStateFlow firstState,MutableStateFlow secondState){
+    public LayoutBranchContent(AnswerProgress progress,Tryout session,kotlin.jvm.functions.Function1 onSelect,Object firstState,Object secondState){
         branch=2;
         this.firstArg=progress;
         this.secondArg=session;
@@ -29,7 +29,7 @@ public final class LayoutBranchContent implements ComposableFunction3{
         this.thirdArg=firstState;
         this.fifthArg=secondState;
     }
-    public LayoutBranchContent(String reportText,Set pendingKeys,StudentProfile profile,UnaryLambda onGenerate,MultiArgLambda onReport){
+    public LayoutBranchContent(String reportText,Set pendingKeys,StudentInfo profile,kotlin.jvm.functions.Function1 onGenerate,MultiArgLambda onReport){
         branch=0;
         this.firstArg=reportText;
         this.secondArg=pendingKeys;
@@ -42,7 +42,7 @@ public final class LayoutBranchContent implements ComposableFunction3{
      * thirdArg, onOpen to fourthArg and onHelp to fifthArg. Case 1 casts them from these same
      * slots.
      */
-    public LayoutBranchContent(List topics,Map helpTexts,Set loadingKeys,MultiArgLambda onHelp,BinaryLambda onOpen){
+    public LayoutBranchContent(List topics,Map helpTexts,Set loadingKeys,MultiArgLambda onHelp,kotlin.jvm.functions.Function2 onOpen){
         branch=1;
         this.firstArg=topics;
         this.thirdArg=helpTexts;
@@ -58,7 +58,7 @@ public final class LayoutBranchContent implements ComposableFunction3{
         EmptySlot empty=SlotDefaults.EMPTY;
         Object fifth=this.fifthArg;
         Object third=this.thirdArg;
-        LambdaBase fourth=this.fourthArg;
+        kotlin.Function fourth=this.fourthArg;
         Object second=this.secondArg;
         Object first=this.firstArg;
         // Branch 2, or any value other than 0 and 1, falls to the default question-list layout.
@@ -69,7 +69,7 @@ public final class LayoutBranchContent implements ComposableFunction3{
                 String reportText=(String)first;
                 Set pendingKeys=(Set)second;
                 String profileId=((StudentProfile)third).id;
-                UnaryLambda onGenerate=(UnaryLambda)fourth;
+                kotlin.jvm.functions.Function1 onGenerate=(kotlin.jvm.functions.Function1)fourth;
                 MultiArgLambda onReport=(MultiArgLambda)fifth;
                 Composer composer=(Composer)obj1;
                 int dirty=(Integer)obj2;
@@ -182,7 +182,7 @@ public final class LayoutBranchContent implements ComposableFunction3{
                 Map helpTexts=(Map)third;
                 Set loadingKeys=(Set)second;
                 MultiArgLambda onHelp=(MultiArgLambda)fifth;
-                BinaryLambda onOpen=(BinaryLambda)fourth;
+                kotlin.jvm.functions.Function2 onOpen=(kotlin.jvm.functions.Function2)fourth;
                 Composer composer=(Composer)obj1;
                 int dirty=(Integer)obj2;
                 if(composer.shouldExecute(dirty&1,(dirty&0x11)!=16)){
@@ -242,10 +242,10 @@ public final class LayoutBranchContent implements ComposableFunction3{
             {
                 // Question list: header, colour legend, number grid and close button
                 AnswerProgress progress=(AnswerProgress)first;
-                QuizSession session=(QuizSession)second;
-                UnaryLambda onSelect=(UnaryLambda)fourth;
-                MutableStateFlow firstState=(MutableStateFlow)third;
-                MutableStateFlow secondState=(MutableStateFlow)fifth;
+                Tryout session=(Tryout)second;
+                kotlin.jvm.functions.Function1 onSelect=(kotlin.jvm.functions.Function1)fourth;
+                Object firstState=third;
+                Object secondState=fifth;
                 Composer composer=(Composer)obj1;
                 int dirty=(Integer)obj2;
                 if(composer.shouldExecute(dirty&1,(dirty&0x11)!=16)){

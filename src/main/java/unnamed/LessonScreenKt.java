@@ -1290,7 +1290,7 @@ public abstract class LessonScreenKt {
             ScopedContent bottomContent, ReadAloudController readAloud, float readSpeed,
             AudioCallback onReadSpeedChange, PlayerController player, Action loadAudio, Callback onAudioReady,
             ReportAction onReport, Composer composer, int changed) {
-        ArrayList subchapters = content.subchapters;
+        List subchapters = content.subchapters;
         String chapterId = chapter.id;
         onBack.getClass();
         onSelectSubchapter.getClass();

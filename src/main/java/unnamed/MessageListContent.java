@@ -14,15 +14,15 @@ public final class MessageListContent implements Callback1, ComposableFunction3,
     public final List list;
     public final boolean textInput;
     public final SpeechEngine speechEngine;
-    public final Callback3 messageContent;
+    public final kotlin.jvm.functions.Function3 messageContent;
     public final boolean loading;
     public final int index;
 
-    public MessageListContent(List list, boolean textInput, SpeechEngine speechEngine, Callback3 messageContent, boolean loading) {
+    public MessageListContent(List list, boolean textInput, SpeechEngine speechEngine, kotlin.jvm.functions.Function3 messageContent, boolean loading) {
         this(list, textInput, speechEngine, messageContent, loading, -1);
     }
 
-    private MessageListContent(List list, boolean textInput, SpeechEngine speechEngine, Callback3 messageContent, boolean loading,
+    private MessageListContent(List list, boolean textInput, SpeechEngine speechEngine, kotlin.jvm.functions.Function3 messageContent, boolean loading,
             int index) {
         this.list = list;
         this.textInput = textInput;

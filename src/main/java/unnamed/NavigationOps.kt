@@ -52,6 +52,7 @@ class NavigationOps(
         const val STAT = 30
         const val TUTOR_SEND = 31
         const val TUTOR_SPEECH = 32
+        const val FINISH_TRYOUT = 33
 
         /** Goes back one screen: drops the top route, keeping the home screen at the bottom. */
         @JvmStatic
@@ -121,6 +122,7 @@ class NavigationOps(
             }
             EXIT_DISMISS -> app.exitAsked.value = false
             BUTTON -> ((arg as Array<*>)[0] as NavigationOps).invoke()
+            FINISH_TRYOUT -> ProgressSaveTask(vm, arg as StudentProfile, stack, 1.toByte()).invoke()
         }
         return Unit
     }
@@ -242,13 +244,8 @@ class NavigationOps(
                 vm.removeTopic(StudentProfile.`copy$default`(profile, null, null, 0, chapters, 11))
             }
             STAT -> return vm.getStat(first as String, second as String)
-            BUTTON -> {
-                val composer = first as Composer
-                AppWidgets.startBox(composer, UiFactory.clickable(ModifierUtils.paddingSymmetric(ModifierCompanion.INSTANCE, 12f, 8f),
-                    true, null, this, 14))
-                ((arg as Array<*>)[1] as Function3<Any?, Any?, Any?, Any?>).invoke(BoxScopeInstance.INSTANCE, composer, 0)
-                AppWidgets.end(composer)
-            }
+            BUTTON -> UiHelpers.pressedAlpha((arg as Array<*>)[0] as NavigationOps, null, true, null, null, null, arg[1],
+                first as Composer, 0, 122)
         }
         return Unit
     }

@@ -53,7 +53,7 @@ public final class ParentModeContentLambda implements ComposableFunction3 {
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize($composer, rowModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    LocalProvider factory = ComposeNodes.CONSTRUCTOR;
+                    NodeConstructor factory = ComposeNodes.CONSTRUCTOR;
                     // Every layout node in this class follows the same sequence. First it reads
                     // the hash, the locals and the materialized modifier. Then it opens a node
                     // group and creates the node when inserting, or reuses the existing one
@@ -501,7 +501,7 @@ public final class ParentModeContentLambda implements ComposableFunction3 {
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize($composer, rowModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    LocalProvider factory = ComposeNodes.CONSTRUCTOR;
+                    NodeConstructor factory = ComposeNodes.CONSTRUCTOR;
                     $composer.startNodeGroup();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -642,7 +642,7 @@ public final class ParentModeContentLambda implements ComposableFunction3 {
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize($composer, empty);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    LocalProvider factory = ComposeNodes.CONSTRUCTOR;
+                    NodeConstructor factory = ComposeNodes.CONSTRUCTOR;
                     $composer.startNodeGroup();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -676,7 +676,7 @@ public final class ParentModeContentLambda implements ComposableFunction3 {
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize($composer, verticalPad);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    LocalProvider factory = ComposeNodes.CONSTRUCTOR;
+                    NodeConstructor factory = ComposeNodes.CONSTRUCTOR;
                     $composer.startNodeGroup();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -744,7 +744,7 @@ public final class ParentModeContentLambda implements ComposableFunction3 {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize($composer, ModifierCompanion.INSTANCE);
             ComposeNodeCompanion.INSTANCE.getClass();
-            LocalProvider factory = ComposeNodes.CONSTRUCTOR;
+            NodeConstructor factory = ComposeNodes.CONSTRUCTOR;
             $composer.startNodeGroup();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -780,7 +780,7 @@ public final class ParentModeContentLambda implements ComposableFunction3 {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize($composer, rowModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            LocalProvider factory = ComposeNodes.CONSTRUCTOR;
+            NodeConstructor factory = ComposeNodes.CONSTRUCTOR;
             $composer.startNodeGroup();
             if ($composer.inserting) {
                 $composer.createNode(factory);

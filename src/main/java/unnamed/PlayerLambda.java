@@ -11,28 +11,28 @@ import kotlin.Unit;
  */
 public final class PlayerLambda implements BinaryLambda, Action {
     public final PlayerState playerState;
-    public final Computable onNextRequest;
+    public final kotlin.jvm.functions.Function0 onNextRequest;
     public final AudioCallback onPreviousRequest;
     public final AudioCallback onReplayRequest;
     public final AudioCallback onShuffleRequest;
-    public final Computable onStopRequest;
-    public final BinaryLambda onPurchaseRequest;
+    public final kotlin.jvm.functions.Function0 onStopRequest;
+    public final kotlin.jvm.functions.Function2 onPurchaseRequest;
     public final int changed;
     public final int kind;
 
-    public PlayerLambda(PlayerState playerState, AudioCallback onReplayRequest, BinaryLambda onPurchaseRequest,
-            Computable onStopRequest, AudioCallback onPreviousRequest, Computable onNextRequest, AudioCallback onShuffleRequest) {
+    public PlayerLambda(PlayerState playerState, AudioCallback onReplayRequest, kotlin.jvm.functions.Function2 onPurchaseRequest,
+            kotlin.jvm.functions.Function0 onStopRequest, AudioCallback onPreviousRequest, kotlin.jvm.functions.Function0 onNextRequest, AudioCallback onShuffleRequest) {
         this(playerState, onNextRequest, onPreviousRequest, onReplayRequest, onShuffleRequest, onStopRequest, onPurchaseRequest, 0, 0);
     }
 
-    public PlayerLambda(PlayerState playerState, Computable onNextRequest, AudioCallback onPreviousRequest,
-            AudioCallback onReplayRequest, AudioCallback onShuffleRequest, Computable onStopRequest, BinaryLambda onPurchaseRequest,
+    public PlayerLambda(PlayerState playerState, kotlin.jvm.functions.Function0 onNextRequest, AudioCallback onPreviousRequest,
+            AudioCallback onReplayRequest, AudioCallback onShuffleRequest, kotlin.jvm.functions.Function0 onStopRequest, kotlin.jvm.functions.Function2 onPurchaseRequest,
             int changed) {
         this(playerState, onNextRequest, onPreviousRequest, onReplayRequest, onShuffleRequest, onStopRequest, onPurchaseRequest, changed, 1);
     }
 
-    private PlayerLambda(PlayerState playerState, Computable onNextRequest, AudioCallback onPreviousRequest,
-            AudioCallback onReplayRequest, AudioCallback onShuffleRequest, Computable onStopRequest, BinaryLambda onPurchaseRequest,
+    private PlayerLambda(PlayerState playerState, kotlin.jvm.functions.Function0 onNextRequest, AudioCallback onPreviousRequest,
+            AudioCallback onReplayRequest, AudioCallback onShuffleRequest, kotlin.jvm.functions.Function0 onStopRequest, kotlin.jvm.functions.Function2 onPurchaseRequest,
             int changed, int kind) {
         this.playerState = playerState;
         this.onNextRequest = onNextRequest;
@@ -54,7 +54,7 @@ public final class PlayerLambda implements BinaryLambda, Action {
     public final Object invoke(Object composerObject, Object changed) {
         if (this.kind == 1) {
             StoryScreens.ShowProgressIndicator(playerState, onNextRequest, onPreviousRequest, onReplayRequest, onShuffleRequest,
-                    onStopRequest, onPurchaseRequest, (rs) composerObject, this.changed | 1);
+                    onStopRequest, onPurchaseRequest, (UiComposer) composerObject, this.changed | 1);
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerObject;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * data, 1 scores the current quiz session and stores the result, any other value saves the
  * profile's progress.
  */
-public final class ProgressSaveTask implements Computable {
+public final class ProgressSaveTask implements Computable, Action {
 
   public final byte kind;
   public final QuizViewModel repository;

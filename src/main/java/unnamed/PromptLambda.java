@@ -9,12 +9,12 @@ import kotlin.Unit;
  */
 public final class PromptLambda implements BinaryLambda {
     public final PromptState judul;
-    public final Computable onDismissRequest;
-    public final Computable onCloseRequest;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
+    public final kotlin.jvm.functions.Function0 onCloseRequest;
     public final int changed;
     public final byte kind;
 
-    public PromptLambda(PromptState judul, Computable onDismissRequest, Computable onCloseRequest, int changed, byte kind) {
+    public PromptLambda(PromptState judul, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onCloseRequest, int changed, byte kind) {
         this.judul = judul;
         this.onDismissRequest = onDismissRequest;
         this.onCloseRequest = onCloseRequest;
@@ -24,7 +24,7 @@ public final class PromptLambda implements BinaryLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        StoryScreens.ShowPromptCard(this.judul, this.onDismissRequest, this.onCloseRequest, (rs) composer, this.changed | 1);
+        StoryScreens.ShowPromptCard(this.judul, this.onDismissRequest, this.onCloseRequest, (UiComposer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import kotlin.Unit;
  * handler.
  */
 public final class PromptSlotLambda implements BinaryLambda, Action {
-    public final Computable onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final byte kind;
 
-    public PromptSlotLambda(Computable onClick, byte kind) {
+    public PromptSlotLambda(kotlin.jvm.functions.Function0 onClick, byte kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

@@ -63,7 +63,7 @@ public abstract class QuizScreens {
          // answers. The restarter still stores the original null, so every rerun repeats this
          // substitution.
          if (answer == null) {
-            sheet = new AnswerSheet(EmptySetHolder.INSTANCE, EmptyListHolder.INSTANCE);
+            sheet = new AnswerSheet(EmptySetHolder.INSTANCE, java.util.Collections.emptyMap());
          }
          // Only "bs" gets the statement layout. Every other type, including "pg" and "pgk", falls
          // through to the option list.
@@ -924,7 +924,7 @@ public abstract class QuizScreens {
                // answered but wrong, and grey means no answer at all.
                AnswerSheet answer = (AnswerSheet) session.answers.get(questionIndex);
                long chipColor = QuizIcons.isCorrect(question, answer) ? Palette.correct
-                     : answer != null && answer.hasAnswer(question) ? Palette.wrong : ComposeUi.color(4289771720L);
+                     : answer != null && answer.isComplete(question) ? Palette.wrong : ComposeUi.color(4289771720L);
                UiModifier chipModifier = ComposeUi.background(
                      UiUtil.clip(SizeModifiers.size(root, 46.0F), RoundedShapes.roundedCorner(12.0F)), chipColor, rectShape);
                // The opener captures the zero-based index. The increment further down only changes
@@ -1775,7 +1775,7 @@ public abstract class QuizScreens {
          // Three states: correct; answered but not correct; not answered at all, which includes a
          // null answer.
          String status = "Soal " + (index + 1) + " \u00b7 " + (QuizIcons.isCorrect(question, answer) ? "Benar"
-               : answer != null && answer.hasAnswer(question) ? "Belum tepat" : "Tidak dijawab");
+               : answer != null && answer.isComplete(question) ? "Belum tepat" : "Tidak dijawab");
          long statusSize = TextUnits.sp(17);
          // Anything but correct, unanswered included, uses the wrong colour.
          Texts.text(status, null, QuizIcons.isCorrect(question, answer) ? Palette.correct : Palette.wrong, statusSize, bold, 0L, null,

@@ -84,11 +84,11 @@ class QuizViewModel(application: Application) : AndroidViewModel(application), P
         repository.prefs.getFloat("kecepatan_suara", 0.95f)
     )
 
-    val readQuestionAuto = mutableStateOf(
+    @JvmField val readQuestionAuto = mutableStateOf(
         repository.prefs.getBoolean("baca_soal_otomatis", true)
     )
 
-    val teacherVoice = mutableStateOf(
+    @JvmField val teacherVoice = mutableStateOf(
         repository.prefs.getBoolean("suara_guru", true)
     )
 
@@ -401,6 +401,20 @@ class QuizViewModel(application: Application) : AndroidViewModel(application), P
         // and 30 answered, the result is 4 unseen plus 6 answered.
         return (fresh + seen).take(limit)
     }
+
+    /** Opens the chapter an entry names: its material is loaded (see loadMaterial). */
+    fun openEntry(entry: QuizEntry) {
+        (findQuestion(entry.id) as? Chapter)?.let { loadMaterial(it) }
+    }
+
+    /** Records an answer to the running set's current question; without a result the question counts as skipped (-1). */
+    fun answerWithResult(entry: QuizEntry, question: Question, result: AnswerResult?) {
+        val session = sessionState.value ?: return
+        if (session.answers.containsKey(session.currentIndex)) return
+        sessionState.value = Session.copy(session, session.answers + (session.currentIndex to (result?.choice ?: -1)), 0, 8)
+    }
+
+    fun answer(entry: QuizEntry, question: Question) = answerWithResult(entry, question, null)
 
     fun getStickers(topicId: String): Map<String, String> {
         var stickers = stickersByTopic.value[topicId]

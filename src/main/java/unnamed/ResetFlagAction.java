@@ -12,7 +12,7 @@ public final class ResetFlagAction implements Computable {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte i = this.variant;
         Unit unit = Unit.INSTANCE;
         StateHolder self = target;

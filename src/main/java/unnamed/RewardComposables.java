@@ -63,16 +63,16 @@ public abstract class RewardComposables {
             } else {
                 composer.useNode();
             }
-            TwoArgLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(composer, setMeasurePolicy, columnPolicy);
-            TwoArgLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             Updaters.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            TwoArgLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             Updaters.setKeyHash(composer, keyHashValue, setKeyHash);
             NodeCheck attachCheck = NodeSetters.ATTACH_CHECK;
             Updaters.check(composer, attachCheck);
-            TwoArgLambda setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composer, setModifier, columnMaterialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, new SpacingAlignment((byte) 0)), centerVertically, composer, 54);
@@ -291,16 +291,16 @@ public abstract class RewardComposables {
             } else {
                 composer.useNode();
             }
-            TwoArgLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(composer, setMeasurePolicy, columnPolicy);
-            TwoArgLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             Updaters.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            TwoArgLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             Updaters.setKeyHash(composer, keyHashValue, setKeyHash);
             NodeCheck attachCheck = NodeSetters.ATTACH_CHECK;
             Updaters.check(composer, attachCheck);
-            TwoArgLambda setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composer, setModifier, columnMaterialized);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier rowModifier = ModifierOps.paddingSymmetric(modifier, 8.0F, 6.0F);
@@ -410,16 +410,16 @@ public abstract class RewardComposables {
             } else {
                 composer.useNode();
             }
-            TwoArgLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(composer, setMeasurePolicy, columnPolicy);
-            TwoArgLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             Updaters.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            TwoArgLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             Updaters.setKeyHash(composer, keyHashValue, setKeyHash);
             NodeCheck attachCheck = NodeSetters.ATTACH_CHECK;
             Updaters.check(composer, attachCheck);
-            TwoArgLambda setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composer, setModifier, columnMaterialized);
             UiModifier circleModifier = Sizes.size(emptyModifier, 78.0F);
             RoundedShape circle = ShapeKit.CIRCLE;

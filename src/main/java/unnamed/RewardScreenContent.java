@@ -37,7 +37,7 @@ public final class RewardScreenContent implements BinaryLambda {
     /**
      * Variant 0 is the unit section. The trailing int is not stored.
      */
-    public RewardScreenContent(StudentProfile studentProfile, Category category, QuizProgress quizProgress, Set set, Computable computable, AudioCallback audioCallback, int i) {
+    public RewardScreenContent(StudentProfile studentProfile, Category category, QuizProgress quizProgress, Set set, Callback computable, AudioCallback audioCallback, int i) {
         this.switching_field = (byte) 0;
         this.profile = studentProfile;
         this.reward = category;
@@ -51,7 +51,7 @@ public final class RewardScreenContent implements BinaryLambda {
      * Variant 2 is the question page. The fields are filled in a different order from the other
      * constructors, so the casts in the default branch must follow this mapping.
      */
-    public RewardScreenContent(QuestionData questionData, BinaryLambda content, AudioCallback onAnswer, AudioCallback onSelect, Computable onNext, Computable onClose, int i) {
+    public RewardScreenContent(TryoutSession questionData, BiCallback content, ValueCallback onAnswer, ValueCallback onSelect, Action onNext, Action onClose, int i) {
         this.switching_field = (byte) 2;
         this.profile = questionData;
         this.reward = content;
@@ -78,7 +78,7 @@ public final class RewardScreenContent implements BinaryLambda {
                 Category category = (Category) rewardRef;
                 QuizProgress quizProgress = (QuizProgress) progressReaderRef;
                 Set set = (Set) nameStateRef;
-                Computable computable = (Computable) conditionStateRef;
+                Callback computable = (Callback) conditionStateRef;
                 AudioCallback audioCallback = (AudioCallback) targetStateRef;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
@@ -110,7 +110,7 @@ public final class RewardScreenContent implements BinaryLambda {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materializedModifier = ComposeHelpers.materializeModifier(composer, modifier);
                         UiNodeHolder.INSTANCE.getClass();
-                        LocalProvider localProvider = ComposeUiNode.Constructor;
+                        NodeConstructor localProvider = ComposeUiNode.Constructor;
                         // A new node is created only while inserting; otherwise the existing one
                         // is reused. The setters that follow are applied to whichever node is
                         // current.
@@ -154,7 +154,7 @@ public final class RewardScreenContent implements BinaryLambda {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materializedModifier = ComposeHelpers.materializeModifier(composer, modifier);
                         UiNodeHolder.INSTANCE.getClass();
-                        LocalProvider localProvider = ComposeUiNode.Constructor;
+                        NodeConstructor localProvider = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(localProvider);
@@ -207,7 +207,7 @@ public final class RewardScreenContent implements BinaryLambda {
                             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                             Modifier rowModifier = ComposeHelpers.materializeModifier(composer, clickableRow);
                             UiNodeHolder.INSTANCE.getClass();
-                            LocalProvider rowProvider = ComposeUiNode.Constructor;
+                            NodeConstructor rowProvider = ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowProvider);
@@ -252,12 +252,12 @@ public final class RewardScreenContent implements BinaryLambda {
                 return unit;
             }
             default: {
-                QuestionData questionData = (QuestionData) profileRef;
-                BinaryLambda content = (BinaryLambda) rewardRef;
-                AudioCallback onAnswer = (AudioCallback) targetStateRef;
-                AudioCallback onSelect = (AudioCallback) progressReaderRef;
-                Computable onNext = (Computable) conditionStateRef;
-                Computable onClose = (Computable) nameStateRef;
+                TryoutSession questionData = (TryoutSession) profileRef;
+                BiCallback content = (BiCallback) rewardRef;
+                ValueCallback onAnswer = (ValueCallback) targetStateRef;
+                ValueCallback onSelect = (ValueCallback) progressReaderRef;
+                Action onNext = (Action) conditionStateRef;
+                Action onClose = (Action) nameStateRef;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 QuizScreens.renderQuestionPage(questionData, content, onAnswer, onSelect, onNext, onClose, composer, MathUtils.updateChangedFlags(1));

@@ -9,7 +9,6 @@ public abstract class SemanticsKeys {
     public static final SemanticsKey AccessibilityClassNameKey;
     public static final SemanticsKey SCROLL_KIND = new SemanticsKey("CollectionInfo", true, null);
     public static final SemanticsKey TEXT = new SemanticsKey("Text", true, null);
-    public static final SemanticsKey ROLE = new SemanticsKey("Role", true, null);
 
     static {
         TwoArgLambda mergePolicy = TwoArgLambda.CLASS_NAME_MERGE_POLICY;

@@ -4,21 +4,21 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * Builds lazy-list content: an unkeyed leading item, then one item keyed by `$key` for the current
- * lesson.
+ * Builds the subchapter tabs: the introduction's "★" item, then `$key` items, one chip per
+ * subchapter.
  */
 public final class SheetContentLambda implements AudioCallback {
     public final int $key;
     public final Integer $expandedToolbaroffset;
     public final Set $floatingActionButtonVisible;
-    public final LazyListState $selectedMenuItem;
+    public final Question $selectedMenuItem;
     public final AudioCallback $onBackPressed;
     public final ChapterContent $currentLesson;
 
     public SheetContentLambda(int key,
                               Integer expandedToolbarOffset,
                               Set floatingActionButtonVisible,
-                              LazyListState selectedMenuItem,
+                              Question selectedMenuItem,
                               AudioCallback onBackPressed,
                               ChapterContent currentLesson) {
         this.$key = key;
@@ -48,7 +48,7 @@ public final class SheetContentLambda implements AudioCallback {
 
         // Keyed by `$key` with the default content type. The lesson item receives the same
         // captured state plus `$currentLesson`.
-        scope.addItem(
+        scope.items(
                 $key,
                 null,
                 ContentTypes.DEFAULT,

@@ -4,11 +4,11 @@ package unnamed;
  * The tutor chat's speaker button: turns reading answers aloud on or off.
  */
 public final class SpeechToggleAction implements Callback0 {
-    public final Callback1 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final boolean speechOn;
     public final byte kind;
 
-    public SpeechToggleAction(Callback1 onToggle, boolean speechOn, byte kind) {
+    public SpeechToggleAction(kotlin.jvm.functions.Function1 onToggle, boolean speechOn, byte kind) {
         this.onToggle = onToggle;
         this.speechOn = speechOn;
         this.kind = kind;

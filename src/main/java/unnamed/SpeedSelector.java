@@ -2,10 +2,10 @@ package unnamed;
 
 public final class SpeedSelector implements gb0 {
     public final float speed;
-    public final cb0 labelSource;
-    public final ud1 onClick;
+    public final kotlin.jvm.functions.Function1 labelSource;
+    public final ReadAloudController onClick;
 
-    public SpeedSelector(float speed, cb0 labelSource, ud1 onClick) {
+    public SpeedSelector(float speed, kotlin.jvm.functions.Function1 labelSource, ReadAloudController onClick) {
         this.speed = speed;
         this.labelSource = labelSource;
         this.onClick = onClick;
@@ -70,7 +70,7 @@ public final class SpeedSelector implements gb0 {
             // Below 0.85 gives "Pelan" and above 1.1 gives "Cepat". Exactly 0.85 or 1.1 gives
             // "Normal".
             String label = f2 < 0.85f ? "Pelan" : f2 > 1.1f ? "Cepat" : "Normal";
-            cb0 labelSource = this.labelSource;
+            kotlin.jvm.functions.Function1 labelSource = this.labelSource;
             // The stored callback is rebuilt only when labelSource or label changes, or when the
             // slot still holds ls.a.
             boolean f3 = composer.f(labelSource) | composer.f(label);
@@ -81,7 +81,7 @@ public final class SpeedSelector implements gb0 {
                 composer.l0(remembered);
             }
             go.b((ra0) remembered, r82.y(539575642, new od(label, (byte) 3), composer), null, false, null, null, null, null, composer, 48, 2044);
-            ud1 onClick = this.onClick;
+            ReadAloudController onClick = this.onClick;
             boolean h = composer.h(onClick);
             Object remembered2 = composer.P();
             // Same rule for onClick: a new p8 is made only when onClick changes or nothing is

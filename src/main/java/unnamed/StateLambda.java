@@ -22,7 +22,8 @@ public final class StateLambda implements NullaryLambda, Computable, AudioCallba
         this.kind = kind;
     }
 
-    private static void set(Object state, Object value) {
+    /** Writes value into a state of any of the app's state types. */
+    public static void set(Object state, Object value) {
         if (state instanceof MutableState2) {
             ((MutableState2) state).setValue(value);
         } else if (state instanceof StateHolder) {

@@ -9,11 +9,11 @@ import kotlin.Unit;
 public final class StatusLambda implements BinaryLambda {
     public final StoryStatus status;
     public final boolean enabled;
-    public final Computable onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final int changed;
     public final byte kind;
 
-    public StatusLambda(StoryStatus status, boolean enabled, Computable onConfirm, int changed, byte kind) {
+    public StatusLambda(StoryStatus status, boolean enabled, kotlin.jvm.functions.Function0 onConfirm, int changed, byte kind) {
         this.status = status;
         this.enabled = enabled;
         this.onConfirm = onConfirm;
@@ -23,7 +23,7 @@ public final class StatusLambda implements BinaryLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        StoryScreens.StoryStatusPanel(this.status, this.enabled, this.onConfirm, (rs) composer, this.changed | 1);
+        StoryScreens.StoryStatusPanel(this.status, this.enabled, this.onConfirm, (UiComposer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ public final class StatusTextContent implements BinaryLambda {
     public final String label;
     public final boolean active;
     public final boolean enabled;
-    public final Computable onClick;
+    public final Callback onClick;
     public final byte switching_field;
 
-    public StatusTextContent(String label, boolean active, boolean enabled, Computable onClick, int i) {
+    public StatusTextContent(String label, boolean active, boolean enabled, Callback onClick, int i) {
         this.label = label;
         this.active = active;
         this.enabled = enabled;

@@ -11,11 +11,11 @@ public final class StatusTextLambda implements ComposableFunction3, Action {
     public final boolean busy;
     public final StoryStatus status;
     public final boolean enabled;
-    public final Computable onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final String title;
     public final String message;
 
-    public StatusTextLambda(boolean busy, StoryStatus status, boolean enabled, Computable onConfirm, String title, String message) {
+    public StatusTextLambda(boolean busy, StoryStatus status, boolean enabled, kotlin.jvm.functions.Function0 onConfirm, String title, String message) {
         this.busy = busy;
         this.status = status;
         this.enabled = enabled;

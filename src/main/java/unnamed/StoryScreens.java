@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -14,7 +17,8 @@ public abstract class StoryScreens {
 
     public static final long backgroundColor = SharedUi.toColor(4293913087L);
 
-    public static final void ShowPromptCard(final PromptState judul, final Computable onDismissRequest, final Computable onCloseRequest, rs composer, final int changed) {
+    public static final void ShowPromptCard(final PromptState judul, final Function0 onDismissRequest, final Function0 onCloseRequest, UiComposer composerArg, final int changed) {
+        rs composer = (rs) composerArg;
         // getClass() throws NullPointerException on null, so null callbacks are rejected before
         // anything is composed.
         onDismissRequest.getClass();
@@ -38,7 +42,8 @@ public abstract class StoryScreens {
         }
     }
 
-    public static final void ShowConfirmDialog(final PromptState judul, final boolean checked, final boolean highlighted, final Computable onConfirm, rs composer, final int changed) {
+    public static final void ShowConfirmDialog(final PromptState judul, final boolean checked, final boolean highlighted, final Function0 onConfirm, UiComposer composerArg, final int changed) {
+        rs composer = (rs) composerArg;
         onConfirm.getClass();
         composer.c0(941308544);
         int i3 = changed | (composer.f(judul) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.g(highlighted) ? 256 : 128)
@@ -58,7 +63,8 @@ public abstract class StoryScreens {
         }
     }
 
-    public static final void StoryStatusPanel(final StoryStatus statusCerita, final boolean enabled, final Computable onConfirm, rs composer, final int changed) {
+    public static final void StoryStatusPanel(final StoryStatus statusCerita, final boolean enabled, final Function0 onConfirm, UiComposer composerArg, final int changed) {
+        rs composer = (rs) composerArg;
         String title;
         String str = statusCerita.key;
         onConfirm.getClass();
@@ -123,7 +129,8 @@ public abstract class StoryScreens {
         }
     }
 
-    public static final void ShowProgressIndicator(final PlayerState playerState, final Computable onNextRequest, final AudioCallback onPreviousRequest, final AudioCallback onReplayRequest, final AudioCallback onShuffleRequest, final Computable onStopRequest, final BinaryLambda onPurchaseRequest, rs composer, final int changed) {
+    public static final void ShowProgressIndicator(final PlayerState playerState, final Function0 onNextRequest, final AudioCallback onPreviousRequest, final AudioCallback onReplayRequest, final AudioCallback onShuffleRequest, final Function0 onStopRequest, final Function2 onPurchaseRequest, UiComposer composerArg, final int changed) {
+        rs composer = (rs) composerArg;
         playerState.getClass();
         onNextRequest.getClass();
         onPreviousRequest.getClass();

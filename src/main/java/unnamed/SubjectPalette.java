@@ -4,11 +4,11 @@ package unnamed;
  * The two colours of one subject: primary tints titles and icons, secondary fills cards.
  */
 public final class SubjectPalette {
-    public final long primary;
-    public final long secondary;
+    public final ColorOps primary;
+    public final ColorOps secondary;
 
     public SubjectPalette(long primary, long secondary) {
-        this.primary = primary;
-        this.secondary = secondary;
+        this.primary = new ColorOps(primary);
+        this.secondary = new ColorOps(secondary);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Cells of the tryout's question list: one numbered cell per question, green when answered, grey
@@ -9,18 +8,18 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * with a question index it is that cell's content and click handler.
  */
 public final class SubmitLambda implements UnaryLambda, ComposableFunction3, NullaryLambda {
-    public final QuizSession session;
+    public final Tryout session;
     public final AnswerProgress progress;
-    public final UnaryLambda onSelect;
-    public final MutableStateFlow listOpen;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final Object listOpen;
     public final byte kind;
     public final int index;
 
-    public SubmitLambda(QuizSession session, AnswerProgress progress, UnaryLambda onSelect, MutableStateFlow listOpen, byte kind) {
+    public SubmitLambda(Tryout session, AnswerProgress progress, kotlin.jvm.functions.Function1 onSelect, Object listOpen, byte kind) {
         this(session, progress, onSelect, listOpen, kind, -1);
     }
 
-    private SubmitLambda(QuizSession session, AnswerProgress progress, UnaryLambda onSelect, MutableStateFlow listOpen, byte kind,
+    private SubmitLambda(Tryout session, AnswerProgress progress, kotlin.jvm.functions.Function1 onSelect, Object listOpen, byte kind,
             int index) {
         this.session = session;
         this.progress = progress;
@@ -53,7 +52,7 @@ public final class SubmitLambda implements UnaryLambda, ComposableFunction3, Nul
 
     @Override
     public final Object invoke() {
-        this.listOpen.setValue(Boolean.FALSE);
+        StateLambda.set(this.listOpen, Boolean.FALSE);
         this.onSelect.invoke(this.index);
         return Unit.INSTANCE;
     }

@@ -13,16 +13,16 @@ public final class TutorChatContent implements Callback3 {
     public final boolean isLoading;
     public final boolean showTextInput;
     public final SpeechEngine speechEngine;
-    public final Callback3 messageContent;
+    public final kotlin.jvm.functions.Function3 messageContent;
     public final Action onSend;
     public final ManagedLauncher voiceLauncher;
-    public final Callback1 onToggleSpeech;
+    public final kotlin.jvm.functions.Function1 onToggleSpeech;
     public final boolean speechEnabled;
     public final boolean isSpeaking;
     public final String topic;
-    public final MutableStateValue errorMessage;
+    public final MutableState2 errorMessage;
 
-    public TutorChatContent(List messages, boolean isLoading, boolean showTextInput, SpeechEngine speechEngine, Callback3 messageContent, Action onSend, ManagedLauncher voiceLauncher, Callback1 onToggleSpeech, boolean speechEnabled, boolean isSpeaking, String topic, MutableStateValue errorMessage) {
+    public TutorChatContent(List messages, boolean isLoading, boolean showTextInput, SpeechEngine speechEngine, kotlin.jvm.functions.Function3 messageContent, Action onSend, ManagedLauncher voiceLauncher, kotlin.jvm.functions.Function1 onToggleSpeech, boolean speechEnabled, boolean isSpeaking, String topic, MutableState2 errorMessage) {
         this.messages = messages;
         this.isLoading = isLoading;
         this.showTextInput = showTextInput;
@@ -208,7 +208,7 @@ public final class TutorChatContent implements Callback3 {
             // branches' slots apart.
             if (speechEngine != null) {
                 composer.startReplaceGroup(208370844);
-                Callback1 onToggle = this.onToggleSpeech;
+                kotlin.jvm.functions.Function1 onToggle = this.onToggleSpeech;
                 // speechEnabled is captured in the action, so it is a key too. Without it, the
                 // button would keep toggling from a stale value.
                 boolean toggleChanged = composer.changed(onToggle);
@@ -233,7 +233,7 @@ public final class TutorChatContent implements Callback3 {
             // Every value captured by MessageListContent is a key here. A captured field without
             // its own changed check would leave the list drawing stale data.
             boolean listChanged = composer.changedBoolean(textInput) | composer.changedInstance(list) | composer.changedInstance(speechEngine);
-            Callback3 messageContent = this.messageContent;
+            kotlin.jvm.functions.Function3 messageContent = this.messageContent;
             boolean contentChanged = listChanged | composer.changed(messageContent) | composer.changedBoolean(loading);
             Object listContent = composer.rememberedValue();
             if (contentChanged || listContent == empty) {
@@ -254,7 +254,7 @@ public final class TutorChatContent implements Callback3 {
             }
             ListLayouts.lazyRow(null, null, null, chipSpacing, null, null, false, null, (Callback1) chipsContent, composer, 24576, 495);
             ManagedLauncher launcher = this.voiceLauncher;
-            MutableStateValue error = this.errorMessage;
+            MutableState2 error = this.errorMessage;
             // The full-width voice button stands in for the text row when typed input is off, and
             // it is disabled while loading.
             if (!textInput) {

@@ -230,7 +230,7 @@ public abstract class UiHelpers {
         while (i < size) {
             int i2 = i + 1;
             ItemEntry itemEntry = (ItemEntry) list.get(i);
-            int i3 = itemEntry.code;
+            int i3 = (Integer) itemEntry.code;
             int i4 = -1;
             int i5 = 0;
             while (true) {
@@ -245,12 +245,12 @@ public abstract class UiHelpers {
                 i5++;
             }
             if (i4 < 0) {
-                if (itemEntry.code == 100) {
+                if ((Integer) itemEntry.code == 100) {
                     // looks two entries ahead; the scan itself still continues with the next entry
                     int i6 = i + 2;
                     // If the entry two places after a 100 has code 1000, the whole scan stops
                     // here. It returns what was kept so far without the 100's removal.
-                    if (i6 < size && ((ItemEntry) list.get(i6)).code == 1000) {
+                    if (i6 < size && (Integer) ((ItemEntry) list.get(i6)).code == 1000) {
                         break;
                     }
                     if (!arrayList.isEmpty()) {
@@ -506,7 +506,7 @@ public abstract class UiHelpers {
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, cardModifier);
             LayoutNode.COMPANION.getClass();
-            LocalProvider factory = LayoutNodes.FACTORY;
+            NodeConstructor factory = LayoutNodes.FACTORY;
             // A layout node is created on first insertion and reused on recomposition. Its measure
             // policy, locals, key hash and modifier are then written. Each startReusableNode is
             // closed by an end(true).
@@ -1426,7 +1426,7 @@ public abstract class UiHelpers {
             LocalMap l = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, screenModifier);
             LayoutNode.COMPANION.getClass();
-            LocalProvider localProvider = LayoutNodes.FACTORY;
+            NodeConstructor localProvider = LayoutNodes.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(localProvider);

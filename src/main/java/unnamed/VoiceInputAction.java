@@ -6,10 +6,10 @@ package unnamed;
 public final class VoiceInputAction implements Callback0 {
     public final SpeechEngine speechEngine;
     public final ManagedLauncher launcher;
-    public final MutableStateValue error;
+    public final MutableState2 error;
     public final byte kind;
 
-    public VoiceInputAction(SpeechEngine speechEngine, ManagedLauncher launcher, MutableStateValue error, byte kind) {
+    public VoiceInputAction(SpeechEngine speechEngine, ManagedLauncher launcher, MutableState2 error, byte kind) {
         this.speechEngine = speechEngine;
         this.launcher = launcher;
         this.error = error;
@@ -18,7 +18,7 @@ public final class VoiceInputAction implements Callback0 {
 
     @Override
     public final Object invoke() {
-        ChatSuggestions.startSpeechRecognition(this.speechEngine, this.launcher, (MutableState2) this.error);
+        ChatSuggestions.startSpeechRecognition(this.speechEngine, this.launcher, this.error);
         return kotlin.Unit.INSTANCE;
     }
 }

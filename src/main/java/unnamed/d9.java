@@ -4,7 +4,7 @@ package unnamed;
  * "Masukkan misi" on a learning suggestion (merged lambda, kind 17): puts the chapter into the
  * daily mission of its subject.
  */
-public final class d9 implements ra0 {
+public final class d9 implements ra0, Computable {
     public final Object callback;
     public final Object chapter;
     public final byte kind;
@@ -19,5 +19,10 @@ public final class d9 implements ra0 {
     public final Object a() {
         Question chapter = (Question) this.chapter;
         return ((gb0) this.callback).d(chapter.subjectId, chapter.id);
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Click on the "★" tab of the material page (merged lambda, kind 3): selects the chapter's
  * introduction (no subchapter).
  */
-public final class km implements ra0 {
+public final class km implements ra0, Callback {
     public final Object callback;
     public final byte kind;
 
@@ -15,6 +15,11 @@ public final class km implements ra0 {
 
     @Override
     public final Object a() {
-        return ((cb0) this.callback).g(null);
+        return ((kotlin.jvm.functions.Function1) this.callback).invoke(null);
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -18,6 +18,6 @@ public final class lm implements ra0 {
     @Override
     public final Object a() {
         float next = "Pelan".equals(this.label) ? 0.95F : "Normal".equals(this.label) ? 1.25F : 0.75F;
-        return ((cb0) this.callback).g(next);
+        return ((kotlin.jvm.functions.Function1) this.callback).invoke(next);
     }
 }

@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+
+import lksserver.StandInServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app as its users run it: HostActivity under Robolectric, driven through its host view by
+ * taps and typed text, with the stand-in server on this machine.
+ */
+final class App {
+    private static String server;
+
+    final ActivityController<HostActivity> controller;
+    final HostActivity activity;
+
+    App() {
+        startServer();
+        controller = Robolectric.buildActivity(HostActivity.class).setup();
+        activity = controller.get();
+        settle();
+    }
+
+    /** Starts the stand-in server once on a free loopback port and points the app at it. */
+    static synchronized void startServer() {
+        if (server != null) return;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            int port = socket.getLocalPort();
+            socket.close();
+            StandInServer.main(new String[] {String.valueOf(port), new File("stubs/lksserver/data.json").getPath()});
+            server = "http://127.0.0.1:" + port;
+            System.setProperty("lks.server", server);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    AndroidComposeView view() {
+        return (AndroidComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Runs the main looper until it is idle, giving background work a moment to post its results. */
+    void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : view().semanticsNodes()) {
+            String text = node.getText();
+            if (text != null && !text.isEmpty()) out.add(text);
+        }
+        return out;
+    }
+
+    boolean shows(String text) {
+        for (String t : texts()) {
+            if (t.contains(text)) return true;
+        }
+        return false;
+    }
+
+    /** Waits up to ten seconds for a text to show, while the looper and background work run. */
+    boolean waitFor(String text) {
+        for (int i = 0; i < 200; i++) {
+            settle();
+            if (shows(text)) return true;
+        }
+        return false;
+    }
+
+    /** Taps the last shown node whose text contains the given text (overlays come last). */
+    void tap(String text) {
+        SemanticsNode hit = null;
+        for (SemanticsNode node : view().semanticsNodes()) {
+            String t = node.getText();
+            if (t != null && t.contains(text)) hit = node;
+        }
+        if (hit == null) throw new AssertionError("no \"" + text + "\" on screen: " + texts());
+        view().tap((hit.bounds[0] + hit.bounds[2]) / 2, (hit.bounds[1] + hit.bounds[3]) / 2);
+        settle();
+    }
+
+    /** Types into the focused text field, as the keyboard's committed text. */
+    void type(String text) {
+        InputConnection connection = view().onCreateInputConnection(new EditorInfo());
+        if (connection == null) throw new AssertionError("no focused text field");
+        connection.commitText(text, 1);
+        settle();
+    }
+
+    void back() {
+        activity.onBackPressed();
+        settle();
+    }
+}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for Holder of a suspend retry function re-entered by RetryContinuation.
- */
-package unnamed;
-
-public final class SessionData {
-}
