@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose's box and row measure-policy factories under one holder name (create/4 is a row or a column by its alignment).
+ * Stand-in for Compose's box and row measure-policy factories under one holder name (create/4 is a row
+ * or a column by its alignment).
  */
 package unnamed;
 

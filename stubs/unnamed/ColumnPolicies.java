@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose's column (and, by a vertical alignment, row) measure-policy factories under another holder name.
+ * Stand-in for Compose's column (and, by a vertical alignment, row) measure-policy factories under
+ * another holder name.
  */
 package unnamed;
 

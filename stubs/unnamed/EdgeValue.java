@@ -1,5 +1,5 @@
 /*
- * Stand-in for Value type of EdgePair start/end fields.
+ * Stand-in for a library value kept at either end of an EdgePair (type only: nothing reads its members).
  */
 package unnamed;
 

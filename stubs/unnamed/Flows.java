@@ -28,7 +28,7 @@ public final class Flows {
         IconButtons.show(arrowBack(), "Kembali", null, ButtonColors.DEFAULT, (UiComposer) c, 48, 4);
         return Unit.INSTANCE;
     };
-    public static final ComposableFunction3 BUTTON_CONTENT = label("Minta jawaban"),
+    public static final ComposableFunction3 BUTTON_CONTENT = label("Minta penjelasan"),
             reportButtonContent = label("Perbarui laporan"), generateButtonContent = label("Buat laporan");
 
     private Flows() {

@@ -21,7 +21,7 @@ public final class GridKit {
         ScrollPosition scroll = state instanceof ScrollPosition ? (ScrollPosition) state : ScrollPosition.remember(composer);
         ou0 items = new ou0();
         ((Function1) content).invoke(items);
-        Modifier chain = SizeModifiers.then(modifier, new ScrollModifier(scroll, true, true));
+        Modifier chain = ScrollModifier.verticalScroll(modifier, scroll, true);
         if (contentPadding != null) {
             chain = chain.then(contentPadding.toModifier());
         }

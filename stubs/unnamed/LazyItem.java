@@ -17,7 +17,6 @@ public class LazyItem {
     }
 
     public Object keyOf(int index) {
-        return key instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) key).invoke(index)
-                : key != null ? key : null;
+        return key instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) key).invoke(index) : key;
     }
 }

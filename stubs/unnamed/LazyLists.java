@@ -26,7 +26,8 @@ public final class LazyLists {
         ((kotlin.jvm.functions.Function1) content).invoke(items);
         LinearLayoutPolicy policy = new LinearLayoutPolicy(vertical, arrangement, alignment);
         listState.policy = policy;
-        Modifier chain = SizeModifiers.then(modifier, new ScrollModifier(listState, vertical, true));
+        Modifier chain = vertical ? ScrollModifier.verticalScroll(modifier, listState, true)
+                : ScrollModifier.horizontalScroll(modifier, listState, true);
         if (contentPadding != null) {
             chain = chain.then(contentPadding.toModifier());
         }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Plain lock object owned by LockHolder (SynchronizedObject-like); no other use.
+ * Stand-in for kotlinx's SynchronizedObject: the plain lock object a LockHolder owns.
  */
 package unnamed;
 

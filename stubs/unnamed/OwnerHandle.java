@@ -1,5 +1,5 @@
 /*
- * Stand-in for Unused nullable owner parameter type of ValueCollector constructor.
+ * Stand-in for the owner type of ValueCollector's unused nullable owner parameter (type only).
  */
 package unnamed;
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class PathRelativeLineTo extends PathSegment {
+public class PathRelativeLineTo extends PathSegment {
     public final float dx, dy;
 
     public PathRelativeLineTo(float dx, float dy) {

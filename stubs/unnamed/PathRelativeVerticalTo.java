@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class PathRelativeVerticalTo extends PathSegment {
+public class PathRelativeVerticalTo extends PathSegment {
     public final float dy;
 
     public PathRelativeVerticalTo(float dy) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class PathVerticalTo extends PathSegment {
+public class PathVerticalTo extends PathSegment {
     public final float y;
 
     public PathVerticalTo(float y) {

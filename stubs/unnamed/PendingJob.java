@@ -1,5 +1,5 @@
 /*
- * Stand-in for Spilled local field of a suspend-function state machine (SuspendingContinuation).
+ * Stand-in for the type of a spilled local kept by SuspendingContinuation's state machine (type only).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Unused nullable context parameter type of ValueCollector constructor.
+ * Stand-in for the context type of ValueCollector's unused nullable context parameter (type only).
  */
 package unnamed;
 

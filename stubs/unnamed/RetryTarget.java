@@ -1,5 +1,5 @@
 /*
- * Stand-in for Owner field of RetryContinuation (suspend state machine).
+ * Stand-in for the owner type held by RetryContinuation's state machine (type only).
  */
 package unnamed;
 

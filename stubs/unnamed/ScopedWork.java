@@ -1,7 +1,18 @@
 /*
- * Stand-in for Work item carrying a CoroutineContext run via withContext in LifecycleFlowCollector.
+ * Stand-in for a work item run in its own coroutine context: LifecycleFlowCollector runs
+ * perform(scope) inside withContext(workContext).
  */
 package unnamed;
 
-public class ScopedWork {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class ScopedWork {
+    public final CoroutineContext workContext;
+
+    protected ScopedWork(CoroutineContext workContext) {
+        this.workContext = workContext;
+    }
+
+    public abstract Object perform(CoroutineScope scope);
 }

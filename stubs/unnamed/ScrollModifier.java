@@ -17,11 +17,35 @@ public class ScrollModifier extends LayoutElement {
     }
 
     public static UiModifier verticalScroll(Modifier modifier, ScrollPosition state, boolean enabled) {
-        return SizeModifiers.then(modifier, new ScrollModifier(state, true, enabled));
+        return SizeModifiers.then(modifier, new Clip().then(new ScrollModifier(state, true, enabled)));
     }
 
     public static UiModifier horizontalScroll(Modifier modifier, ScrollPosition state, boolean enabled) {
-        return SizeModifiers.then(modifier, new ScrollModifier(state, false, enabled));
+        return SizeModifiers.then(modifier, new Clip().then(new ScrollModifier(state, false, enabled)));
+    }
+
+    /** Clips what follows to the node's bounds (clipScrollableContainer). */
+    public static final class Clip extends NodeElement {
+        @Override
+        public ElementNode create() {
+            return new ClipNode();
+        }
+
+        @Override
+        public void update(ElementNode node) {
+        }
+    }
+
+    public static final class ClipNode extends ElementNode implements DrawNode {
+        @Override
+        public void draw(ContentDrawScope scope) {
+            android.graphics.Canvas canvas = scope.nativeCanvas();
+            long size = scope.getSize();
+            canvas.save();
+            canvas.clipRect(0f, 0f, PackedOffset.x(size), PackedOffset.y(size));
+            scope.drawContent();
+            canvas.restore();
+        }
     }
 
     @Override
@@ -37,7 +61,7 @@ public class ScrollModifier extends LayoutElement {
         state.node = node;
     }
 
-    public static final class Node extends LayoutElement.Hook implements IntrinsicSizeModifier, DrawNode, PointerNode,
+    public static final class Node extends LayoutElement.Hook implements IntrinsicSizeModifier, PointerNode,
             BringIntoViewRequester.Parent {
         private float dragged;
         private boolean dragging;
@@ -70,16 +94,6 @@ public class ScrollModifier extends LayoutElement {
             e.state.value = Math.min(e.state.value, e.state.maxValue);
             int offset = -e.state.value;
             return LayoutElement.place(scope, p, width, height, e.vertical ? 0 : offset, e.vertical ? offset : 0);
-        }
-
-        @Override
-        public void draw(ContentDrawScope scope) {
-            android.graphics.Canvas canvas = scope.nativeCanvas();
-            long size = scope.getSize();
-            canvas.save();
-            canvas.clipRect(0f, 0f, PackedOffset.x(size), PackedOffset.y(size));
-            scope.drawContent();
-            canvas.restore();
         }
 
         @Override

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Owner field type of the project's ScrollState.
+ * Stand-in for the owner type of ScrollState (type only).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Result field type of the project's ScrollState.
+ * Stand-in for the type of ScrollState's last result (type only).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Singleton created for UiHelpers.SHARED_HANDLER.
+ * Stand-in for a library singleton held in UiHelpers.SHARED_HANDLER (nothing calls its members).
  */
 package unnamed;
 

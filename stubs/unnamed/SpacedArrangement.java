@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Arrangement values: Start/Top, End/Bottom, Center, SpaceBetween, SpaceAround,
- * SpaceEvenly, and spacedBy(space, alignment), whose alignment is a (freeSpace, layoutDirection) -> offset
+ * SpaceEvenly, and spacedBy(space, alignment), whose alignment is a (freeSpace, Direction) -> offset
  * lambda placing the spaced group.
  */
 package unnamed;
@@ -47,7 +47,9 @@ public class SpacedArrangement implements VerticalArrangement, HorizontalArrange
             case EVENLY: between += free / (float) (n + 1); pos = between - gap; break;
             default:
                 if (alignment instanceof Function2) {
-                    pos = ((Number) ((Function2) alignment).invoke(free, scope.getLayoutDirection())).intValue();
+                    // The alignment lambdas (SpacingAlignment, ScreenLambda kind 0, ...) take the resolved Direction.
+                    Direction direction = scope.getLayoutDirection() == LayoutDirection.Rtl ? Direction.Rtl : Direction.Ltr;
+                    pos = ((Number) ((Function2) alignment).invoke(free, direction)).intValue();
                 }
         }
         for (int i = 0; i < n; i++) {

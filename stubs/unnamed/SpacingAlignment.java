@@ -1,6 +1,6 @@
 /*
  * Stand-in for the alignment lambda of Arrangement.spacedBy (kind 0: Start/Top): given the free space
- * and the layout direction it answers where the spaced group begins.
+ * and the resolved layout direction (Direction) it answers where the spaced group begins.
  */
 package unnamed;
 
@@ -16,6 +16,6 @@ public class SpacingAlignment implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object freeSpace, Object layoutDirection) {
         // Start: nothing before the group left to right, all the free space before it right to left.
-        return layoutDirection == LayoutDirection.Rtl ? ((Number) freeSpace).intValue() : 0;
+        return layoutDirection == Direction.Rtl ? ((Number) freeSpace).intValue() : 0;
     }
 }

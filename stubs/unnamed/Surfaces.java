@@ -47,11 +47,11 @@ public final class Surfaces {
         c.endGroup(false);
     }
 
-    /** Material Card: a surface in the card colours whose content is laid out as a column. */
+    /** Material Card: a surface in the card colours whose content is laid out as a column (bit 2: enabled default). */
     public static void card(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors,
             Object elevation, BorderStroke border, Object content, UiComposer c, int changed, int defaults) {
         CardColors cc = colors != null ? colors : CardStyle.of(ColorSchemeKey.current(ColorRole.Surface, c), c);
-        clickableSurface(onClick, modifier, enabled, shape != null ? shape : CARD_SHAPE, cc.containerColor,
+        clickableSurface(onClick, modifier, (defaults & 4) != 0 || enabled, shape != null ? shape : CARD_SHAPE, cc.containerColor,
                 cc.contentColor, 0f, 0f, border, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, i) -> {
                     MaterialNodes.column((UiComposer) c2, null, Arrangements.TOP, (c3, j) -> {
                         MaterialNodes.content3(content, (UiComposer) c3);

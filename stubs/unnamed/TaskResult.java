@@ -1,5 +1,5 @@
 /*
- * Stand-in for Return type of CancellableTask.apply.
+ * Stand-in for the result type of CancellableTask.apply (type only).
  */
 package unnamed;
 

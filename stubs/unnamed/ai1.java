@@ -1,5 +1,5 @@
 /*
- * Stand-in for header argument of a lazy list (IconPainter mode 1), wrapped by tl(headerArg,5) header item; app data or callback.
+ * Stand-in for the header argument (compiled short name) of IconPainter's lazy list, handed to its header item (type only).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for onClick target of SpeedSelector, wrapped by p8 (kind 12) for an IconButton.
+ * Stand-in for a click target (compiled short name) listed for SpeedSelector (type only).
  */
 package unnamed;
 

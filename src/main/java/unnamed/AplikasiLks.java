@@ -241,6 +241,18 @@ public final class AplikasiLks implements BinaryLambda {
             AppWidgets.text("Halo, " + profile.name + "! (" + LessonStyle.unitLabel(profile.grade) + ")", Colors.onSurface, 17, true, composer);
             AppWidgets.text("\u2b50 " + this.viewModel.getStat(profile.id, "bintang") + " bintang \u00b7 \ud83d\udd25 "
                     + this.viewModel.getStat(profile.id, "beruntun") + " hari beruntun", Colors.onSurfaceMuted, 13, false, composer);
+            AppWidgets.startRow(composer, null, 4.0F);
+            AppWidgets.textButton("Tryout TKA", Colors.primary, op(NavigationOps.PUSH, "tryout"), composer);
+            AppWidgets.textButton("Hadiah & stiker", Colors.primary, op(NavigationOps.PUSH, "hadiah"), composer);
+            AppWidgets.textButton("Orang Tua", Colors.primary, op(NavigationOps.PUSH, "pin"), composer);
+            AppWidgets.end(composer);
+            AppWidgets.text("Mata pelajaran", Colors.onSurface, 17, true, composer);
+            for (Object each : categories()) {
+                Category category = (Category) each;
+                if (!category.chaptersForGrade(profile.grade).isEmpty()) {
+                    AppWidgets.textButton(category.name, Colors.primary, op(NavigationOps.PUSH, "unit:" + category.id), composer);
+                }
+            }
             if (profiles.size() > 1) {
                 AppWidgets.text("Ganti pengguna:", Colors.onSurfaceMuted, 13, false, composer);
                 for (Object each : profiles) {
@@ -249,20 +261,8 @@ public final class AplikasiLks implements BinaryLambda {
                             op(NavigationOps.SELECT_PROFILE, other.id), composer);
                 }
             }
-            AppWidgets.text("Mata pelajaran", Colors.onSurface, 17, true, composer);
-            for (Object each : categories()) {
-                Category category = (Category) each;
-                if (!category.chaptersForGrade(profile.grade).isEmpty()) {
-                    AppWidgets.textButton(category.name, Colors.primary, op(NavigationOps.PUSH, "unit:" + category.id), composer);
-                }
-            }
-            AppWidgets.textButton("Tryout TKA", Colors.primary, op(NavigationOps.PUSH, "tryout"), composer);
-            AppWidgets.textButton("Hadiah & stiker", Colors.primary, op(NavigationOps.PUSH, "hadiah"), composer);
         }
         AppWidgets.textButton("Tambah Anak", Colors.primary, op(NavigationOps.NEW_PROFILE, null), composer);
-        if (profile != null) {
-            AppWidgets.textButton("Orang Tua", Colors.primary, op(NavigationOps.PUSH, "pin"), composer);
-        }
         AppWidgets.end(composer);
     }
 

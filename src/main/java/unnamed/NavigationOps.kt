@@ -245,7 +245,7 @@ class NavigationOps(
             }
             STAT -> return vm.getStat(first as String, second as String)
             BUTTON -> UiHelpers.pressedAlpha((arg as Array<*>)[0] as NavigationOps, null, true, null, null, null, arg[1],
-                first as Composer, 0, 122)
+                first as Composer, 0, 186)
         }
         return Unit
     }
@@ -257,7 +257,7 @@ class NavigationOps(
         if (kind == TUTOR) {
             val chapter = arg as Chapter
             val messages = vm.pickedByTopic.value[tutorKey(chapter)] ?: emptyList()
-            ChatSuggestions.SpeechInput(scope as SheetScope?, chapter.title, app.profile().grade >= 4, messages, vm.loading.value,
+            ChatSuggestions.SpeechInput(scope as? SheetScope, chapter.title, app.profile().grade >= 4, messages, vm.loading.value,
                 NavigationOps(app, TUTOR_SEND, chapter), vm.speech, vm.teacherVoice.value,
                 NavigationOps(app, TUTOR_SPEECH, null), null, composer as UiComposer, 0)
             return Unit

@@ -13,6 +13,10 @@ public abstract class PlayerController {
 
     public abstract void pause();
 
+    public abstract void load(String topicId, int setNumber, AudioAsset audio);
+
+    public abstract void stop();
+
     public abstract File audioFileFor(String topicId, int setNumber, AudioAsset audio);
 
     public final File audioFile(String topicId, int setNumber, AudioAsset audio) {

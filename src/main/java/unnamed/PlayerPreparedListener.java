@@ -14,7 +14,7 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
     public void onPrepared(MediaPlayer mp) {
         controller.isPrepared = true;
         PlayerState s = (PlayerState) controller.playbackState.getValue();
-        controller.playbackState.setValue(PlayerState.copy(s, true, 1.0F, false, 0, mp.getDuration(), 0.0F, null, 0x48));
+        controller.playbackState.setValue(PlayerState.copy(s, false, 0.0F, false, 0, mp.getDuration(), 0.0F, null, 0x4C));
         controller.play();
     }
 }

@@ -24,7 +24,7 @@ public class Question {
     public final int grade;
     public final String version;
     public final List subsections;
-    // The same values under the other names the screens use.
+    // The same values under the other names the screens use; subject and cat are the chapter key.
     public final String name, subject, subjectCode, cat, revision;
     public final List sections;
 
@@ -56,9 +56,10 @@ public class Question {
         this.version = version;
         this.subsections = subsections;
         this.name = title;
-        this.subject = subjectId;
+        // The key that questions, tallies and reports are filed under: the chapter itself.
+        this.subject = id;
         this.subjectCode = subjectId;
-        this.cat = subjectId;
+        this.cat = id;
         this.revision = version;
         this.sections = subsections;
     }

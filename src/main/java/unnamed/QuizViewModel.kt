@@ -92,7 +92,7 @@ class QuizViewModel(application: Application) : AndroidViewModel(application), P
         repository.prefs.getBoolean("suara_guru", true)
     )
 
-    private val audio = AudioPlayerController(application)
+    @JvmField val audio = AudioPlayerController(application)
 
     @JvmField val voiceEnabled = mutableStateOf(repository.prefs.getBoolean("suara_aktif", true))
 
@@ -292,6 +292,13 @@ class QuizViewModel(application: Application) : AndroidViewModel(application), P
         return read
     }
 
+    /** Marks a subchapter key (KeyNames.subchapterKey) as read for the profile, kept under "dibaca_" + id. */
+    fun markRead(topicId: String, key: String) {
+        val read = getReadSet(topicId) + key
+        repository.prefs.edit().putString("dibaca_$topicId", JSONArray(read).toString()).apply()
+        readSetByTopic.value = readSetByTopic.value + (topicId to read)
+    }
+
     fun currentSpeechRate() = speechRate.value
 
     fun currentCategories() = categories.value
@@ -305,7 +312,104 @@ class QuizViewModel(application: Application) : AndroidViewModel(application), P
             cached?.let { audioByTopic.value = audioByTopic.value + (topicId to it); return }
         }
         @Suppress("UNCHECKED_CAST")
-        viewModelScope.launch { (cb as suspend () -> Unit)() }
+        loadText(topicId, url) { (cb as suspend () -> Any?)() as String }
+    }
+
+    /**
+     * Runs a server text loader (summary, help, report) for topicId: the text is kept under "ai_" + url
+     * and published in audioByTopic; while it loads loadStates holds "memuat", after a failure its message.
+     */
+    private fun loadText(topicId: String, url: String, load: suspend () -> String) {
+        viewModelScope.launch {
+            loadStates.value = loadStates.value + (topicId to "memuat")
+            try {
+                val text = load()
+                repository.saveAiKey(url, text)
+                audioByTopic.value = audioByTopic.value + (topicId to text)
+                loadStates.value = loadStates.value - topicId
+            } catch (e: ApiException) {
+                loadStates.value = loadStates.value + (topicId to (e.message ?: "Belum tersedia."))
+            }
+        }
+    }
+
+    /** Help for parents on a subchapter ("ortu", jenis "bantu"), published under "bantu:" + chapter#n. */
+    fun loadHelp(chapter: Chapter, number: Int, retry: Boolean) {
+        val key = "bantu:" + KeyNames.subchapterKey(chapter.id, number)
+        val url = "bantu_${chapter.id}_${number}_${chapter.revision}"
+        val cached = if (retry) null else repository.prefs.getString("ai_$url", null)
+        if (cached != null) audioByTopic.value = audioByTopic.value + (key to cached)
+        else loadText(key, url) { TaggedValue.SHAPE_VALUE.fetchHelp(repository.getDeviceId(), chapter, number) }
+    }
+
+    /**
+     * Asks the tutor about a chapter ("tanya"): the question and then the answer, or the error
+     * message marked, are appended to the chapter's chat (pickedByTopic, keyed chapter#subchapter).
+     */
+    fun askTutor(chapter: Chapter, subchapter: Int?, action: String, question: String) {
+        val key = KeyNames.subchapterKey(chapter.id, subchapter ?: 0)
+        val history = pickedByTopic.value[key] ?: emptyList()
+        appendPicked(key, ChatMessage(question, true, false))
+        viewModelScope.launch {
+            loading.value = true
+            val reply = try {
+                ChatMessage(TaggedValue.SHAPE_VALUE.askTeacher(repository.getDeviceId(), chapter, subchapter, action, question, history), false, false)
+            } catch (e: ApiException) {
+                ChatMessage(e.message ?: "Kak Guru belum bisa menjawab. Coba lagi, ya.", false, true)
+            }
+            appendPicked(key, reply)
+            loading.value = false
+        }
+    }
+
+    /** Story state per chapter#number ("cerita"); request asks the server to make it. */
+    val stories = MutableStateFlow<Map<String, StoryStatus>>(emptyMap())
+
+    fun loadStory(chapterId: String, number: Int, request: Boolean) {
+        viewModelScope.launch {
+            val status = try {
+                TaggedValue.SHAPE_VALUE.fetchStory(repository.getDeviceId(), chapterId, number, request)
+            } catch (e: ApiException) {
+                StoryStatus("gagal_kirim", 0, false)
+            }
+            stories.value = stories.value + (KeyNames.subchapterKey(chapterId, number) to status)
+        }
+    }
+
+    /**
+     * Fetches a tryout of the subject ("tryout") without the questions the profile has had, and
+     * starts it in selectedCategory; a failure leaves its message in loadStates["tryout"].
+     */
+    fun startTryout(profile: StudentProfile, subject: String) {
+        viewModelScope.launch {
+            loadStates.value = loadStates.value + ("tryout" to "memuat")
+            try {
+                val tryout = TaggedValue.SHAPE_VALUE.fetchTryout(repository.getDeviceId(), subject, repository.getUsedTkaIds(profile.name) as List<String>)
+                selectedCategory.value = TryoutSession(tryout)
+                loadStates.value = loadStates.value - "tryout"
+            } catch (e: Exception) {
+                loadStates.value = loadStates.value + ("tryout" to (e.message ?: "Tryout belum tersedia."))
+            }
+        }
+    }
+
+    /** Replaces the curriculum with the server's newer one ("kurikulum") and shows its subjects. */
+    fun updateCurriculum() {
+        viewModelScope.launch {
+            try {
+                val version = repository.prefs.getString("kurikulum_versi", "1") ?: "1"
+                val newer = TaggedValue.SHAPE_VALUE.fetchCurriculumUpdate(repository.getDeviceId(), version) ?: return@launch
+                TaggedValue.saveCurriculum(getApplication(), newer)
+                categories.value = QuestionBank.loadCategories(getApplication())
+            } catch (e: Exception) {
+                loadStates.value = loadStates.value + ("kurikulum" to (e.message ?: "Kurikulum belum bisa diperbarui."))
+            }
+        }
+    }
+
+    /** Downloads material and questions of the chapters for offline use; progress in selectedTopic. */
+    fun downloadChapters(chapters: List<Chapter>) {
+        viewModelScope.launch { BatchLoader(this@QuizViewModel, chapters)(this) }
     }
 
     fun playQuestion(topic: StudentProfile, question: Question) {

@@ -23,11 +23,14 @@ public final class SpeechEngine extends ReadAloudController {
     private volatile String lastId;
 
     public SpeechEngine(Context context) {
+        // "tidak_ada" without a speech engine, "tanpa_suara" when it has no Indonesian voice.
         tts = new TextToSpeech(context.getApplicationContext(), code -> {
             TextToSpeech t = tts;
-            boolean ok = code == TextToSpeech.SUCCESS && t != null
-                && t.setLanguage(new Locale("id", "ID")) >= TextToSpeech.LANG_AVAILABLE;
-            status.setValue(ok ? "siap" : "tidak_ada");
+            if (code != TextToSpeech.SUCCESS || t == null) {
+                status.setValue("tidak_ada");
+            } else {
+                status.setValue(t.setLanguage(new Locale("id", "ID")) >= TextToSpeech.LANG_AVAILABLE ? "siap" : "tanpa_suara");
+            }
         });
         tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
             @Override

@@ -2202,7 +2202,7 @@ public abstract class UiHelpers {
 
     public static final void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        ButtonComposables.primaryButton(onClick, modifier, enabled, (Shape) shape, colors instanceof ColorPair ? (ColorPair) colors : null,
+        ButtonComposables.primaryButton(onClick, modifier != null ? modifier : ModifierCompanion.INSTANCE, enabled, (Shape) shape, colors instanceof ColorPair ? (ColorPair) colors : null,
                 (ElevationDp) elevation, (BorderStroke) border, contentPadding, content, composer, changed, defaults);
     }
 
@@ -2213,7 +2213,7 @@ public abstract class UiHelpers {
 
     public static final void defaultState(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        ButtonComposables.secondaryButton(onClick, modifier, enabled, (Shape) shape, colors instanceof ColorPair ? (ColorPair) colors : null,
+        ButtonComposables.secondaryButton(onClick, modifier != null ? modifier : ModifierCompanion.INSTANCE, enabled, (Shape) shape, colors instanceof ColorPair ? (ColorPair) colors : null,
                 (BorderStroke) border, contentPadding, content, composer, changed, defaults);
     }
 

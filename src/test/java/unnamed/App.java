@@ -34,9 +34,9 @@ final class App {
         settle();
     }
 
-    /** Starts the stand-in server once on a free loopback port and points the app at it. */
+    /** Starts the stand-in server once on a free loopback port and points the app at it, unless -Dlks.server names one. */
     static synchronized void startServer() {
-        if (server != null) return;
+        if (server != null || System.getProperty("lks.server") != null) return;
         try (ServerSocket socket = new ServerSocket(0)) {
             int port = socket.getLocalPort();
             socket.close();
