@@ -43,7 +43,7 @@ public final class StandInServer {
         int port = Integer.parseInt(args[0]);
         File file = new File(args.length > 1 ? args[1] : "stubs/lksserver/data.json");
         StandInServer s = new StandInServer(new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)));
-        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        HttpServer http = HttpServer.create(new InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", s::handle);
         http.start();
         System.out.println("stand-in server on port " + port);
@@ -298,13 +298,13 @@ public final class StandInServer {
         }
     }
 
-    /** A requested story is queued, then made, then ready as audio, as time passes since the request. */
+    /** A part's story: none yet ("belum") until requested, then queued, made and ready as audio, as time passes since the request. */
     JSONObject story(JSONObject req) throws JSONException {
         JSONObject c = chapter(req);
         String key = req.getString("babId") + "#" + req.optInt("no");
         if (req.optBoolean("minta")) stories.putIfAbsent(key, System.currentTimeMillis());
         Long at = stories.get(key);
-        if (at == null) return new JSONObject().put("status", "nonaktif");
+        if (at == null) return new JSONObject().put("status", "belum");
         long age = System.currentTimeMillis() - at;
         int ahead = 0;
         for (long t : stories.values()) if (t < at && System.currentTimeMillis() - t < 10_000) ahead++;

@@ -9,7 +9,9 @@ public final class Alignments {
     public static final hi TOP = new hi(-1f), CENTER_VERTICALLY = new hi(0f), BOTTOM = new hi(1f);
     public static final ii TOP_START = new ii(-1f, -1f), TOP_CENTER = new ii(0f, -1f), TOP_END = new ii(1f, -1f),
             CENTER = new ii(0f, 0f), BOTTOM_CENTER = new ii(0f, 1f);
-    public static final gi start = START, columnAlign = START, horizontalAlign = CENTER_HORIZONTALLY;
+    public static final gi start = START, columnAlign = START;
+    /** Where the tutor button sits over the material page's box: bottom end. */
+    public static final ii horizontalAlign = new ii(1f, 1f);
     public static final hi centerVertically = CENTER_VERTICALLY, rowAlign = CENTER_VERTICALLY;
     public static final ii boxAlign = CENTER;
     /** Where the reward animation sits over the result screen. */

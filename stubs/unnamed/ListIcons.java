@@ -13,7 +13,6 @@ public final class ListIcons {
     }
 
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
-                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        return StateHelpers.mutableStateOf(value);
     }
 }

@@ -25,8 +25,8 @@ public final class MaterialKit {
         return Icons.check();
     }
 
-    public static ScrollState rememberScrollState(UiComposer c) {
-        return (ScrollState) (Object) ScrollPosition.remember(c, new ScrollState(null));
+    public static ScrollPosition rememberScrollState(UiComposer c) {
+        return ScrollPosition.remember(c);
     }
 
     public static UiModifier verticalScroll(Modifier modifier, ScrollPosition state, boolean enabled) {

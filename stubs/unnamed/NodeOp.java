@@ -53,7 +53,7 @@ public final class NodeOp implements Function0<Object>, Function1<Object, Object
             case 3: node.locals = value; break;
             case 4: node.compositeKeyHash = ((Number) value).intValue(); break;
             case 5: node.density = value; break;
-            case 6: node.layoutDirection = (LayoutDirection) value; break;
+            case 6: if (value instanceof LayoutDirection) node.layoutDirection = (LayoutDirection) value; break;
             default: break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the Material Switch: a 52 by 32 rounded track with a round thumb, at the end and in
- * the checked colours when checked; a tap calls onClick when enabled (a disabled switch is dimmed).
+ * Stand-in for the Material Switch: a 52 by 32 rounded track (a required size, as Material's) with a round
+ * thumb, at the end and in the checked colours when checked; a tap calls onClick when enabled (a disabled
+ * switch is dimmed).
  */
 package unnamed;
 
@@ -16,7 +17,7 @@ public final class Switch {
         long track = ColorOps.copyAlpha(alpha, checked ? tc.checkedTrack : tc.uncheckedTrack);
         long thumb = ColorOps.copyAlpha(alpha, checked ? tc.checkedThumb : tc.uncheckedThumb);
         long outline = ColorOps.copyAlpha(alpha, tc.uncheckedThumb);
-        Modifier m = SizeModifiers.height(SizeModifiers.width(MaterialNodes.or(modifier), 52f), 32f);
+        Modifier m = SizeModifiers.then(MaterialNodes.or(modifier), FillModifier.bounds(52f, 52f, 32f, 32f, false));
         if (onClick != null) m = ClickableModifiers.clickable(m, enabled, null, onClick, 0);
         m = MaterialNodes.draw(m, s -> {
             float w = MaterialNodes.width(s), h = MaterialNodes.height(s), d = s.getDensity(), r = h / 2;

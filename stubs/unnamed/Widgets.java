@@ -193,8 +193,8 @@ public final class Widgets {
                 return Unit.INSTANCE;
             };
             UiFactory.alertDialog(close, null, null, (Function2<Object, Object, Object>) (c1, i1) -> {
-                TextKt.text("Batal", ClickableModifiers.clickable(Paddings.padding(ModifierCompanion.INSTANCE, 8f), true, null,
-                        close, 0), ColorSchemeKey.current(ColorRole.Primary, (UiComposer) c1), 0L, FontWeight.MEDIUM, 0L,
+                TextKt.text("Batal", Paddings.padding(ClickableModifiers.clickable(null, true, null, close, 0), 8f),
+                        ColorSchemeKey.current(ColorRole.Primary, (UiComposer) c1), 0L, FontWeight.MEDIUM, 0L,
                         null, 0L, 0, true, 1, 1, null, (UiComposer) c1, 0, 0, 0);
                 return Unit.INSTANCE;
             }, null, text(title, FontWeight.SEMI_BOLD), (Function2<Object, Object, Object>) (c1, i1) -> {

@@ -25,10 +25,14 @@ public final class AplikasiLks implements BinaryLambda {
     private static final SpecHolder EXIT_TITLE = new SpecHolder(1645871204, false, new ScreenLambda((byte) 4));
     private static final SpecHolder EXIT_TEXT = new SpecHolder(-391720539, false, new ScreenLambda((byte) 5));
     private static final SpecHolder NAME_HINT = new SpecHolder(1457021290, false, new ScreenActionLambda((byte) 22));
+    private static final SpecHolder LIMIT_TITLE = new SpecHolder(-1113424061, false, new ScreenLambda((byte) 22));
+    /** The daily limits offered in the learning settings, in minutes (0 = "Tanpa batas"). */
+    private static final int[] LIMITS = {0, 15, 30, 45, 60, 90};
     public final QuizViewModel viewModel;
     public final Activity activity;
     public final StateList backStack = new StateList();
     public final StateHolder exitAsked = StateUtil.mutableStateOf(Boolean.FALSE);
+    public final StateHolder limitAsked = StateUtil.mutableStateOf(Boolean.FALSE);
     public final StateHolder activeProfile = StateUtil.mutableStateOf(null);
     public final StateHolder message = StateUtil.mutableStateOf(null);
     public final StateHolder pin = StateUtil.mutableStateOf("");
@@ -276,9 +280,10 @@ public final class AplikasiLks implements BinaryLambda {
         }
         AppWidgets.startColumn(composer, screen(composer), 10.0F, false);
         header(editing == null ? "Tambah Anak" : "Ubah profil", true, composer);
+        error(composer);
         AppWidgets.text("Nama anak", Colors.onSurface, 14, true, composer);
         Widgets.textField((String) this.profileName.getValue(), new TextChangeHandler((MutableState2) this.profileName, (byte) 13),
-                SizeFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null, null, null, null, null, null, true,
+                SizeFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null, NAME_HINT, null, null, null, null, null, true,
                 1, 1, null, null, (UiComposer) (Object) composer, 0, 0, 8);
         AppWidgets.text("Kelas", Colors.onSurface, 14, true, composer);
         AppWidgets.startRow(composer, null, 4.0F);
@@ -338,7 +343,8 @@ public final class AplikasiLks implements BinaryLambda {
         LessonScreenKt.showMaterialDetail(chapter, content, number == 0 ? null : Integer.valueOf(number),
                 this.viewModel.getReadSet(profile.id), backAction(), op(NavigationOps.SELECT_SUBCHAPTER, chapter.id),
                 op(NavigationOps.FINISH_MATERIAL, arg), op(NavigationOps.TUTOR, chapter), this.viewModel.speech,
-                (Float) this.viewModel.speechRate.getValue(), new QuizActionHandler(this.viewModel, (byte) 9), null, null,
+                (Float) this.viewModel.speechRate.getValue(), new QuizActionHandler(this.viewModel, (byte) 9), null,
+                new StoryLoader(this.viewModel, chapter.id, number, false, null),
                 op(NavigationOps.RELOAD, chapter), op(NavigationOps.REPORT, null), composer, 0);
         composer.endGroup(false);
     }
@@ -353,7 +359,7 @@ public final class AplikasiLks implements BinaryLambda {
         if (session == null || session.items.isEmpty()) {
             AppWidgets.text(failure != null ? (String) failure : loadingText != null ? (String) loadingText : "Menyiapkan soal\u2026",
                     failure != null ? AppColors.ERROR : Colors.onSurfaceMuted, 14, false, composer);
-        } else if (session.complete) {
+        } else if (session.currentIndex >= session.items.size()) {
             AppWidgets.text("Selesai! Benar " + session.stars() + " dari " + session.items.size() + " soal.", Colors.success, 17, true, composer);
             AppWidgets.textButton("Simpan & kembali", Colors.primary, new ProgressSaveTask(this.viewModel, profile, this.backStack, (byte) 2),
                     composer);
@@ -430,7 +436,7 @@ public final class AplikasiLks implements BinaryLambda {
             AppWidgets.text((String) failure, AppColors.ERROR, 14, false, composer);
         }
         NavigationOps accepted = op(NavigationOps.PIN_ACCEPTED, confirmMode);
-        QuizActionHandler verifier = new QuizActionHandler(this.viewModel.repository, (byte) 0);
+        QuizActionHandler verifier = new QuizActionHandler(this.viewModel.repository, (byte) 1);
         for (int row = 0; row < 4; row++) {
             AppWidgets.startRow(composer, null, 8.0F);
             for (int column = 0; column < 3; column++) {
@@ -475,11 +481,28 @@ public final class AplikasiLks implements BinaryLambda {
         AppWidgets.startColumn(composer, screen(composer), 10.0F, false);
         header("Pengaturan belajar", true, composer);
         new LearningSettingsContent(op(NavigationOps.PUSH_CHAPTERS, null), profile, this.viewModel.repository.getTimeLimitMinutes(),
-                new QuizActionHandler(this.viewModel, (byte) 8), (Boolean) this.viewModel.askEnabled.getValue(),
+                new QuizActionHandler(this.viewModel, (byte) 3), (Boolean) this.viewModel.askEnabled.getValue(),
                 op(NavigationOps.GOAL, null), new QuizActionHandler(this.viewModel, (byte) 6), (Boolean) this.viewModel.voiceEnabled.getValue(),
                 new QuizActionHandler(this.viewModel, (byte) 7), (Boolean) this.viewModel.readQuestionAuto.getValue(),
-                op(NavigationOps.EDIT_PROFILE, null), (MutableState2) StateUtil.mutableStateOf(Boolean.FALSE), op(NavigationOps.STAT, null),
+                op(NavigationOps.EDIT_PROFILE, null), (MutableState2) this.limitAsked, op(NavigationOps.STAT, null),
                 (MutableState2) StateUtil.mutableStateOf(Boolean.FALSE)).invoke(BoxScopeInstance.INSTANCE, composer, 0);
         AppWidgets.end(composer);
+        if ((Boolean) this.limitAsked.getValue()) {
+            kotlin.jvm.functions.Function0 close = () -> {
+                this.limitAsked.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 choices = (c, changed) -> {
+                for (int minutes : LIMITS) {
+                    AppWidgets.textButton(minutes == 0 ? "Tanpa batas" : minutes + " mnt/hari", Colors.primary, () -> {
+                        this.viewModel.repository.prefs.edit().putInt("batas_menit", minutes).apply();
+                        return close.invoke();
+                    }, (UiComposer) c);
+                }
+                return Unit.INSTANCE;
+            };
+            UiFactory.alertDialog(close, null, null, null, null, LIMIT_TITLE, choices, null, 0L, 0L, 0L, 0L, null,
+                    (UiComposer) (Object) composer, 0, 0);
+        }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Click handlers: kinds 0 and 1 run a plain click callback; kinds 6 ("Perbarui") and 7 ("Buat
  * laporan") ask for a new report (the callback gets true: make it anew).
  */
-public final class ClickLambda implements Computable, Callback {
+public final class ClickLambda implements Computable, Callback, NullaryLambda {
     public final Object callback;
     public final byte kind;
 

@@ -34,7 +34,9 @@ public final class HostActivity extends Activity implements ViewModelStoreOwner,
         super.onCreate(savedInstanceState);
         resultRegistry.activity = this;
         viewModel = new ViewModelProvider(this,
-                ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(QuizViewModel.class);
+                new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(QuizViewModel.class);
+        // A newer curriculum from the server, when there is one, replaces the stored one.
+        viewModel.updateCurriculum();
         root = new AplikasiLks(viewModel, this);
         AndroidComposeView view = new AndroidComposeView(this);
         view.setContent(root);

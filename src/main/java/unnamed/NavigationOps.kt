@@ -107,14 +107,17 @@ class NavigationOps(
                 }
             }
             RELOAD -> vm.loadMaterial(arg as Chapter)
+            FINISH_MATERIAL -> {
+                val route = arg as String
+                val colon = route.lastIndexOf(':')
+                vm.markRead(app.profile().id, KeyNames.subchapterKey(route.substring(0, colon), route.substring(colon + 1).toInt()))
+                kembali(stack)
+            }
             ANSWER -> QuizActionHandler(vm, 14.toByte()).invoke(arg)
             NEXT_QUESTION -> {
                 val session = vm.sessionState.value ?: return Unit
-                vm.sessionState.value = if (session.currentIndex + 1 < session.items.size) {
-                    Session.copy(session, null, session.currentIndex + 1, 4)
-                } else {
-                    Session(session.title, session.items, session.answers, session.currentIndex, session.startTime, true)
-                }
+                // Past the last question the set is finished (Session.complete says whether it is a whole set).
+                vm.sessionState.value = Session.copy(session, null, session.currentIndex + 1, 4)
             }
             EXIT_CONFIRM -> {
                 app.exitAsked.value = false
@@ -191,7 +194,7 @@ class NavigationOps(
             }
             PUSH_CHAPTERS -> stack.add("laporan")
             GOAL -> return (vm.pendingAnswers.value as Map<*, *>)[value]
-            TUTOR_SPEECH -> vm.teacherVoice.value = value as Boolean
+            TUTOR_SPEECH -> return QuizActionHandler(vm, 8.toByte()).invoke(value)
         }
         return Unit
     }

@@ -46,8 +46,8 @@ public final class ProgressSaveTask implements Computable, Action {
         case 0: {
           QuizViewModel vm = repository;
           StudentProfile profile = entry;
-          // Profiles are matched by name, so every profile with this name is removed.
-          String profileName = profile.name;
+          // Profiles are matched by id, the key their stored data is kept under.
+          String profileName = profile.id;
           LocalStore ls = vm.repository;
           MutableStateFlow aw = vm.exerciseList;
           Iterable iterable = (Iterable) aw.getValue();
@@ -55,7 +55,7 @@ public final class ProgressSaveTask implements Computable, Action {
           for (Object elem : iterable) {
             Object p = elem;
             StudentProfile q = (StudentProfile) p;
-            if (!q.name.equals(profileName)) {
+            if (!q.id.equals(profileName)) {
               filtered.add(p);
             }
           }
@@ -87,7 +87,7 @@ public final class ProgressSaveTask implements Computable, Action {
         case 1: {
           QuizViewModel vm = repository;
           StudentProfile profile = entry;
-          String profilName = profile.name;
+          String profilName = profile.id;
 
           LocalStore localStore = vm.repository;
 

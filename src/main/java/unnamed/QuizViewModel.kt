@@ -384,7 +384,7 @@ class QuizViewModel(application: Application) : AndroidViewModel(application), P
         viewModelScope.launch {
             loadStates.value = loadStates.value + ("tryout" to "memuat")
             try {
-                val tryout = TaggedValue.SHAPE_VALUE.fetchTryout(repository.getDeviceId(), subject, repository.getUsedTkaIds(profile.name) as List<String>)
+                val tryout = TaggedValue.SHAPE_VALUE.fetchTryout(repository.getDeviceId(), subject, repository.getUsedTkaIds(profile.id) as List<String>)
                 selectedCategory.value = TryoutSession(tryout)
                 loadStates.value = loadStates.value - "tryout"
             } catch (e: Exception) {

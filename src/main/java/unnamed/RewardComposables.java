@@ -239,7 +239,7 @@ public abstract class RewardComposables {
                 Iterable questions = ((Category) iterator.next()).itemsFor(profile.grade);
                 ArrayList categoryStickers = new ArrayList<>();
                 for (Question question : (Iterable<Question>) questions) {
-                    String title = question.title;
+                    String title = question.id;
                     List chapterSticker = Shared.listOf(new ValuePair(title, question));
                     IndexRange indices = Shared.indices(question.subsections);
                     ArrayList subsectionStickers = new ArrayList<>(Iterables.sizeOrDefault(indices));
@@ -250,7 +250,7 @@ public abstract class RewardComposables {
                             break;
                         }
                         int index = cursor.nextInt();
-                        String questionTitle = question.title;
+                        String questionTitle = question.id;
                         String key = new StringBuilder(questionTitle).append("#").append(index + 1).toString();
                         subsectionStickers.add(new ValuePair(key, question));
                     }
@@ -268,9 +268,8 @@ public abstract class RewardComposables {
                 while (index < size) {
                     Object sticker = stickers.get(index);
                     index++;
-                    // Counts stickers whose key is in earnedIds. Equal keys from questions sharing
-                    // a title are each counted. A count that would wrap past the int range is
-                    // reported as overflow instead of turning negative.
+                    // Counts stickers whose key is in earnedIds. A count that would wrap past the
+                    // int range is reported as overflow instead of turning negative.
                     if (earnedIds.containsKey(((ValuePair) sticker).first) && ++earnedCount < 0) {
                         Shared.throwCountOverflow();
                         throw null;

@@ -51,7 +51,7 @@ class TaggedValue(@JvmField val kind: Byte) : fj, oa2, rv, zy, sk, zl1, pw1 {
         history: List<ChatMessage>,
     ): String {
         val historyArray = JSONArray()
-        // Pending messages are skipped first. take(6) then keeps the first six remaining entries
+        // Error lines (highlighted) are skipped first. take(6) then keeps the first six remaining entries
         // in list order, so the caller's ordering decides which turns are sent. Each text is cut
         // to 600 characters and the question to 300.
         for (message in history.filter { !it.highlighted }.take(6)) {

@@ -102,6 +102,28 @@ final class App {
         settle();
     }
 
+    /** Taps dy px below the last shown node with the text (the text field under a label). */
+    void tapBelow(String text, int dy) {
+        SemanticsNode hit = null;
+        for (SemanticsNode node : view().semanticsNodes()) {
+            if (node.getText() != null && node.getText().contains(text)) hit = node;
+        }
+        if (hit == null) throw new AssertionError("no \"" + text + "\" on screen: " + texts());
+        view().tap((hit.bounds[0] + hit.bounds[2]) / 2, hit.bounds[3] + dy);
+        settle();
+    }
+
+    /** Taps the last shown icon with the description. */
+    void tapIcon(String description) {
+        SemanticsNode hit = null;
+        for (SemanticsNode node : view().semanticsNodes()) {
+            if (description.equals(node.config.get(IconKt.DESCRIPTION))) hit = node;
+        }
+        if (hit == null) throw new AssertionError("no icon \"" + description + "\" on screen: " + texts());
+        view().tap((hit.bounds[0] + hit.bounds[2]) / 2, (hit.bounds[1] + hit.bounds[3]) / 2);
+        settle();
+    }
+
     /** Types into the focused text field, as the keyboard's committed text. */
     void type(String text) {
         InputConnection connection = view().onCreateInputConnection(new EditorInfo());

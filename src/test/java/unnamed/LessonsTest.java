@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Job 4: subject -> chapters -> subchapters -> the material page from the server, cached, marked read. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LessonsTest {
+    static App pupil(String name) {
+        App app = new App();
+        app.tap("Tambah Anak");
+        app.tapBelow("Nama anak", 20);
+        app.type(name);
+        app.tap("4");
+        app.tap("Simpan");
+        return app;
+    }
+
+    static App openChapter(String name) {
+        App app = pupil(name);
+        app.tap("Matematika");
+        app.tap("Pecahan");
+        return app;
+    }
+
+    @Test
+    public void readsSubchapterFromServerAndMarksItRead() {
+        App app = openChapter("Sari");
+        assertTrue(app.texts().toString(), app.shows("0 dari 2 subbab sudah dibaca"));
+        app.tap("Pecahan Senilai");
+        assertTrue(app.texts().toString(), app.waitFor("Pecahan senilai adalah pecahan yang nilainya sama"));
+        assertTrue(app.shows("a/b = (a x n)/(b x n)"));
+        assertTrue(app.shows("Pecahan senilai dengan 1/2?"));
+        assertTrue(app.shows("Hanya mengalikan pembilang"));
+        app.tap("Selesai");
+        assertTrue(app.shows("1 dari 2 subbab sudah dibaca"));
+        assertTrue(app.shows("Sudah dibaca"));
+    }
+
+    @Test
+    public void serverDownShowsErrorThenCachedMaterial() {
+        String server = System.getProperty("lks.server", "");
+        App app = openChapter("Budi");
+        try {
+            System.setProperty("lks.server", "http://127.0.0.1:9");
+            app.tap("Mengenal Pecahan");
+            assertTrue(app.texts().toString(), app.waitFor("Tidak ada koneksi internet"));
+            System.setProperty("lks.server", server);
+            app.tap("Coba lagi");
+            assertTrue(app.waitFor("Angka di atas disebut pembilang"));
+            System.setProperty("lks.server", "http://127.0.0.1:9");
+            app.controller.pause().stop().destroy();
+            app = new App();
+            app.tap("Matematika");
+            app.tap("Pecahan");
+            app.tap("Mengenal Pecahan");
+            assertTrue(app.waitFor("Angka di atas disebut pembilang"));
+            assertFalse(app.shows("Coba lagi"));
+        } finally {
+            System.setProperty("lks.server", server);
+        }
+    }
+}
