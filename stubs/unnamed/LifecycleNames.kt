@@ -151,8 +151,3 @@ class ContextLambda(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = block(scope)
 }
-
-/** Until ScopedWork carries its own context and body (members win over these): the caller's context, no further work. */
-val ScopedWork.workContext: CoroutineContext get() = kotlin.coroutines.EmptyCoroutineContext
-
-fun ScopedWork.perform(scope: CoroutineScope): Any? = Unit

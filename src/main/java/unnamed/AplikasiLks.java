@@ -33,6 +33,11 @@ public final class AplikasiLks implements BinaryLambda {
     public final StateList backStack = new StateList();
     public final StateHolder exitAsked = StateUtil.mutableStateOf(Boolean.FALSE);
     public final StateHolder limitAsked = StateUtil.mutableStateOf(Boolean.FALSE);
+    /** The parents' reward-goal dialog: open, and its reward text, kind and target as entered. */
+    public final StateHolder goalAsked = StateUtil.mutableStateOf(Boolean.FALSE);
+    public final StateHolder goalText = StateUtil.mutableStateOf("");
+    public final StateHolder goalKind = StateUtil.mutableStateOf("beruntun");
+    public final StateHolder goalTarget = StateUtil.mutableStateOf("7");
     public final StateHolder activeProfile = StateUtil.mutableStateOf(null);
     public final StateHolder message = StateUtil.mutableStateOf(null);
     public final StateHolder pin = StateUtil.mutableStateOf("");
@@ -312,7 +317,7 @@ public final class AplikasiLks implements BinaryLambda {
         }
         LessonScreenKt.showChapterList(chapter, number, chapter.subchapterNames, true, this.viewModel.getProgressFor(profile.id),
                 this.viewModel.getReadSet(profile.id), backAction(), op(NavigationOps.OPEN_SUBCHAPTER, chapter.id),
-                op(NavigationOps.OPEN_QUIZ, null), op(NavigationOps.HOME, null), composer, 0);
+                op(NavigationOps.OPEN_QUIZ, chapter), op(NavigationOps.HOME, null), composer, 0);
     }
 
     /** The material page of "id:n" (n 0 = the chapter's introduction), loaded from the server or cache. */
@@ -485,7 +490,7 @@ public final class AplikasiLks implements BinaryLambda {
                 op(NavigationOps.GOAL, null), new QuizActionHandler(this.viewModel, (byte) 6), (Boolean) this.viewModel.voiceEnabled.getValue(),
                 new QuizActionHandler(this.viewModel, (byte) 7), (Boolean) this.viewModel.readQuestionAuto.getValue(),
                 op(NavigationOps.EDIT_PROFILE, null), (MutableState2) this.limitAsked, op(NavigationOps.STAT, null),
-                (MutableState2) StateUtil.mutableStateOf(Boolean.FALSE)).invoke(BoxScopeInstance.INSTANCE, composer, 0);
+                (MutableState2) this.goalAsked).invoke(BoxScopeInstance.INSTANCE, composer, 0);
         AppWidgets.end(composer);
         if ((Boolean) this.limitAsked.getValue()) {
             kotlin.jvm.functions.Function0 close = () -> {
@@ -504,5 +509,42 @@ public final class AplikasiLks implements BinaryLambda {
             UiFactory.alertDialog(close, null, null, null, null, LIMIT_TITLE, choices, null, 0L, 0L, 0L, 0L, null,
                     (UiComposer) (Object) composer, 0, 0);
         }
+        if ((Boolean) this.goalAsked.getValue()) {
+            goalDialog(profile, composer);
+        }
+    }
+
+    /** The pupil's reward goal (RewardScreenContent): made through buatJanji, or handed over / deleted through hapusJanji. */
+    private void goalDialog(StudentProfile profile, Composer composer) {
+        Appointment goal = (Appointment) ((Map) this.viewModel.pendingAnswers.getValue()).get(profile.id);
+        kotlin.jvm.functions.Function0 close = () -> {
+            this.goalAsked.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 title = (c, changed) -> {
+            AppWidgets.text("Hadiah untuk " + profile.name, Colors.onSurface, 18, true, (UiComposer) c);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 confirm = (c, changed) -> {
+            if (goal == null) {
+                AppWidgets.textButton("Simpan", Colors.primary, () -> {
+                    Integer target = kotlin.text.StringsKt.toIntOrNull((String) this.goalTarget.getValue());
+                    if (target == null) return Unit.INSTANCE;
+                    new CreateAppointmentAction(this.viewModel).invoke(profile.id, this.goalText.getValue(), this.goalKind.getValue(), target);
+                    this.goalText.setValue("");
+                    return close.invoke();
+                }, (UiComposer) c);
+            } else {
+                PairFunction stat = (id, kind) -> this.viewModel.getStat((String) id, (String) kind);
+                ComposeUi.button(() -> {
+                    new QuizActionHandler(this.viewModel, (byte) 5).invoke(profile.id);
+                    return close.invoke();
+                }, null, true, null, null, null, new ComposeLambda2(profile, stat, goal, (byte) 3), (UiComposer) c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        UiFactory.alertDialog(close, confirm, null, null, null, title, new RewardScreenContent(goal, (BinaryLambda) op(NavigationOps.STAT, null),
+                profile, (MutableState2) this.goalText, (MutableState2) this.goalKind, (MutableState2) this.goalTarget), null, 0L, 0L, 0L, 0L,
+                null, (UiComposer) (Object) composer, 0, 0);
     }
 }

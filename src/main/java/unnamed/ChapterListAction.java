@@ -74,7 +74,7 @@ public final class ChapterListAction implements AudioCallback, ComposableFunctio
                     this.completed.contains(KeyNames.subchapterKey(this.chapter.id, this.item)),
                     this.next != null && this.next == this.item,
                     (Tally) this.progress.chapterStats.get(KeyNames.subchapterKey(this.chapter.id, this.item)),
-                    this.item == 1, this.item == this.size, this, null, composer, 0);
+                    this.item == 1, this.item == this.size, this, (Callback) () -> this.onOpenQuiz.invoke(this.item), composer, 0);
         } else {
             LessonScreenKt.showLessonItem("?", "Latihan soal bab ini", false, false,
                     (Tally) this.progress.chapterStats.get(this.chapter.id), this.size == 0, true, this, null, composer, 0);

@@ -141,12 +141,19 @@ class NavigationOps(
                 app.message.value = null
                 stack.add(if (profile == null) "profil" else "profil:" + profile.id)
             }
-            OPEN_CHAPTER -> stack.add("bab:" + (value as Chapter).id)
+            OPEN_CHAPTER -> {
+                stack.add("bab:" + (value as Chapter).id)
+                // The material is loaded with the list: a subchapter's practice (ActionRunner) names it by its title.
+                vm.loadMaterial(value)
+            }
             OPEN_SUBCHAPTER -> stack.add("materi:" + arg + ":" + value)
             SELECT_SUBCHAPTER -> stack.set(stack.size - 1, "materi:" + arg + ":" + (value ?: 0))
             OPEN_QUIZ -> {
-                val chapter = value as Chapter
-                vm.playQuestion(app.profile(), chapter)
+                // The whole chapter, or a subchapter number of the chapter in arg once its material is loaded.
+                val chapter = value as? Chapter ?: arg as Chapter
+                val content = vm.bookmarks.value[chapter.id]
+                if (value is Int && content == null) return Unit
+                ActionRunner(ChapterSelection().apply { selectedNumber = value as? Int }, vm, app.profile(), chapter, content).invoke()
                 stack.add("latihan:" + chapter.id)
             }
             START_TRYOUT -> {

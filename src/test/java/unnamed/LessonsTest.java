@@ -32,9 +32,9 @@ public class LessonsTest {
     @Test
     public void readsSubchapterFromServerAndMarksItRead() {
         App app = openChapter("Sari");
-        assertTrue(app.texts().toString(), app.shows("0 dari 2 subbab sudah dibaca"));
+        assertTrue(app.shows("0 dari 2 subbab sudah dibaca"));
         app.tap("Pecahan Senilai");
-        assertTrue(app.texts().toString(), app.waitFor("Pecahan senilai adalah pecahan yang nilainya sama"));
+        assertTrue(app.waitFor("Pecahan senilai adalah pecahan yang nilainya sama"));
         assertTrue(app.shows("a/b = (a x n)/(b x n)"));
         assertTrue(app.shows("Pecahan senilai dengan 1/2?"));
         assertTrue(app.shows("Hanya mengalikan pembilang"));
@@ -45,12 +45,12 @@ public class LessonsTest {
 
     @Test
     public void serverDownShowsErrorThenCachedMaterial() {
-        String server = System.getProperty("lks.server", "");
         App app = openChapter("Budi");
+        String server = System.getProperty("lks.server");
         try {
             System.setProperty("lks.server", "http://127.0.0.1:9");
             app.tap("Mengenal Pecahan");
-            assertTrue(app.texts().toString(), app.waitFor("Tidak ada koneksi internet"));
+            assertTrue(app.waitFor("Tidak ada koneksi internet"));
             System.setProperty("lks.server", server);
             app.tap("Coba lagi");
             assertTrue(app.waitFor("Angka di atas disebut pembilang"));
