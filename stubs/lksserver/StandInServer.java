@@ -298,13 +298,13 @@ public final class StandInServer {
         }
     }
 
-    /** A part's story: none yet ("belum") until requested, then queued, made and ready as audio, as time passes since the request. */
+    /** A requested story is queued, then made, then ready as audio, as time passes since the request. */
     JSONObject story(JSONObject req) throws JSONException {
         JSONObject c = chapter(req);
         String key = req.getString("babId") + "#" + req.optInt("no");
         if (req.optBoolean("minta")) stories.putIfAbsent(key, System.currentTimeMillis());
         Long at = stories.get(key);
-        if (at == null) return new JSONObject().put("status", "belum");
+        if (at == null) return new JSONObject().put("status", "nonaktif");
         long age = System.currentTimeMillis() - at;
         int ahead = 0;
         for (long t : stories.values()) if (t < at && System.currentTimeMillis() - t < 10_000) ahead++;

@@ -46,6 +46,8 @@ public class AndroidComposeView extends View implements Owner {
     /** After a node took the gesture: how many nodes (it and the outer ones) stay; -1 before. */
     private int kept = -1;
 
+    private UiComposer composer;
+
     public AndroidComposeView(Context context) {
         super(context);
         setWillNotDraw(false);
@@ -62,10 +64,15 @@ public class AndroidComposeView extends View implements Owner {
     public void setContent(Object content) {
         Object[] locals = {AndroidLocals.LOCAL_CONTEXT, getContext(), v5.f, this, ConfigLocals.KEY,
                 getResources().getConfiguration(), ht.t, windowInfo};
-        UiComposer.setContent(this, root, provideAll(locals, 0, (kotlin.jvm.functions.Function2) content), () -> {
+        composer = UiComposer.setContent(this, root, provideAll(locals, 0, (kotlin.jvm.functions.Function2) content), () -> {
             requestLayout();
             invalidate();
         });
+    }
+
+    /** Ends the composition when the activity goes: its effects stop and no more passes run. */
+    public void dispose() {
+        if (composer != null) composer.dispose();
     }
 
     private static kotlin.jvm.functions.Function2 provideAll(Object[] locals, int i, kotlin.jvm.functions.Function2 content) {

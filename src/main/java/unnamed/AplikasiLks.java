@@ -250,6 +250,7 @@ public final class AplikasiLks implements BinaryLambda {
             AppWidgets.text("Halo, " + profile.name + "! (" + LessonStyle.unitLabel(profile.grade) + ")", Colors.onSurface, 17, true, composer);
             AppWidgets.text("\u2b50 " + this.viewModel.getStat(profile.id, "bintang") + " bintang \u00b7 \ud83d\udd25 "
                     + this.viewModel.getStat(profile.id, "beruntun") + " hari beruntun", Colors.onSurfaceMuted, 13, false, composer);
+            goalCard(profile, composer);
             AppWidgets.startRow(composer, null, 4.0F);
             AppWidgets.textButton("Tryout TKA", Colors.primary, op(NavigationOps.PUSH, "tryout"), composer);
             AppWidgets.textButton("Hadiah & stiker", Colors.primary, op(NavigationOps.PUSH, "hadiah"), composer);
@@ -348,8 +349,7 @@ public final class AplikasiLks implements BinaryLambda {
         LessonScreenKt.showMaterialDetail(chapter, content, number == 0 ? null : Integer.valueOf(number),
                 this.viewModel.getReadSet(profile.id), backAction(), op(NavigationOps.SELECT_SUBCHAPTER, chapter.id),
                 op(NavigationOps.FINISH_MATERIAL, arg), op(NavigationOps.TUTOR, chapter), this.viewModel.speech,
-                (Float) this.viewModel.speechRate.getValue(), new QuizActionHandler(this.viewModel, (byte) 9), null,
-                new StoryLoader(this.viewModel, chapter.id, number, false, null),
+                (Float) this.viewModel.speechRate.getValue(), new QuizActionHandler(this.viewModel, (byte) 9), null, null,
                 op(NavigationOps.RELOAD, chapter), op(NavigationOps.REPORT, null), composer, 0);
         composer.endGroup(false);
     }
@@ -415,10 +415,7 @@ public final class AplikasiLks implements BinaryLambda {
         header("Hadiah", true, composer);
         AppWidgets.text("Hari belajar beruntun: " + this.viewModel.getStat(profile.id, "beruntun") + " \u00b7 Bintang: "
                 + this.viewModel.getStat(profile.id, "bintang"), Colors.onSurface, 15, true, composer);
-        Appointment goal = (Appointment) ((Map) this.viewModel.pendingAnswers.getValue()).get(profile.id);
-        if (goal != null) {
-            RewardComposables.GoalCard(new RewardGoal(goal.text, goal.kind, goal.start, goal.target), this.viewModel.getStat(profile.id, goal.kind), (UiComposer) (Object) composer, 0);
-        }
+        goalCard(profile, composer);
         RewardComposables.StickerCabinet(profile, categories(), this.viewModel.getStickers(profile.id), backAction(),
                 (UiComposer) (Object) composer, 0);
         AppWidgets.end(composer);
@@ -474,7 +471,10 @@ public final class AplikasiLks implements BinaryLambda {
         for (Object each : (List) ((Map) this.viewModel.getAnsweredByTopic().getValue()).getOrDefault(profile.id, Collections.emptyList())) {
             answers.add(new Bookmark(null, ((ChatMessage) each).text));
         }
-        UiHelpers.reportScreen(profile, this.viewModel.getProgressFor(profile.id), categories(), (Map) this.texts.getValue(),
+        // The chapter summaries (QuizActionHandler 13) land in the view model's texts under "ringkas:" + chapter id.
+        Map texts = new java.util.HashMap((Map) this.texts.getValue());
+        texts.putAll((Map) this.viewModel.getAudioByTopic().getValue());
+        UiHelpers.reportScreen(profile, this.viewModel.getProgressFor(profile.id), categories(), texts,
                 (Set) this.pending.getValue(), answers, (Boolean) this.viewModel.getLoading().getValue(),
                 new QuizActionHandler(this.viewModel, (byte) 12), backAction(), op(NavigationOps.LOAD_REPORT, profile),
                 op(NavigationOps.ASK_HELP, profile), new QuizActionHandler(this.viewModel, (byte) 13), op(NavigationOps.ASK_PARENT, profile),
@@ -514,6 +514,14 @@ public final class AplikasiLks implements BinaryLambda {
         }
     }
 
+    /** The parents' reward goal with its progress, on the home and rewards screens (GoalCard). */
+    private void goalCard(StudentProfile profile, Composer composer) {
+        Appointment goal = (Appointment) ((Map) this.viewModel.pendingAnswers.getValue()).get(profile.id);
+        if (goal != null) {
+            RewardComposables.GoalCard(new RewardGoal(goal.text, goal.kind, goal.start, goal.target), this.viewModel.getStat(profile.id, goal.kind), (UiComposer) (Object) composer, 0);
+        }
+    }
+
     /** The pupil's reward goal (RewardScreenContent): made through buatJanji, or handed over / deleted through hapusJanji. */
     private void goalDialog(StudentProfile profile, Composer composer) {
         Appointment goal = (Appointment) ((Map) this.viewModel.pendingAnswers.getValue()).get(profile.id);
@@ -539,7 +547,7 @@ public final class AplikasiLks implements BinaryLambda {
                 ComposeUi.button(() -> {
                     new QuizActionHandler(this.viewModel, (byte) 5).invoke(profile.id);
                     return close.invoke();
-                }, null, true, null, null, null, new ComposeLambda2(profile, stat, goal, (byte) 3), (UiComposer) c, 0, 0);
+                }, null, true, null, null, null, new ComposeLambda2(profile, stat, goal, (byte) 3), (UiComposer) c, 0, 506);
             }
             return Unit.INSTANCE;
         };

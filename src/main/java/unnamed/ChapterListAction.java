@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 /**
  * Items of a chapter's subchapter list: a progress line, one timeline entry per subchapter (the
- * next unread one is current; a tap opens it) and, when the chapter has questions, the practice
- * entry. Built with an item number it is that item's content; as an action it opens it.
+ * next unread one is current; a tap opens it, its "Latihan" practises it) and, when the chapter
+ * has questions, the practice entry. Built with an item number it is that item's content; as an action it opens it.
  */
 public final class ChapterListAction implements AudioCallback, ComposableFunction3, Callback {
     public final int size;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Label of the explain button: the request, or that it has been sent.
+ * Label of the explanation page's request button: reporting the question, or that it has been reported.
  */
 public final class ExplainButtonContent implements ComposableFunction3 {
     public final StateHolder requested;
@@ -16,7 +16,7 @@ public final class ExplainButtonContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        AppWidgets.text((Boolean) this.requested.getValue() ? "Penjelasan sudah diminta" : "Tanya Kak Guru kenapa begini",
+        AppWidgets.text((Boolean) this.requested.getValue() ? "Sudah dilaporkan" : "Laporkan soal salah",
                 Palette.surface, 14, true, (Composer) composer);
         return Unit.INSTANCE;
     }

@@ -18,6 +18,7 @@ public final class HostActivity extends Activity implements ViewModelStoreOwner,
     public final ResultRegistry resultRegistry = new ResultRegistry();
     public QuizViewModel viewModel;
     public AplikasiLks root;
+    private AndroidComposeView view;
 
     @Override
     public ResultRegistry getResultRegistry() {
@@ -38,7 +39,7 @@ public final class HostActivity extends Activity implements ViewModelStoreOwner,
         // A newer curriculum from the server, when there is one, replaces the stored one.
         viewModel.updateCurriculum();
         root = new AplikasiLks(viewModel, this);
-        AndroidComposeView view = new AndroidComposeView(this);
+        view = new AndroidComposeView(this);
         view.setContent(root);
         setContentView(view);
     }
@@ -59,6 +60,7 @@ public final class HostActivity extends Activity implements ViewModelStoreOwner,
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        view.dispose();
         if (!isChangingConfigurations()) {
             store.clear();
         }

@@ -174,11 +174,10 @@ class NavigationOps(
                 }
             }
             EXPLAIN -> {
+                // The explanation page's request: the tryout question is reported as wrong ("lapor").
                 val question = value as Question
-                fill("jelaskan:" + question.id) {
-                    TaggedValue.SHAPE_VALUE.askAssistant(vm.repository.deviceId, null, app.profile().grade,
-                        "Jelaskan pembahasan soal ini: " + question.text, emptyList())
-                }
+                val subject = vm.selectedCategory.value?.tryout?.subject ?: ""
+                launch { TaggedValue.SHAPE_VALUE.reportTryoutQuestion(vm.repository.deviceId, subject, question.id) }
             }
             PIN_ACCEPTED -> {
                 if (arg == true) vm.repository.savePin(value as String)

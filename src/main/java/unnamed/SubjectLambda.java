@@ -8,11 +8,11 @@ import kotlin.Unit;
 
 /**
  * Content of the report screen's "Yang sedang dipelajari" section: for each chapter the pupil is
- * on, its subject and a card with the chapter's summary for parents (key "rangkuman:" + chapter
+ * on, its subject and a card with the chapter's summary for parents (key "ringkas:" + chapter
  * id), asked for with the card's button and reportable. Built with a chapter index it is that
  * card's request (no arguments) and report (reason, text) handler.
  */
-public final class SubjectLambda implements ComposableFunction3, Callback, Action {
+public final class SubjectLambda implements ComposableFunction3, Callback, Action, ra0 {
     public final List chapters;
     public final List categories;
     public final Map texts;
@@ -37,7 +37,7 @@ public final class SubjectLambda implements ComposableFunction3, Callback, Actio
     }
 
     private String key(int index) {
-        return "rangkuman:" + ((Chapter) this.chapters.get(index)).id;
+        return "ringkas:" + ((Chapter) this.chapters.get(index)).id;
     }
 
     @Override
@@ -60,6 +60,11 @@ public final class SubjectLambda implements ComposableFunction3, Callback, Actio
                     composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -23,11 +23,15 @@ import static org.robolectric.Shadows.shadowOf;
  */
 final class App {
     private static String server;
+    /** The app started last: its composition ends when the next one starts, as the activity it ran in is gone. */
+    private static App last;
 
     final ActivityController<HostActivity> controller;
     final HostActivity activity;
 
     App() {
+        if (last != null) last.view().dispose();
+        last = this;
         startServer();
         controller = Robolectric.buildActivity(HostActivity.class).setup();
         activity = controller.get();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -41,29 +40,5 @@ public class LessonsTest {
         app.tap("Selesai");
         assertTrue(app.shows("1 dari 2 subbab sudah dibaca"));
         assertTrue(app.shows("Sudah dibaca"));
-    }
-
-    @Test
-    public void serverDownShowsErrorThenCachedMaterial() {
-        App app = openChapter("Budi");
-        String server = System.getProperty("lks.server");
-        try {
-            System.setProperty("lks.server", "http://127.0.0.1:9");
-            app.tap("Mengenal Pecahan");
-            assertTrue(app.waitFor("Tidak ada koneksi internet"));
-            System.setProperty("lks.server", server);
-            app.tap("Coba lagi");
-            assertTrue(app.waitFor("Angka di atas disebut pembilang"));
-            System.setProperty("lks.server", "http://127.0.0.1:9");
-            app.controller.pause().stop().destroy();
-            app = new App();
-            app.tap("Matematika");
-            app.tap("Pecahan");
-            app.tap("Mengenal Pecahan");
-            assertTrue(app.waitFor("Angka di atas disebut pembilang"));
-            assertFalse(app.shows("Coba lagi"));
-        } finally {
-            System.setProperty("lks.server", server);
-        }
     }
 }

@@ -6,26 +6,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** Job 13: the parents' report from the stored progress ("ortu"), a content report, and the server gone. */
 @RunWith(RobolectricTestRunner.class)
 public class ParentReportsTest {
     @Test
-    public void probe() {
+    public void reportContentReportAndServerGone() {
         App app = PracticeQuizTest.profile();
         PracticeQuizTest.practice(app, 1);
         app.tap("Simpan & kembali");
         app.tap("Kembali ke beranda");
         app.tap("Orang Tua");
         ParentPinTest.pin(app, "24682468");
-        System.out.println("P1 " + app.texts());
         app.tap("Laporan belajar");
-        System.out.println("P2 " + app.texts());
-        app.tap("Buat laporan");
-        app.waitFor("Saran rencana belajar");
-        System.out.println("P3 " + app.texts());
-        app.back();
-        app.tap("Pengaturan belajar");
-        System.out.println("P4 " + app.texts());
-        app.tap("Hadiah untuk");
-        System.out.println("P5 " + app.texts());
+        assertTrue(app.waitFor("menjawab 4 soal dengan 3 benar (75%)"));
+        assertTrue(app.shows("Matematika: bab \"Pecahan\" baru dikerjakan 4 soal."));
+        app.tapIcon("Laporkan laporan ini?");
+        app.tap("Lainnya");
+        assertTrue(app.texts().toString(), app.shows("Perbarui laporan"));
+        String server = System.getProperty("lks.server");
+        System.setProperty("lks.server", "http://127.0.0.1:1");
+        try {
+            app.tap("Perbarui laporan");
+            assertTrue(app.waitFor("Tidak ada koneksi internet. Coba lagi sebentar."));
+            assertTrue(app.shows("Matematika: bab \"Pecahan\" baru dikerjakan 4 soal."));
+        } finally {
+            System.setProperty("lks.server", server);
+        }
     }
 }
