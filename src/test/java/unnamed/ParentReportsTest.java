@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 public class ParentReportsTest {
     @Test
     public void reportContentReportAndServerGone() {
-        App app = PracticeQuizTest.profile();
-        PracticeQuizTest.practice(app, 1);
+        App app = Practice.profile();
+        Practice.practice(app, 1);
         app.tap("Simpan & kembali");
         app.tap("Kembali ke beranda");
         app.tap("Orang Tua");

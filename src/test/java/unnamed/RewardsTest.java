@@ -21,8 +21,8 @@ public class RewardsTest {
 
     @Test
     public void starsGoalCountedFromItsStart() {
-        App app = PracticeQuizTest.profile();
-        PracticeQuizTest.practice(app, 1);
+        App app = Practice.profile();
+        Practice.practice(app, 1);
         app.tap("Simpan & kembali");
         app.tap("Kembali ke beranda");
         openGoal(app);
@@ -37,7 +37,7 @@ public class RewardsTest {
         app.back();
         app.tap("Keluar dari mode orang tua");
         assertTrue(app.shows("0 dari 2 bintang"));
-        PracticeQuizTest.practice(app, 0);
+        Practice.practice(app, 0);
         app.tap("Simpan & kembali");
         app.tap("Kembali ke beranda");
         assertTrue(app.shows("Hore! Target tercapai. Tagih hadiahmu ke orang tua, ya!"));
