@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's server and audio CDN (outside code that can't be had): a plain JDK HTTP
  * server answering each endpoint the app calls (ortu, materi, kurikulum, soal, tryout, tanya,
- * cerita, lapor, laporKonten, /audio/{id}/{version}) from the chapter material, questions and
+ * cerita, lapor, laporKonten, /audio/{chapter}/{part}) from the chapter material, questions and
  * tryouts in data.json beside this file. Start: java lksserver.StandInServer PORT [data.json].
  */
 package lksserver;
@@ -56,8 +56,9 @@ public final class StandInServer {
         try {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/audio/")) {
+                // The app asks for a part's narration as /audio/{chapter}/{part}.
                 String[] p = path.split("/");
-                body = audio(p[2]);
+                body = audio(p[2] + "-" + p[3]);
                 type = "audio/wav";
             } else {
                 ByteArrayOutputStream in = new ByteArrayOutputStream();
@@ -153,9 +154,12 @@ public final class StandInServer {
             JSONObject grades = subjects.computeIfAbsent(c.getString("mapel"), k -> new JSONObject());
             JSONArray list = grades.optJSONArray(String.valueOf(c.getInt("kelas")));
             if (list == null) grades.put(String.valueOf(c.getInt("kelas")), list = new JSONArray());
+            // The overview's audio, and each subchapter's once its story is made.
+            JSONObject audio = new JSONObject().put("0", id + "-0");
+            for (int i = 1; i <= sub.length(); i++) if (made(id + "#" + i)) audio.put(String.valueOf(i), id + "-" + i);
             list.put(new JSONObject().put("id", id).put("judul", c.getString("judul")).put("subbab", sub).put("v", c.optString("v"))
-                .put("audio", new JSONObject().put("0", id + "-0")));
-            versions.append(id).append(c.optString("v"));
+                .put("audio", audio));
+            versions.append(id).append(c.optString("v")).append(audio.length());
         }
         JSONArray mapel = new JSONArray();
         String[][] names = {{"mtk", "Matematika"}, {"bind", "Bahasa Indonesia"}, {"ipas", "IPAS"}, {"ipa", "IPA"}};
@@ -304,23 +308,30 @@ public final class StandInServer {
         String key = req.getString("babId") + "#" + req.optInt("no");
         if (req.optBoolean("minta")) stories.putIfAbsent(key, System.currentTimeMillis());
         Long at = stories.get(key);
-        if (at == null) return new JSONObject().put("status", "nonaktif");
+        if (at == null) return new JSONObject().put("status", "belum");
         long age = System.currentTimeMillis() - at;
         int ahead = 0;
         for (long t : stories.values()) if (t < at && System.currentTimeMillis() - t < 10_000) ahead++;
-        String status = age < 4_000 ? "antre" : age < 10_000 ? "proses" : "ada";
+        String status = age < 4_000 ? "antre" : made(key) ? "ada" : "proses";
         return new JSONObject().put("status", status).put("posisi", ahead + 1).put("tunda", false).put("judul", c.getString("judul"));
     }
 
+    /** Whether the story of chapter#no was requested ten seconds ago or more (it is made then). */
+    boolean made(String key) {
+        Long at = stories.get(key);
+        return at != null && System.currentTimeMillis() - at >= 10_000;
+    }
+
     /**
-     * A WAV file for an audio id ("chapter-part"): a tone, one second for every 40 characters of
+     * A WAV file for a part ("chapter-part"): a tone, one second for every 40 characters of
      * that part's material, so each part sounds for as long as its text.
      */
     byte[] audio(String id) throws JSONException {
         int dash = id.lastIndexOf('-');
         JSONObject c = dash < 0 ? null : chapters.optJSONObject(id.substring(0, dash));
-        if (c == null) throw new NotFound("Audio belum tersedia.");
-        int part = Integer.parseInt(id.substring(dash + 1));
+        int part = c == null ? 0 : Integer.parseInt(id.substring(dash + 1));
+        // A subchapter sounds once its story is made.
+        if (c == null || part > 0 && !made(id.substring(0, dash) + "#" + part)) throw new NotFound("Audio belum tersedia.");
         int seconds = Math.max(1, Math.min(20, materialText(c.getJSONObject("materi"), part).length() / 40));
         int rate = 8000, n = rate * seconds;
         byte[] wav = new byte[44 + n];

@@ -235,12 +235,17 @@ public class AndroidComposeView extends View implements Owner {
                 break;
             }
         }
+        // What an inner node consumes (a button's tap) the outer ones see consumed, as in Compose's pointer passes.
+        boolean consumed = false;
         for (int i = 0; i < gesture.size(); i++) {
             ModifierNode node = gesture.get(i);
             long origin = node.coordinator.positionInWindow();
             PointerChange change = new PointerChange(0, type, PackedOffset.minus(position, origin), PackedOffset.minus(previous, origin), pressed, wasPressed, time);
+            if (consumed) change.consume();
             ((PointerNode) node).onPointerEvent(change, node.coordinator.getSize());
-            if (type == PointerChange.MOVE && change.isConsumed() && i > 0) {
+            boolean takes = !consumed && change.isConsumed();
+            consumed |= change.isConsumed();
+            if (type == PointerChange.MOVE && takes && i > 0) {
                 // this node takes the gesture: the inner ones are cancelled
                 for (int j = 0; j < i; j++) {
                     ModifierNode inner = gesture.get(j);

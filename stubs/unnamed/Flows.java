@@ -87,6 +87,6 @@ public final class Flows {
     public static void dialogContent(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, UiComposer c, int changed, int defaults) {
         Surfaces.card(onClick, modifier instanceof Modifier m ? m : null, enabled, shape instanceof Shape s ? s : null,
-                (CardColors) colors, elevation, border instanceof BorderStroke b ? b : null, content, c, changed, 0);
+                (CardColors) colors, elevation, border instanceof BorderStroke b ? b : null, content, c, changed, defaults);
     }
 }

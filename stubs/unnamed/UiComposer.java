@@ -138,6 +138,9 @@ public class UiComposer {
         if (content == null) {
             return;
         }
+        // Writes of the last pass (rememberUpdatedState and the like) come back here as applied
+        // changes: they are the pass's own, so they schedule no further pass.
+        composing = true;
         Snapshot.Companion.sendApplyNotifications();
         frames.clear();
         nodes.clear();
@@ -146,7 +149,6 @@ public class UiComposer {
         locals = LocalsMap.EMPTY;
         frames.add(new Frame(rootGroup, 0));
         setHash(0);
-        composing = true;
         try {
             content.invoke(this, 0);
         } finally {

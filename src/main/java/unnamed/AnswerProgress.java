@@ -13,7 +13,7 @@ public class AnswerProgress {
         this.marked = marked;
     }
 
-    public final int answeredCount() {
+    public int answeredCount() {
         return answers.size();
     }
 }

@@ -49,6 +49,10 @@ public final class AplikasiLks implements BinaryLambda {
     public final StateHolder speechError = StateUtil.mutableStateOf(null);
     public final StateHolder texts = StateUtil.mutableStateOf(Collections.emptyMap());
     public final StateHolder pending = StateUtil.mutableStateOf(Collections.emptySet());
+    /** The practice question read aloud last, so that each is read once. */
+    private Item lastRead;
+    /** The story loader of each material part ("id:n"), made once so the page keeps the same one. */
+    private final Map<String, StoryLoader> storyLoaders = new java.util.HashMap<>();
 
     public AplikasiLks(QuizViewModel viewModel, Activity activity) {
         this.viewModel = viewModel;
@@ -148,7 +152,7 @@ public final class AplikasiLks implements BinaryLambda {
                 practice(profile, chapter(arg), composer);
                 break;
             case "tryout":
-                QuizScreens.renderHomeScreen(new HomeArgs(profile), this.viewModel.getReadList(profile.name),
+                QuizScreens.renderHomeScreen(new HomeArgs(profile), this.viewModel.getReadList(profile.id),
                         op(NavigationOps.START_TRYOUT, null), backAction(), (UiComposer) (Object) composer, 0);
                 break;
             case "soal":
@@ -349,7 +353,8 @@ public final class AplikasiLks implements BinaryLambda {
         LessonScreenKt.showMaterialDetail(chapter, content, number == 0 ? null : Integer.valueOf(number),
                 this.viewModel.getReadSet(profile.id), backAction(), op(NavigationOps.SELECT_SUBCHAPTER, chapter.id),
                 op(NavigationOps.FINISH_MATERIAL, arg), op(NavigationOps.TUTOR, chapter), this.viewModel.speech,
-                (Float) this.viewModel.speechRate.getValue(), new QuizActionHandler(this.viewModel, (byte) 9), null, null,
+                (Float) this.viewModel.speechRate.getValue(), new QuizActionHandler(this.viewModel, (byte) 9), this.viewModel.audio,
+                this.storyLoaders.computeIfAbsent(arg, key -> new StoryLoader(this.viewModel, chapter.id, number)),
                 op(NavigationOps.RELOAD, chapter), op(NavigationOps.REPORT, null), composer, 0);
         composer.endGroup(false);
     }
@@ -374,6 +379,14 @@ public final class AplikasiLks implements BinaryLambda {
             Integer picked = (Integer) session.answers.get(index);
             AppWidgets.text("Soal " + (index + 1) + " dari " + session.items.size(), Colors.onSurfaceMuted, 13, false, composer);
             AppWidgets.text(item.text, Colors.onSurface, 16, false, composer);
+            if (picked == null && item != this.lastRead && Boolean.TRUE.equals(this.viewModel.readQuestionAuto.getValue())) {
+                // "Bacakan soal otomatis": each question is read once when it is shown.
+                this.lastRead = item;
+                this.viewModel.speech.speak("soal:" + item.id, Collections.singletonList(new ListItem(item.id, item.text)));
+            }
+            if (item.figure != null && item.figure.startsWith("pecahan:")) {
+                fractionFigure(item.figure, composer);
+            }
             for (int option = 0; option < item.options.size(); option++) {
                 String label = (char) ('A' + option) + ". " + item.options.get(option);
                 long color = picked == null ? Colors.primary : option == item.answerIndex ? Colors.success
@@ -387,6 +400,21 @@ public final class AplikasiLks implements BinaryLambda {
                 AppWidgets.textButton(index + 1 < session.items.size() ? "Berikutnya" : "Lihat hasil", Colors.primary,
                         op(NavigationOps.NEXT_QUESTION, null), composer);
             }
+        }
+        AppWidgets.end(composer);
+    }
+
+    /** The picture of a fraction item ("pecahan:p/q:form"): q equal parts, bars or rounds by its form, p of them coloured. */
+    private void fractionFigure(String figure, Composer composer) {
+        String[] parts = figure.split(":");
+        String[] fraction = parts[1].split("/");
+        int coloured = Integer.parseInt(fraction[0]);
+        int whole = Integer.parseInt(fraction[1]);
+        AppWidgets.startRow(composer, null, 2.0F);
+        for (int part = 0; part < whole; part++) {
+            AppWidgets.startBox(composer, UiFunctions.background(SizeModifiers.size(Modifiers.EMPTY, 28.0F),
+                    part < coloured ? Colors.primary : Colors.primaryLighter, parts[2].equals("lingkaran") ? RoundShapes.CIRCLE : CommonKt.RECTANGLE_SHAPE));
+            AppWidgets.end(composer);
         }
         AppWidgets.end(composer);
     }
@@ -458,7 +486,10 @@ public final class AplikasiLks implements BinaryLambda {
         AppWidgets.startColumn(composer, screen(composer), 10.0F, false);
         header("Mode orang tua", false, composer);
         AppWidgets.text(profile.name + " \u00b7 " + LessonStyle.unitLabel(profile.grade), Colors.onSurface, 16, true, composer);
-        AppWidgets.textButton("Laporan belajar", Colors.primary, op(NavigationOps.PUSH, "laporan"), composer);
+        Flows.card(null, null, null, null, new ComposeLambda2(profile, categories(), this.viewModel.getProgressFor(profile.id), (byte) 4),
+                (UiComposer) (Object) composer, 0, 0);
+        ComposeUi.button(op(NavigationOps.PUSH, "laporan"), null, true, null, null, null, new DialogButtonContent((byte) 2),
+                (UiComposer) (Object) composer, 0, 506);
         AppWidgets.textButton("Pengaturan belajar", Colors.primary, op(NavigationOps.PUSH, "pengaturan"), composer);
         AppWidgets.textButton("Ubah profil", Colors.primary, op(NavigationOps.EDIT_PROFILE, profile), composer);
         AppWidgets.textButton("Keluar dari mode orang tua", AppColors.DANGER, op(NavigationOps.HOME, null), composer);

@@ -9,7 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect of the material page: once the server says the part's audio is ready ("ada") while the
- * page still has none, the page's material is loaded again so that the audio appears.
+ * page still has none, onAudioReady loads the chapter again (the curriculum then lists the part's
+ * audio) so that the audio appears.
  */
 public final class AudioReadyTask extends SuspendLambda implements Action {
     public final AudioScript audioScript;

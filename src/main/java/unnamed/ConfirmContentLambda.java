@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Content of a lesson's audio button: what it plays, and whether the file is on the phone (else
  * its download size) or already playing.
  */
-public final class ConfirmContentLambda implements BinaryLambda {
+public final class ConfirmContentLambda implements ComposableFunction3 {
     public final boolean highlighted;
     public final boolean checked;
     public final PromptState judul;
@@ -18,7 +18,7 @@ public final class ConfirmContentLambda implements BinaryLambda {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         AppWidgets.startRow(composer, ModifierUtils.paddingAll(SizeFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 14.0F), 12.0F);
         AppWidgets.icon(QuizIcons.solid("Placeholder.Play", 2), null, 28.0F, StoryScreens.primaryColor, composer);

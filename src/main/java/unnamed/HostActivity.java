@@ -51,10 +51,12 @@ public final class HostActivity extends Activity implements ViewModelStoreOwner,
         }
     }
 
-    /** Back pops the app's own back stack; on the home screen it asks before leaving. */
+    /** Back closes a dialog or sheet on top (as its own window would), else pops the app's own back stack. */
     @Override
     public void onBackPressed() {
-        root.back();
+        java.util.List<LayoutNode> overlays = view.overlays();
+        if (!overlays.isEmpty()) overlays.get(overlays.size() - 1).overlay.requestDismiss();
+        else root.back();
     }
 
     @Override

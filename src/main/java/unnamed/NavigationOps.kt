@@ -1,5 +1,7 @@
 package unnamed
 
+import android.media.AudioManager
+import android.media.ToneGenerator
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -19,6 +21,7 @@ class NavigationOps(
 ) : Callback, AudioCallback, ValueCallback, BiCallback, Action, gb0, ScopedContent, ToggleCallback, ReportAction {
 
     companion object {
+        private val answerTones by lazy { ToneGenerator(AudioManager.STREAM_MUSIC, 80) }
         const val PUSH = 0
         const val HOME = 1
         const val SELECT_PROFILE = 2
@@ -106,14 +109,26 @@ class NavigationOps(
                     (arg as ComposeLambda2).invoke(name, app.profileGrade.value, app.profileAvatar.value)
                 }
             }
-            RELOAD -> vm.loadMaterial(arg as Chapter)
+            RELOAD -> {
+                // The chapter again: its material and the curriculum's entry (a part's audio, once a story is made).
+                vm.loadMaterial(arg as Chapter)
+                vm.updateCurriculum()
+            }
             FINISH_MATERIAL -> {
                 val route = arg as String
                 val colon = route.lastIndexOf(':')
                 vm.markRead(app.profile().id, KeyNames.subchapterKey(route.substring(0, colon), route.substring(colon + 1).toInt()))
                 kembali(stack)
             }
-            ANSWER -> QuizActionHandler(vm, 14.toByte()).invoke(arg)
+            ANSWER -> {
+                QuizActionHandler(vm, 14.toByte()).invoke(arg)
+                // The answer sound ("Suara efek saat menjawab") plays only while that setting is on.
+                val session = vm.sessionState.value ?: return Unit
+                if (vm.voiceEnabled.value == true) {
+                    val right = session.answers[session.currentIndex] == (session.items[session.currentIndex] as Item).answerIndex
+                    answerTones.startTone(if (right) ToneGenerator.TONE_PROP_ACK else ToneGenerator.TONE_PROP_NACK, 200)
+                }
+            }
             NEXT_QUESTION -> {
                 val session = vm.sessionState.value ?: return Unit
                 // Past the last question the set is finished (Session.complete says whether it is a whole set).
@@ -165,7 +180,7 @@ class NavigationOps(
                     try {
                         val repository = vm.repository
                         @Suppress("UNCHECKED_CAST")
-                        val used = repository.getUsedTkaIds(profile.name) as List<String>
+                        val used = repository.getUsedTkaIds(profile.id) as List<String>
                         val tryout = TaggedValue.SHAPE_VALUE.fetchTryout(repository.deviceId, value as String, used)
                         vm.selectedCategory.value = TryoutSession(tryout)
                     } catch (e: Exception) {
@@ -264,6 +279,8 @@ class NavigationOps(
     /** The tutor on the material page (bottom content) and the reports of the report screen. */
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (kind == TUTOR) {
+            // "Tanya Kak Guru (AI)" off in the learning settings: the pupil gets no tutor.
+            if (vm.askEnabled.value != true) return Unit
             val chapter = arg as Chapter
             val messages = vm.pickedByTopic.value[tutorKey(chapter)] ?: emptyList()
             ChatSuggestions.SpeechInput(scope as? SheetScope, chapter.title, app.profile().grade >= 4, messages, vm.loading.value,

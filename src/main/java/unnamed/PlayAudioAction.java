@@ -6,9 +6,9 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
- * Tap on a lesson's audio button: stops reading aloud, then plays or pauses the track when it is
- * already loaded, offers to make it again when it failed, or loads it (downloading it first when
- * it is not on the phone) and plays it.
+ * Tap on a lesson's audio button: stops reading aloud, then pauses the track when it plays, offers
+ * to make it again when it failed, or loads it (downloading it first when it is not on the phone)
+ * and plays it.
  */
 public final class PlayAudioAction implements Callback {
     public final PlayerController player;
@@ -40,13 +40,10 @@ public final class PlayAudioAction implements Callback {
         PlayerState state = (PlayerState) this.playerState.getValue();
         if (this.isCurrentTrack && state.error != null) {
             this.showRegenerateDialog.setValue(Boolean.TRUE);
-        } else if (this.isCurrentTrack && state.loaded) {
-            if (state.playing) {
-                this.player.pause();
-            } else {
-                this.player.play();
-            }
-        } else {
+        } else if (this.isCurrentTrack && state.playing) {
+            this.player.pause();
+        } else if (!this.isCurrentTrack || !state.loaded) {
+            // load resumes the track when it is prepared; while it downloads (loaded) the tap waits.
             ((AudioPlayerController) this.player).load(this.chapter.id, this.audioIndex, this.audioScript);
         }
         return Unit.INSTANCE;

@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * The lesson audio player. Built with seven arguments it is the player bar's content: elapsed and
- * total time, the error if any, the controls (back 10 s, play/pause, from the start, speed, close)
- * and the extra content the lesson passes (onPurchaseRequest).
+ * total time, the download or the error if any, the controls (back 10 s, play/pause, from the
+ * start, speed through PlaybackSpeedAction, close) and the extra content the lesson passes
+ * (onPurchaseRequest).
  * Built with eight it is the restart block of StoryScreens.ShowProgressIndicator. As an action
  * (no arguments) it is a control's click handler, the control given by kind.
  */
@@ -60,8 +61,13 @@ public final class PlayerLambda implements BinaryLambda, Action {
         Composer composer = (Composer) composerObject;
         PlayerState state = this.playerState;
         AppWidgets.startColumn(composer, ModifierUtils.paddingAll(SizeFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 12.0F), 6.0F, false);
-        AppWidgets.text(StoryScreens.formatDuration(state.positionMs) + " / " + StoryScreens.formatDuration(state.durationMs)
-                + "  ·  " + state.speed + "×", Palette.textSecondary, 13, false, composer);
+        // The speed as PlaybackSpeedAction reads it: "0,75×", "1×", "1,25×".
+        String speed = (state.speed == (int) state.speed ? String.valueOf((int) state.speed) : String.valueOf(state.speed).replace('.', ',')) + "×";
+        AppWidgets.text(StoryScreens.formatDuration(state.positionMs) + " / " + StoryScreens.formatDuration(state.durationMs),
+                Palette.textSecondary, 13, false, composer);
+        if (state.loaded) {
+            AppWidgets.text("Mengunduh\u2026 " + Math.round(state.progress * 100) + "%", Palette.textSecondary, 13, false, composer);
+        }
         if (state.error != null) {
             AppWidgets.text(state.error, Palette.wrong, 13, false, composer);
         }
@@ -69,7 +75,7 @@ public final class PlayerLambda implements BinaryLambda, Action {
         AppWidgets.textButton("−10 dtk", StoryScreens.primaryColor, control(2), composer);
         AppWidgets.textButton(state.playing ? "Jeda" : "Putar", StoryScreens.primaryColor, control(3), composer);
         AppWidgets.textButton("Ulang", StoryScreens.primaryColor, control(4), composer);
-        AppWidgets.textButton("Kecepatan", StoryScreens.primaryColor, control(5), composer);
+        AppWidgets.textButton(speed, StoryScreens.primaryColor, new PlaybackSpeedAction(this.onShuffleRequest, speed, (byte) 0), composer);
         AppWidgets.textButton("Tutup", Palette.textSecondary, control(6), composer);
         AppWidgets.end(composer);
         this.onPurchaseRequest.invoke(composer, 0);
@@ -88,9 +94,6 @@ public final class PlayerLambda implements BinaryLambda, Action {
                 break;
             case 4:
                 this.onReplayRequest.invoke(0);
-                break;
-            case 5:
-                this.onShuffleRequest.invoke(this.playerState.speed >= 1.5F ? 0.75F : this.playerState.speed + 0.25F);
                 break;
             default:
                 this.onStopRequest.invoke();

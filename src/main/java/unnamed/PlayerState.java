@@ -2,6 +2,7 @@ package unnamed;
 
 public final class PlayerState {
     public final String key;
+    /** True while the file downloads ("memuat"), with progress from 0 to 1. */
     public final boolean loaded;
     public final float progress;
     public final boolean playing;

@@ -791,7 +791,7 @@ public abstract class QuizScreens {
          composer.startReplaceGroup(1680415173);
          for (Map.Entry entry : (Set<Map.Entry>) result.topicScores.entrySet()) {
             String topic = (String) entry.getKey();
-            ValuePair counts = (ValuePair) entry.getValue();
+            Bookmark counts = (Bookmark) entry.getValue();
             Object total = counts.second;
             Object correct = counts.first;
             // A topic with a zero total shows 0 percent instead of dividing by zero. Integer

@@ -366,14 +366,18 @@ class QuizViewModel(application: Application) : AndroidViewModel(application), P
     val stories = MutableStateFlow<Map<String, StoryStatus>>(emptyMap())
 
     fun loadStory(chapterId: String, number: Int, request: Boolean) {
-        viewModelScope.launch {
-            val status = try {
-                TaggedValue.SHAPE_VALUE.fetchStory(repository.getDeviceId(), chapterId, number, request)
-            } catch (e: ApiException) {
-                StoryStatus("gagal_kirim", 0, false)
-            }
-            stories.value = stories.value + (KeyNames.subchapterKey(chapterId, number) to status)
+        viewModelScope.launch { storyStatus(chapterId, number, request) }
+    }
+
+    /** The story's state as the material page's audio status (StoryLoader); also kept in stories. */
+    suspend fun storyStatus(chapterId: String, number: Int, request: Boolean): AudioStatus {
+        val status = try {
+            TaggedValue.SHAPE_VALUE.fetchStory(repository.getDeviceId(), chapterId, number, request)
+        } catch (e: ApiException) {
+            StoryStatus("gagal_kirim", 0, false)
         }
+        stories.value = stories.value + (KeyNames.subchapterKey(chapterId, number) to status)
+        return AudioStatus(status.key, status.position, status.resting)
     }
 
     /**

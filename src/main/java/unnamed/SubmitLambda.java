@@ -40,7 +40,7 @@ public final class SubmitLambda implements UnaryLambda, ComposableFunction3, Nul
     @Override
     public final Object invoke(Object cellScope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        long color = this.progress.answers.get(this.index) != null ? Palette.success
+        long color = ((TryoutSession) this.progress).answered(this.index) ? Palette.success
                 : this.progress.marked.contains(this.index) ? QuizScreens.colorOnSurfaceVariant : Palette.neutral;
         Modifier cell = UiFactory.clickable(UiFunctions.background(ModifierUtils.clip(SizeFactory.size(ModifierCompanion.INSTANCE, 48.0F),
                 RoundedShapes.roundedCorner(12.0F)), color, CommonKt.RECTANGLE_SHAPE), true, null, this, 14);

@@ -27,6 +27,20 @@ public class TryoutSession extends AnswerProgress {
         this.startedAt = startedAt;
     }
 
+    /** Questions answered completely (see {@link #answered}). */
+    @Override
+    public int answeredCount() {
+        int count = 0;
+        for (int i = 0; i < questions.size(); i++) count += answered(i) ? 1 : 0;
+        return count;
+    }
+
+    /** Whether question i has a complete sheet (AnswerSheet.isComplete): an emptied or half-done one is not answered. */
+    public boolean answered(int i) {
+        AnswerSheet sheet = (AnswerSheet) answers.get(i);
+        return sheet != null && sheet.isComplete((Question) questions.get(i));
+    }
+
     /** Copy; each set bit of mask (1 answers, 2 doubtful, 3 index) keeps the old value. */
     public static TryoutSession copy(TryoutSession s, Map answers, Set doubtful, int currentIndex, int mask) {
         return new TryoutSession(s.tryout, (mask & 2) != 0 ? s.answers : answers, (mask & 4) != 0 ? s.doubtful : doubtful,

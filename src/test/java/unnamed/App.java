@@ -94,15 +94,44 @@ final class App {
         return false;
     }
 
-    /** Taps the last shown node whose text contains the given text (overlays come last). */
+    /** Taps the last shown node whose text contains the given text (overlays come last), scrolling it into the view first. */
     void tap(String text) {
         SemanticsNode hit = null;
-        for (SemanticsNode node : view().semanticsNodes()) {
-            String t = node.getText();
-            if (t != null && t.contains(text)) hit = node;
+        for (int swipe = 0; swipe < 20; swipe++) {
+            hit = null;
+            for (SemanticsNode node : view().semanticsNodes()) {
+                String t = node.getText();
+                if (t != null && t.contains(text)) hit = node;
+            }
+            if (hit == null || hit.bounds[3] <= view().getHeight()) break;
+            swipeUp();
         }
         if (hit == null) throw new AssertionError("no \"" + text + "\" on screen: " + texts());
         view().tap((hit.bounds[0] + hit.bounds[2]) / 2, (hit.bounds[1] + hit.bounds[3]) / 2);
+        settle();
+    }
+
+    /** Taps the first shown node whose text is exactly the given text (one of several equal buttons). */
+    void tapFirst(String text) {
+        for (SemanticsNode node : view().semanticsNodes()) {
+            if (text.equals(node.getText())) {
+                view().tap((node.bounds[0] + node.bounds[2]) / 2, (node.bounds[1] + node.bounds[3]) / 2);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" on screen: " + texts());
+    }
+
+    /** Drags a finger up over half the view, as a pupil scrolls a long page. */
+    void swipeUp() {
+        float x = view().getWidth() / 2f, from = view().getHeight() * 0.75f, to = view().getHeight() * 0.25f;
+        long t = android.os.SystemClock.uptimeMillis();
+        view().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            view().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10 * i, android.view.MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
+        }
+        view().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 120, android.view.MotionEvent.ACTION_UP, x, to, 0));
         settle();
     }
 

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14: the learning settings are changed in parent mode, stored, and shown again after a restart. */
+/** Job 14: the learning settings are changed in parent mode, stored, shown again after a restart, and followed. */
 @RunWith(RobolectricTestRunner.class)
 public class LearningSettingsTest {
     static App openSettings(App app, String pin) {
@@ -39,5 +39,13 @@ public class LearningSettingsTest {
         assertEquals(false, vm.askEnabled.getValue());
         assertEquals(false, vm.voiceEnabled.getValue());
         assertEquals(false, vm.readQuestionAuto.getValue());
+        app.back();
+        app.tap("Keluar dari mode orang tua");
+        app.tap("Matematika");
+        app.tap("Pecahan");
+        app.tap("Mengenal Pecahan");
+        assertTrue(app.waitFor("pembilang"));
+        TutorChatTest.tapTutorButton(app);
+        assertFalse(app.shows("Tanya tentang")); // no tutor while "Tanya Kak Guru (AI)" is off
     }
 }

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 4: subject -> chapters -> subchapters -> the material page from the server, cached, marked read. */
+/** Job 4: subject -> chapters -> subchapters -> the material page from the server, cached, marked read; the server down. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LessonsTest {
@@ -40,5 +40,32 @@ public class LessonsTest {
         app.tap("Selesai");
         assertTrue(app.shows("1 dari 2 subbab sudah dibaca"));
         assertTrue(app.shows("Sudah dibaca"));
+    }
+
+    @Test
+    public void serverDownShowsCacheOrErrorWithRetry() {
+        App app = openChapter("Sari");
+        app.tap("Mengenal Pecahan");
+        assertTrue(app.waitFor("pembilang"));
+        String server = System.getProperty("lks.server");
+        System.setProperty("lks.server", "http://127.0.0.1:1");
+        try {
+            app = new App();
+            app.tap("Matematika");
+            app.tap("Pecahan");
+            app.tap("Mengenal Pecahan");
+            assertTrue(app.waitFor("pembilang"));
+            app.back();
+            app.back();
+            app.back();
+            app.tap("IPAS");
+            app.tap("Bagian Tubuh Tumbuhan");
+            app.tap("Akar dan Batang");
+            assertTrue(app.waitFor("Tidak ada koneksi internet. Coba lagi sebentar."));
+        } finally {
+            System.setProperty("lks.server", server);
+        }
+        app.tap("Coba lagi");
+        assertTrue(app.waitFor("Akar menyerap air dan mineral dari tanah"));
     }
 }

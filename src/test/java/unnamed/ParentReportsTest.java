@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: the parents' report from the stored progress ("ortu"), a content report, and the server gone. */
+/** Job 13: marks per subject, the parents' report from the stored progress ("ortu"), a content report, the server gone, a chapter summary. */
 @RunWith(RobolectricTestRunner.class)
 public class ParentReportsTest {
     @Test
@@ -17,7 +17,8 @@ public class ParentReportsTest {
         app.tap("Kembali ke beranda");
         app.tap("Orang Tua");
         ParentPinTest.pin(app, "24682468");
-        app.tap("Laporan belajar");
+        assertTrue(app.shows("Nilai per mapel") && app.shows("75%"));
+        app.tap("Buat laporan");
         assertTrue(app.waitFor("menjawab 4 soal dengan 3 benar (75%)"));
         assertTrue(app.shows("Matematika: bab \"Pecahan\" baru dikerjakan 4 soal."));
         app.tapIcon("Laporkan laporan ini?");
@@ -32,5 +33,7 @@ public class ParentReportsTest {
         } finally {
             System.setProperty("lks.server", server);
         }
+        app.tap("Pecahan");
+        assertTrue(app.waitFor("Pecahan terdiri dari pembilang dan penyebut."));
     }
 }

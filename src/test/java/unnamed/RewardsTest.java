@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 12: parent-set reward goals (stars, then streak) counted from their start, reached. */
+/** Job 12: parent-set reward goals (stars, then streak) counted from their start, reached, handed over and deleted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class RewardsTest {
@@ -41,5 +41,21 @@ public class RewardsTest {
         app.tap("Simpan & kembali");
         app.tap("Kembali ke beranda");
         assertTrue(app.shows("Hore! Target tercapai. Tagih hadiahmu ke orang tua, ya!"));
+        openGoal(app);
+        app.tap("Sudah diberikan");
+        app.tap("Hadiah untuk");
+        app.tap("Nama hadiah");
+        app.type("Buku cerita");
+        app.tap("Hari belajar beruntun");
+        app.tap("Simpan");
+        assertTrue(app.texts().toString(), app.shows("1/7"));
+        app.back();
+        app.tap("Keluar dari mode orang tua");
+        assertTrue(app.texts().toString(), app.shows("1 dari 7 hari beruntun") && !app.shows("Es krim"));
+        openGoal(app);
+        app.tap("Hapus hadiah");
+        app.back();
+        app.tap("Keluar dari mode orang tua");
+        assertTrue(app.texts().toString(), !app.shows("HADIAH DARI ORANG TUA"));
     }
 }
