@@ -333,68 +333,14 @@ class QuizViewModel(application: Application) : AndroidViewModel(application), P
         }
     }
 
-    /** Help for parents on a subchapter ("ortu", jenis "bantu"), published under "bantu:" + chapter#n. */
-    fun loadHelp(chapter: Chapter, number: Int, retry: Boolean) {
-        val key = "bantu:" + KeyNames.subchapterKey(chapter.id, number)
-        val url = "bantu_${chapter.id}_${number}_${chapter.revision}"
-        val cached = if (retry) null else repository.prefs.getString("ai_$url", null)
-        if (cached != null) audioByTopic.value = audioByTopic.value + (key to cached)
-        else loadText(key, url) { TaggedValue.SHAPE_VALUE.fetchHelp(repository.getDeviceId(), chapter, number) }
-    }
-
-    /**
-     * Asks the tutor about a chapter ("tanya"): the question and then the answer, or the error
-     * message marked, are appended to the chapter's chat (pickedByTopic, keyed chapter#subchapter).
-     */
-    fun askTutor(chapter: Chapter, subchapter: Int?, action: String, question: String) {
-        val key = KeyNames.subchapterKey(chapter.id, subchapter ?: 0)
-        val history = pickedByTopic.value[key] ?: emptyList()
-        appendPicked(key, ChatMessage(question, true, false))
-        viewModelScope.launch {
-            loading.value = true
-            val reply = try {
-                ChatMessage(TaggedValue.SHAPE_VALUE.askTeacher(repository.getDeviceId(), chapter, subchapter, action, question, history), false, false)
-            } catch (e: ApiException) {
-                ChatMessage(e.message ?: "Kak Guru belum bisa menjawab. Coba lagi, ya.", false, true)
-            }
-            appendPicked(key, reply)
-            loading.value = false
-        }
-    }
-
-    /** Story state per chapter#number ("cerita"); request asks the server to make it. */
-    val stories = MutableStateFlow<Map<String, StoryStatus>>(emptyMap())
-
-    fun loadStory(chapterId: String, number: Int, request: Boolean) {
-        viewModelScope.launch { storyStatus(chapterId, number, request) }
-    }
-
-    /** The story's state as the material page's audio status (StoryLoader); also kept in stories. */
+    /** The story ("cerita") of chapter#number as the material page's audio status (StoryLoader); request asks the server to make it. */
     suspend fun storyStatus(chapterId: String, number: Int, request: Boolean): AudioStatus {
         val status = try {
             TaggedValue.SHAPE_VALUE.fetchStory(repository.getDeviceId(), chapterId, number, request)
         } catch (e: ApiException) {
             StoryStatus("gagal_kirim", 0, false)
         }
-        stories.value = stories.value + (KeyNames.subchapterKey(chapterId, number) to status)
         return AudioStatus(status.key, status.position, status.resting)
-    }
-
-    /**
-     * Fetches a tryout of the subject ("tryout") without the questions the profile has had, and
-     * starts it in selectedCategory; a failure leaves its message in loadStates["tryout"].
-     */
-    fun startTryout(profile: StudentProfile, subject: String) {
-        viewModelScope.launch {
-            loadStates.value = loadStates.value + ("tryout" to "memuat")
-            try {
-                val tryout = TaggedValue.SHAPE_VALUE.fetchTryout(repository.getDeviceId(), subject, repository.getUsedTkaIds(profile.id) as List<String>)
-                selectedCategory.value = TryoutSession(tryout)
-                loadStates.value = loadStates.value - "tryout"
-            } catch (e: Exception) {
-                loadStates.value = loadStates.value + ("tryout" to (e.message ?: "Tryout belum tersedia."))
-            }
-        }
     }
 
     /** Replaces the curriculum with the server's newer one ("kurikulum") and shows its subjects. */

@@ -22,10 +22,7 @@ public class FractionPracticeTest {
     public void fractionQuestionHasOneRightChoice() {
         App app = Practice.profile();
         assertTrue(app.waitFor("Matematika"));
-        app.tap("Matematika");
-        app.tap("Pecahan");
-        app.tap("Mengenal Pecahan");
-        assertTrue(app.waitFor("pembilang"));
+        Practice.material(app);
         app.back();
         app.tapFirst("Latihan");
         assertTrue(app.waitFor("Soal 1 dari "));

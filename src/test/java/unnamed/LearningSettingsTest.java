@@ -41,10 +41,7 @@ public class LearningSettingsTest {
         assertEquals(false, vm.readQuestionAuto.getValue());
         app.back();
         app.tap("Keluar dari mode orang tua");
-        app.tap("Matematika");
-        app.tap("Pecahan");
-        app.tap("Mengenal Pecahan");
-        assertTrue(app.waitFor("pembilang"));
+        Practice.material(app);
         TutorChatTest.tapTutorButton(app);
         assertFalse(app.shows("Tanya tentang")); // no tutor while "Tanya Kak Guru (AI)" is off
     }

@@ -51,10 +51,7 @@ public class LessonsTest {
         System.setProperty("lks.server", "http://127.0.0.1:1");
         try {
             app = new App();
-            app.tap("Matematika");
-            app.tap("Pecahan");
-            app.tap("Mengenal Pecahan");
-            assertTrue(app.waitFor("pembilang"));
+            Practice.material(app);
             app.back();
             app.back();
             app.back();

@@ -18,6 +18,14 @@ final class Practice {
         return app;
     }
 
+    /** The material page of "Mengenal Pecahan", from the home screen. */
+    static void material(App app) {
+        app.tap("Matematika");
+        app.tap("Pecahan");
+        app.tap("Mengenal Pecahan");
+        assertTrue(app.waitFor("pembilang"));
+    }
+
     /** One practice set of the chapter Pecahan; wrong answers to the first `wrong` questions. */
     static void practice(App app, int wrong) {
         assertTrue(app.waitFor("Matematika"));

@@ -31,10 +31,7 @@ public class ReadAloudTest {
 
     /** The material page of "Mengenal Pecahan", once the device's speech engine has started. */
     static App page(App app) {
-        app.tap("Matematika");
-        app.tap("Pecahan");
-        app.tap("Mengenal Pecahan");
-        assertTrue(app.waitFor("pembilang"));
+        Practice.material(app);
         shadowOf(app.activity.viewModel.speech.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         app.settle();
         return app;

@@ -25,10 +25,7 @@ public class TutorChatTest {
     /** A grade-4 pupil on the material page of "Mengenal Pecahan", with the round Kak Guru button tapped. */
     static App openChat() {
         App app = Practice.profile();
-        app.tap("Matematika");
-        app.tap("Pecahan");
-        app.tap("Mengenal Pecahan");
-        assertTrue(app.waitFor("pembilang"));
+        Practice.material(app);
         tapTutorButton(app);
         assertTrue(app.shows("Tanya tentang: Pecahan"));
         return app;
