@@ -35,6 +35,8 @@ public final class AplikasiLks implements BinaryLambda {
     public final StateHolder limitAsked = StateUtil.mutableStateOf(Boolean.FALSE);
     /** The parents' reward-goal dialog: open, and its reward text, kind and target as entered. */
     public final StateHolder goalAsked = StateUtil.mutableStateOf(Boolean.FALSE);
+    /** The chapters being studied while they are chosen: subject id -> chapter id. */
+    public final StateHolder missionChoice = StateUtil.mutableStateOf(Collections.emptyMap());
     public final StateHolder goalText = StateUtil.mutableStateOf("");
     public final StateHolder goalKind = StateUtil.mutableStateOf("beruntun");
     public final StateHolder goalTarget = StateUtil.mutableStateOf("7");
@@ -174,6 +176,9 @@ public final class AplikasiLks implements BinaryLambda {
                 break;
             case "laporan":
                 report(profile, composer);
+                break;
+            case "misi":
+                missionChapters(profile, composer);
                 break;
             case "pengaturan":
                 settings(profile, composer);
@@ -493,6 +498,19 @@ public final class AplikasiLks implements BinaryLambda {
         AppWidgets.textButton("Pengaturan belajar", Colors.primary, op(NavigationOps.PUSH, "pengaturan"), composer);
         AppWidgets.textButton("Ubah profil", Colors.primary, op(NavigationOps.EDIT_PROFILE, profile), composer);
         AppWidgets.textButton("Keluar dari mode orang tua", AppColors.DANGER, op(NavigationOps.HOME, null), composer);
+        AppWidgets.end(composer);
+    }
+
+    /** The chapters being studied, one per subject or none ("Tidak masuk misi"), chosen in the learning settings. */
+    private void missionChapters(StudentProfile profile, Composer composer) {
+        AppWidgets.startColumn(composer, screen(composer), 4.0F, false);
+        header("Atur bab yang sedang dipelajari", true, composer);
+        for (Object category : categories()) {
+            if (!((Category) category).questionsForGrade(profile.grade).isEmpty()) {
+                new ComposeLambda2(profile, category, this.missionChoice, (byte) 2).invoke(BoxScopeInstance.INSTANCE, composer, 0);
+            }
+        }
+        AppWidgets.textButton("Simpan", Colors.primary, op(NavigationOps.SAVE_CHAPTERS, profile), composer);
         AppWidgets.end(composer);
     }
 

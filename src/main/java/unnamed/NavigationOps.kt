@@ -56,6 +56,7 @@ class NavigationOps(
         const val TUTOR_SEND = 31
         const val TUTOR_SPEECH = 32
         const val FINISH_TRYOUT = 33
+        const val SAVE_CHAPTERS = 34
 
         /** Goes back one screen: drops the top route, keeping the home screen at the bottom. */
         @JvmStatic
@@ -141,6 +142,10 @@ class NavigationOps(
             EXIT_DISMISS -> app.exitAsked.value = false
             BUTTON -> ((arg as Array<*>)[0] as NavigationOps).invoke()
             FINISH_TRYOUT -> ProgressSaveTask(vm, arg as StudentProfile, stack, 1.toByte()).invoke()
+            SAVE_CHAPTERS -> {
+                vm.removeTopic(StudentProfile.`copy$default`(arg as StudentProfile, null, null, 0, app.missionChoice.value as Map<*, *>, 11))
+                kembali(stack)
+            }
         }
         return Unit
     }
@@ -213,7 +218,10 @@ class NavigationOps(
                     }
                 }
             }
-            PUSH_CHAPTERS -> stack.add("laporan")
+            PUSH_CHAPTERS -> {
+                app.missionChoice.value = LinkedHashMap((value as StudentProfile).activeChapters)
+                stack.add("misi")
+            }
             GOAL -> return (vm.pendingAnswers.value as Map<*, *>)[value]
             TUTOR_SPEECH -> return QuizActionHandler(vm, 8.toByte()).invoke(value)
         }

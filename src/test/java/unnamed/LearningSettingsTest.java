@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +30,10 @@ public class LearningSettingsTest {
         assertTrue(app.shows("Batas waktu belajar per hari"));
         app.tap("30 mnt/hari");
         assertFalse(app.shows("Batas waktu belajar per hari"));
+        app.tap("Atur bab yang sedang dipelajari");
+        assertTrue(app.shows("Bagian Tubuh Tumbuhan"));
+        app.tap("Tidak masuk misi"); // the last subject, IPAS, leaves the mission
+        app.tap("Simpan");
         app.tap("Tanya Kak Guru (AI)");
         app.tap("Suara efek saat menjawab");
         app.tap("Bacakan soal otomatis");
@@ -39,6 +45,7 @@ public class LearningSettingsTest {
         assertEquals(false, vm.askEnabled.getValue());
         assertEquals(false, vm.voiceEnabled.getValue());
         assertEquals(false, vm.readQuestionAuto.getValue());
+        assertEquals(Set.of("mtk"), ((StudentProfile) vm.exerciseList.getValue().get(0)).activeChapters.keySet());
         app.back();
         app.tap("Keluar dari mode orang tua");
         Practice.material(app);
