@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Click on the read-aloud speed chip (merged lambda, kind 1): steps the speed Pelan, Normal,
- * Cepat and round again, handing the new rate to the callback.
+ * Click on the read-aloud speed chip (merged lambda, kind 1): the next rate after the shown label,
+ * as PlaybackSpeedAction's read-aloud case picks it, handed to the callback.
  */
 public final class lm implements ra0 {
     public final Object callback;
@@ -17,7 +17,6 @@ public final class lm implements ra0 {
 
     @Override
     public final Object a() {
-        float next = "Pelan".equals(this.label) ? 0.95F : "Normal".equals(this.label) ? 1.25F : 0.75F;
-        return ((kotlin.jvm.functions.Function1) this.callback).invoke(next);
+        return new PlaybackSpeedAction((AudioCallback) this.callback, (String) this.label, this.kind).invoke();
     }
 }

@@ -109,7 +109,7 @@ public class ReadAloudTest {
 
         app.tap("Normal");
         assertTrue(app.shows("Cepat"));
-        assertEquals(125, ((Bundle) ReflectionHelpers.getField(tts, "mParams")).getInt("rate"));
+        assertEquals(120, ((Bundle) ReflectionHelpers.getField(tts, "mParams")).getInt("rate"));
         app.tapIcon("Berhenti");
         assertTrue(shadowOf(tts).isStopped());
         assertFalse(app.shows("Kak Guru membacakan") || marked(app, PARAGRAPH));
