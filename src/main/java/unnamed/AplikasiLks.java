@@ -516,9 +516,14 @@ public final class AplikasiLks implements BinaryLambda {
 
     /** The parents' report of the pupil (UiHelpers.reportScreen). */
     private void report(StudentProfile profile, Composer composer) {
+        // Each question the parent asked with the assistant's reply that follows it; one still on its way shows as the loading note.
         List answers = new ArrayList();
-        for (Object each : (List) ((Map) this.viewModel.getAnsweredByTopic().getValue()).getOrDefault(profile.id, Collections.emptyList())) {
-            answers.add(new Bookmark(null, ((ChatMessage) each).text));
+        List messages = (List) ((Map) this.viewModel.getAnsweredByTopic().getValue()).getOrDefault(profile.id, Collections.emptyList());
+        for (int i = 0; i + 1 < messages.size(); i++) {
+            ChatMessage question = (ChatMessage) messages.get(i), reply = (ChatMessage) messages.get(i + 1);
+            if (question.fromUser && !reply.fromUser) {
+                answers.add(new Bookmark(question.text, reply.text));
+            }
         }
         // The chapter summaries (QuizActionHandler 13) land in the view model's texts under "ringkas:" + chapter id.
         Map texts = new java.util.HashMap((Map) this.texts.getValue());

@@ -68,7 +68,7 @@ public final class SelectionSheetContent implements ComposableFunction3, Callbac
             AppWidgets.text("Asisten sedang menyiapkan\u2026", AppColors.MUTED_TEXT, 13, false, composer);
         }
         Widgets.textField((String) text.getValue(), new TextChangeHandler(text, (byte) 13), SizeFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
-                false, null, null, null, null, null, null, null, null, false, 3, 0, null, null, composer, 0, 0, 0);
+                false, null, null, null, null, null, null, null, null, false, 3, 0, null, null, composer, 0, 0, 8);
         AppWidgets.textButton("Kirim", AppColors.ACCENT, handler(text, chapter, null), composer);
         AppWidgets.end(composer);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Asks for the help text of one weak section: onOpen gets the chapter and the section number.
  */
-public final class ToggleLambda implements NullaryLambda, Callback {
+public final class ToggleLambda implements NullaryLambda, Callback, ra0 {
     public final kotlin.jvm.functions.Function2 onOpen;
     public final Question question;
     public final int sectionNumber;
@@ -17,5 +17,10 @@ public final class ToggleLambda implements NullaryLambda, Callback {
     @Override
     public final Object invoke() {
         return this.onOpen.invoke(this.question, this.sectionNumber);
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

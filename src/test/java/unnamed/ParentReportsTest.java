@@ -1,12 +1,18 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: marks per subject, the parents' report from the stored progress ("ortu"), a content report, the server gone, a chapter summary. */
+/**
+ * Job 13: marks per subject, the parents' report from the stored progress ("ortu"), a content report, the server gone, a chapter
+ * summary, a weak subchapter's help and a question to the assistant.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ParentReportsTest {
     @Test
@@ -15,12 +21,15 @@ public class ParentReportsTest {
         Practice.practice(app, 1);
         app.tap("Simpan & kembali");
         app.tap("Kembali ke beranda");
+        Practice.practice(app, 4);
+        app.tap("Simpan & kembali");
+        app.tap("Kembali ke beranda");
         app.tap("Orang Tua");
         ParentPinTest.pin(app, "24682468");
-        assertTrue(app.shows("Nilai per mapel") && app.shows("75%"));
+        assertTrue(app.shows("Nilai per mapel") && app.shows("37%"));
         app.tap("Buat laporan");
-        assertTrue(app.waitFor("menjawab 4 soal dengan 3 benar (75%)"));
-        assertTrue(app.shows("Matematika: bab \"Pecahan\" baru dikerjakan 4 soal."));
+        assertTrue(app.texts().toString(), app.waitFor("menjawab 8 soal dengan 3 benar (37%)"));
+        assertTrue(app.shows("Bab \"Pecahan\" ada subbab dengan nilai 25%."));
         app.tapIcon("Laporkan laporan ini?");
         app.tap("Lainnya");
         assertTrue(app.texts().toString(), app.shows("Perbarui laporan"));
@@ -29,11 +38,24 @@ public class ParentReportsTest {
         try {
             app.tap("Perbarui laporan");
             assertTrue(app.waitFor("Tidak ada koneksi internet. Coba lagi sebentar."));
-            assertTrue(app.shows("Matematika: bab \"Pecahan\" baru dikerjakan 4 soal."));
+            assertTrue(app.shows("Bab \"Pecahan\" ada subbab dengan nilai 25%."));
         } finally {
             System.setProperty("lks.server", server);
         }
         app.tap("Pecahan");
         assertTrue(app.waitFor("Pecahan terdiri dari pembilang dan penyebut."));
+        app.tap("(25%)");
+        assertTrue(app.waitFor("Cara mendampingi anak belajar \""));
+        app.tap("Mulai bertanya");
+        app.tap("Bagian Tubuh Tumbuhan");
+        List<String> before = app.texts();
+        app.tap("Kirim");
+        assertEquals(before, app.texts());
+        app.tapBelow("Bagian Tubuh Tumbuhan", 40);
+        app.type("Bagaimana cara tumbuhan menyerap air?");
+        app.tap("Kirim");
+        assertTrue(app.waitFor("Bagaimana cara tumbuhan menyerap air?"));
+        app.tap("Bagaimana cara tumbuhan menyerap air?");
+        assertTrue(app.waitFor("Dari bab Bagian Tubuh Tumbuhan: Akar menyerap air"));
     }
 }
