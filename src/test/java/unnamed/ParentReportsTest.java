@@ -18,12 +18,11 @@ public class ParentReportsTest {
     @Test
     public void reportContentReportAndServerGone() {
         App app = Practice.profile();
-        Practice.practice(app, 1);
-        app.tap("Simpan & kembali");
-        app.tap("Kembali ke beranda");
-        Practice.practice(app, 4);
-        app.tap("Simpan & kembali");
-        app.tap("Kembali ke beranda");
+        for (int wrong : new int[] {1, 4}) {
+            Practice.practice(app, wrong);
+            app.tap("Simpan & kembali");
+            app.tap("Kembali ke beranda");
+        }
         app.tap("Orang Tua");
         ParentPinTest.pin(app, "24682468");
         assertTrue(app.shows("Nilai per mapel") && app.shows("37%"));
