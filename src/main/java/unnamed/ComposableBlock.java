@@ -321,7 +321,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                                 arrayList.add(result);
                             }
                         }
-                        TryoutResult tryoutResult = (TryoutResult) ListOps.firstOrNull(arrayList);
+                        TryoutResult tryoutResult = (TryoutResult) ListOps.getOrNull(arrayList.size() - 1, arrayList);
                         // A topic with no matching results emits nothing, not even a placeholder
                         // row.
                         if (tryoutResult != null) {
