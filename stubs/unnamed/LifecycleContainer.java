@@ -5,6 +5,6 @@
 package unnamed;
 
 public final class LifecycleContainer {
-    public static void clearObservers() {
+    public void clearObservers() {
     }
 }

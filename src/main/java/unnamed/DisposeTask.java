@@ -67,8 +67,10 @@ public final class DisposeTask implements DisposeHandle {
                         Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + (PendingResult) pendingResult);
                         bundle.remove(key);
                     }
-                    if (activityResultRegistry.keyToLifecycle.get(key) != null) {
-                        LifecycleContainer.clearObservers();
+                    LifecycleContainer lifecycleContainer = (LifecycleContainer) activityResultRegistry.keyToLifecycle.get(key);
+                    if (lifecycleContainer != null) {
+                        lifecycleContainer.clearObservers();
+                        activityResultRegistry.keyToLifecycle.remove(key);
                     }
                 } else {
                     // Disposing before the launcher was registered is reported as a failure.
