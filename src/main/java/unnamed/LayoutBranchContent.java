@@ -68,7 +68,7 @@ public final class LayoutBranchContent implements ComposableFunction3{
                 // Report card: report text, report menu and refresh button
                 String reportText=(String)first;
                 Set pendingKeys=(Set)second;
-                String profileId=((StudentProfile)third).id;
+                String profileId=((StudentInfo)third).id;
                 kotlin.jvm.functions.Function1 onGenerate=(kotlin.jvm.functions.Function1)fourth;
                 MultiArgLambda onReport=(MultiArgLambda)fifth;
                 Composer composer=(Composer)obj1;
