@@ -126,7 +126,7 @@ public final class LayoutCoordinatesImpl implements Coordinates {
     }
 
     /**
-     * This is the sum of this coordinator's position inside its root lookahead and its node
+     * This is this coordinator's position inside its root lookahead minus its node
      * coordinator's position inside the root's node coordinator. The screen, root and local
      * conversions subtract it before delegating.
      */
@@ -136,20 +136,20 @@ public final class LayoutCoordinatesImpl implements Coordinates {
         long positionInRoot = this.localPositionIn(root.coordinates, 0L);
         LayoutCoordinator thisNode = this.coordinator.nodeCoordinator;
         LayoutCoordinator rootNode = root.nodeCoordinator;
-        return PackedOffset.plus(positionInRoot, thisNode.localPositionIn(rootNode, 0L));
+        return PackedOffset.minus(positionInRoot, thisNode.localPositionIn(rootNode, 0L));
     }
 
     @Override
     public long localToWindow(long localPosition) {
         long localOffset = this.getLocalOffset();
-        long adjustedPos = PackedOffset.minus(0L, localOffset);
+        long adjustedPos = PackedOffset.minus(localPosition, localOffset);
         return this.coordinator.nodeCoordinator.localToWindow(adjustedPos);
     }
 
     @Override
     public long windowToLocal(long windowPosition) {
-        // Here the offset is subtracted after the window conversion, not before it.
-        return PackedOffset.minus(
+        // Here the offset is added back after the window conversion, not subtracted before it.
+        return PackedOffset.plus(
                 this.coordinator.nodeCoordinator.windowToLocal(windowPosition),
                 this.getLocalOffset()
         );
