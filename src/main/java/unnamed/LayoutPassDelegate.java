@@ -81,7 +81,7 @@ public final class LayoutPassDelegate {
             layoutPassDelegate.lookaheadMeasured = false;
             lookaheadDelegate.remeasureTimestamp = j;
             ((Owner) LayoutNodeOwners.ownerOf(layoutNode)).getSnapshotObserver().observer.observeReads(layoutNode, SnapshotReadCallback.LOOKAHEAD_MEASURE, lookaheadDelegate.measureBlock);
-            layoutPassDelegate.lookaheadMeasureRequested = true;
+            layoutPassDelegate.lookaheadMeasureRequested = false;
             layoutPassDelegate.lookaheadLayoutRequested = true;
             // A lookahead root records that it was both measured and placed by lookahead. Any
             // other node only records placedInside.
