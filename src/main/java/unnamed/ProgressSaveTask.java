@@ -195,7 +195,7 @@ public final class ProgressSaveTask implements Computable, Action {
             // Keep the latest 50 results, the new one included
             List riwayat = localStore.getTkaQuestions(profilName);
             List riwayatBaru = Lists.plus(riwayat, skor);
-            List<ScoreRecord> list = Lists.take(50, riwayatBaru);
+            List<ScoreRecord> list = CollectionUtil.takeLast(50, riwayatBaru);
             JSONArray arr = new JSONArray();
             for (int i = 0; i < list.size(); i++) {
               ScoreRecord s = (ScoreRecord) list.get(i);

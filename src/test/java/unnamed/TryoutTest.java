@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -79,6 +81,30 @@ public class TryoutTest {
         assertTrue(app.shows("Soal 2 \u00b7 Benar"));
         app.tap("Sebelumnya");
         assertTrue(app.shows("Soal 1 \u00b7 Belum tepat"));
+    }
+
+    @Test
+    public void aFullHistoryKeepsTheNewestResult() throws Exception {
+        App app = Practice.profile();
+        String id = new LocalStore(app.activity.getApplication()).getProfiles().get(0).id;
+        JSONArray full = new JSONArray();
+        for (int i = 0; i < 50; i++) {
+            full.put(new JSONObject().put("tanggal", "2026-12-01").put("mapel", "mtk").put("nilai", 90).put("benar", 9).put("total", 10));
+        }
+        app.activity.getSharedPreferences("lks", 0).edit().putString("tka_" + id, full.toString()).commit();
+        app = new App();
+        app.tap("Tryout TKA");
+        assertTrue(app.shows("Terakhir: nilai 90"));
+        app.tapFirst("Matematika");
+        app.tap("Mulai");
+        assertTrue(app.waitFor("Soal 1 dari 3"));
+        app.tap("Berikutnya");
+        app.tap("Berikutnya");
+        app.tap("Kumpulkan jawaban");
+        app.tap("Selesai");
+        assertTrue(app.waitFor("0 benar dari 3 soal"));
+        app.tap("Tutup");
+        assertTrue(app.texts().toString(), app.shows("Terakhir: nilai 0"));
     }
 
     /** The colour drawn in the answer sheet's cell beside its number. */
