@@ -41,7 +41,7 @@ object QuestionBank {
         vm.loading.value = true
         try {
             val answered = vm.getProgressFor(profile.id).answeredQuestions
-            val items = chapters.flatMap { vm.pickQuestions(it as Chapter, limit, answered) }.take(limit)
+            val items = chapters.flatMap { vm.pickQuestions(it as Chapter, limit, answered) }
             if (items.isEmpty()) throw ApiException("Soal bab ini belum tersedia.")
             vm.sessionState.value = Session(title, FractionQuestions.augmentQuestions(items), !single)
         } catch (e: ApiException) {
