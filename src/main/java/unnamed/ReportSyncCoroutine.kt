@@ -107,13 +107,10 @@ class ReportSyncCoroutine(
                     }
                     // Off the view's thread the toolbar is shown through a posted runnable.
                     if (Looper.myLooper() !== view.handler?.looper) {
-                        // The show runnable is created once and cached on the toolbar. Later calls
-                        // post that same instance.
-                        var show = toolbar.showRunnable
-                        if (show == null) {
-                            show = ShowToolbarRunnable(toolbar, callbacks, done, 0)
-                            toolbar.showRunnable = show
-                        }
+                        // A show runnable is created for each call and stored on the toolbar, so
+                        // cleanup removes the one that was posted.
+                        val show = ShowToolbarRunnable(toolbar, callbacks, done, 0)
+                        toolbar.showRunnable = show
                         view.post(show)
                     } else {
                         // When no action mode starts, the body returns Unit at once, without
