@@ -396,7 +396,7 @@ public abstract class RewardComposables {
             long fillColor = ((ColorBox) colors.first).value;
             long accentColor = ((ColorBox) colors.second).value;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = Alphas.alpha(Sizes.width(emptyModifier, 96.0F), enabled ? 1.0F : 0.45F);
+            UiModifier columnModifier = Alphas.alpha(Sizes.width(modifier, 96.0F), enabled ? 1.0F : 0.45F);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment((byte) 0)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -465,7 +465,7 @@ public abstract class RewardComposables {
             Texts.text(label, null, textColor, fontSize, medium, 0L, new TextAlignment(3), lineHeight, 2, false, 3, 0, null, composer, 0xe & dirtyFlags >> 3 | 0x186180, 25008,
                     238506);
             composer.end(true);
-            restartModifier = emptyModifier;
+            restartModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
