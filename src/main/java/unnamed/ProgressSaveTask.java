@@ -238,8 +238,8 @@ public final class ProgressSaveTask implements Computable, Action {
             // Earlier ids plus the new ones, without duplicates, at most 600
             ArrayList joinedList = Lists.plusAll(localStore.getUsedTkaIds(profilName), soalIds);
             // LinkedHashSet drops duplicate ids and keeps first-seen order, so earlier ids come
-            // first and take(600) keeps the first 600 in that order.
-            List trimmed = Lists.take(600, Lists.toList(new LinkedHashSet<>(joinedList)));
+            // first and takeLast(600) keeps the latest 600 in that order.
+            List trimmed = CollectionUtil.takeLast(600, Lists.toList(new LinkedHashSet<>(joinedList)));
 
             SharedPreferences.Editor markEditor = prefs.edit();
             String ubahTkaPakaiKey = "tka_pakai_".concat(profilName);
