@@ -26,16 +26,16 @@ public final class ActionRunner implements Callback {
         QuizViewModel quizViewModel = this.viewModel;
         StudentProfile studentProfile = this.profile;
         Question question = this.question;
-        // If a sub-chapter is selected, the question is answered with that sub-chapter's title and
-        // number. With no selection it is only played.
+        // If a sub-chapter is selected, its practice set starts with that sub-chapter's title and
+        // number. With no selection the whole chapter's practice set starts.
         if (num != null) {
             // The list index is the number minus one, so 0 or a number past the list size throws.
             int intValue = num.intValue();
             // Sub-chapter numbers start at 1
             AnswerCallback answerCallback = new AnswerCallback(((SubBabNote) this.content.subChapters.get(num.intValue() - 1)).title, intValue);
-            quizViewModel.answerQuestion(studentProfile, question, answerCallback);
+            quizViewModel.startSubchapterPractice(studentProfile, question, answerCallback);
         } else {
-            quizViewModel.playQuestion(studentProfile, question);
+            quizViewModel.startChapterPractice(studentProfile, question);
         }
         return Unit.INSTANCE;
     }

@@ -350,7 +350,7 @@ public final class ActionTask implements ra0, Callback, Computable {
             }
             case 0: {
                 final QuizViewModel quizViewModel = (QuizViewModel) first;
-                quizViewModel.playQuestion((StudentProfile) second, (Chapter) third);
+                quizViewModel.startChapterPractice((StudentProfile) second, (Chapter) third);
                 return a;
             }
         }

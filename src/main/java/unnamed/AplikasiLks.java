@@ -77,7 +77,7 @@ public final class AplikasiLks implements BinaryLambda {
     }
 
     public final List profiles() {
-        return (List) this.viewModel.exerciseList.getValue();
+        return (List) this.viewModel.profiles.getValue();
     }
 
     /** The pupil in use: the one chosen, else the first; null before any is made. */
@@ -154,14 +154,14 @@ public final class AplikasiLks implements BinaryLambda {
                 practice(profile, chapter(arg), composer);
                 break;
             case "tryout":
-                QuizScreens.renderHomeScreen(new HomeArgs(profile), this.viewModel.getReadList(profile.id),
+                QuizScreens.renderHomeScreen(new HomeArgs(profile), this.viewModel.getTryoutResults(profile.id),
                         op(NavigationOps.START_TRYOUT, null), backAction(), (UiComposer) (Object) composer, 0);
                 break;
             case "soal":
                 tryoutPage(profile, composer);
                 break;
             case "hasil":
-                TryoutSession session = (TryoutSession) this.viewModel.selectedCategory.getValue();
+                TryoutSession session = (TryoutSession) this.viewModel.tryoutSession.getValue();
                 QuizScreens.renderResultSummary(session, (TryoutResult) ((ResultEntry) top).score, op(NavigationOps.EXPLAIN, null),
                         backAction(), (UiComposer) (Object) composer, 0);
                 break;
@@ -210,9 +210,9 @@ public final class AplikasiLks implements BinaryLambda {
      */
     private void observe(UiComposer composer) {
         QuizViewModel vm = this.viewModel;
-        Object[] flows = {vm.exerciseList, vm.getBookmarks(), vm.getLoadStates(), vm.selectedCategory, vm.sessionState,
-                vm.pendingAnswers, vm.getAnsweredByTopic(), vm.getPickedByTopic(), vm.getLoading(), vm.getPendingTopic(),
-                vm.getPendingQuestion(), vm.readListByTopic, vm.getReadSetByTopic(), vm.progressByTopic, vm.getStickersByTopic()};
+        Object[] flows = {vm.profiles, vm.getChapterContents(), vm.getLoadStates(), vm.tryoutSession, vm.sessionState,
+                vm.reminders, vm.getParentChats(), vm.getTutorChats(), vm.getLoading(), vm.getQuizLoadingText(),
+                vm.getQuizError(), vm.tryoutResultsByProfile, vm.getReadByProfile(), vm.progressByProfile, vm.getStickersByProfile()};
         for (Object flow : flows) {
             StateHelpers.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer).getValue();
         }
@@ -335,7 +335,7 @@ public final class AplikasiLks implements BinaryLambda {
         int colon = arg.lastIndexOf(':');
         Chapter chapter = chapter(arg.substring(0, colon));
         int number = Integer.parseInt(arg.substring(colon + 1));
-        ChapterContent content = (ChapterContent) ((Map) this.viewModel.getBookmarks().getValue()).get(chapter.id);
+        ChapterContent content = (ChapterContent) ((Map) this.viewModel.getChapterContents().getValue()).get(chapter.id);
         if (content == null) {
             composer.startReplaceGroup(1271403913);
             AppWidgets.startColumn(composer, screen(composer), 10.0F, false);
@@ -369,8 +369,8 @@ public final class AplikasiLks implements BinaryLambda {
         Session session = (Session) this.viewModel.sessionState.getValue();
         AppWidgets.startColumn(composer, screen(composer), 10.0F, false);
         header("Latihan: " + chapter.title, true, composer);
-        Object loadingText = this.viewModel.getPendingTopic().getValue();
-        Object failure = this.viewModel.getPendingQuestion().getValue();
+        Object loadingText = this.viewModel.getQuizLoadingText().getValue();
+        Object failure = this.viewModel.getQuizError().getValue();
         if (session == null || session.items.isEmpty()) {
             AppWidgets.text(failure != null ? (String) failure : loadingText != null ? (String) loadingText : "Menyiapkan soal\u2026",
                     failure != null ? AppColors.ERROR : Colors.onSurfaceMuted, 14, false, composer);
@@ -426,7 +426,7 @@ public final class AplikasiLks implements BinaryLambda {
 
     /** A tryout question page over the running session. */
     private void tryoutPage(StudentProfile profile, Composer composer) {
-        TryoutSession session = (TryoutSession) this.viewModel.selectedCategory.getValue();
+        TryoutSession session = (TryoutSession) this.viewModel.tryoutSession.getValue();
         if (session == null) {
             AppWidgets.startColumn(composer, screen(composer), 10.0F, false);
             header("Tryout TKA", true, composer);
@@ -518,7 +518,7 @@ public final class AplikasiLks implements BinaryLambda {
     private void report(StudentProfile profile, Composer composer) {
         // Each question the parent asked with the assistant's reply that follows it; one still on its way shows as the loading note.
         List answers = new ArrayList();
-        List messages = (List) ((Map) this.viewModel.getAnsweredByTopic().getValue()).getOrDefault(profile.id, Collections.emptyList());
+        List messages = (List) ((Map) this.viewModel.getParentChats().getValue()).getOrDefault(profile.id, Collections.emptyList());
         for (int i = 0; i + 1 < messages.size(); i++) {
             ChatMessage question = (ChatMessage) messages.get(i), reply = (ChatMessage) messages.get(i + 1);
             if (question.fromUser && !reply.fromUser) {
@@ -527,7 +527,7 @@ public final class AplikasiLks implements BinaryLambda {
         }
         // The chapter summaries (QuizActionHandler 13) land in the view model's texts under "ringkas:" + chapter id.
         Map texts = new java.util.HashMap((Map) this.texts.getValue());
-        texts.putAll((Map) this.viewModel.getAudioByTopic().getValue());
+        texts.putAll((Map) this.viewModel.getAiTexts().getValue());
         UiHelpers.reportScreen(profile, this.viewModel.getProgressFor(profile.id), categories(), texts,
                 (Set) this.pending.getValue(), answers, (Boolean) this.viewModel.getLoading().getValue(),
                 new QuizActionHandler(this.viewModel, (byte) 12), backAction(), op(NavigationOps.LOAD_REPORT, profile),
@@ -570,7 +570,7 @@ public final class AplikasiLks implements BinaryLambda {
 
     /** The parents' reward goal with its progress, on the home and rewards screens (GoalCard). */
     private void goalCard(StudentProfile profile, Composer composer) {
-        Appointment goal = (Appointment) ((Map) this.viewModel.pendingAnswers.getValue()).get(profile.id);
+        Appointment goal = (Appointment) ((Map) this.viewModel.reminders.getValue()).get(profile.id);
         if (goal != null) {
             RewardComposables.GoalCard(new RewardGoal(goal.text, goal.kind, goal.start, goal.target), this.viewModel.getStat(profile.id, goal.kind), (UiComposer) (Object) composer, 0);
         }
@@ -578,7 +578,7 @@ public final class AplikasiLks implements BinaryLambda {
 
     /** The pupil's reward goal (RewardScreenContent): made through buatJanji, or handed over / deleted through hapusJanji. */
     private void goalDialog(StudentProfile profile, Composer composer) {
-        Appointment goal = (Appointment) ((Map) this.viewModel.pendingAnswers.getValue()).get(profile.id);
+        Appointment goal = (Appointment) ((Map) this.viewModel.reminders.getValue()).get(profile.id);
         kotlin.jvm.functions.Function0 close = () -> {
             this.goalAsked.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

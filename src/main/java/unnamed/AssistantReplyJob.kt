@@ -83,11 +83,11 @@ class AssistantReplyJob(
                 }
                 // The assistant's result is assumed to be a String; any other type throws and is
                 // reported through the catch below.
-                QuizViewModel.appendAnswered(service!!, reply!!, ChatMessage(outcome as String, false, false))
+                QuizViewModel.appendParentMessage(service!!, reply!!, ChatMessage(outcome as String, false, false))
             } catch (e: Exception) {
                 // Errors differ from answers only in the third ChatMessage flag. A null exception
                 // message falls back to the fixed text.
-                QuizViewModel.appendAnswered(
+                QuizViewModel.appendParentMessage(
                     chatService,
                     target,
                     ChatMessage(

@@ -10,7 +10,7 @@ internal class BatchLoader(
         val repo = state.repository
         var fetchedIds = 0
         var cachedHits = 0
-        state.selectedTopic.value = DownloadState(items.size, cachedHits, fetchedIds, true)
+        state.downloadState.value = DownloadState(items.size, cachedHits, fetchedIds, true)
         for (item in items) {
             try {
                 val cached = repo.getNote(item.id)
@@ -31,8 +31,8 @@ internal class BatchLoader(
                     // note but counts the item as failed.
                     repo.saveNote(item.id, content, json)
                     val chapter = QuizJsonCodec.parseChapterContent(json)
-                    // A new map is assigned, so observers of bookmarks see a changed value.
-                    state.bookmarks.value = state.bookmarks.value + (item.id to chapter)
+                    // A new map is assigned, so observers of chapterContents see a changed value.
+                    state.chapterContents.value = state.chapterContents.value + (item.id to chapter)
                     processChapter(chapter, item)
                 }
             } catch (e: Exception) {
@@ -41,11 +41,11 @@ internal class BatchLoader(
             }
             // Counts every item, failed or not, so it ends equal to items.size.
             cachedHits++
-            state.selectedTopic.value = DownloadState(items.size, cachedHits, fetchedIds, true)
+            state.downloadState.value = DownloadState(items.size, cachedHits, fetchedIds, true)
             kotlinx.coroutines.delay(120L)
         }
         // With an empty list, the done state is reached at once with both counts zero.
-        state.selectedTopic.value = DownloadState(items.size, cachedHits, fetchedIds, false)
+        state.downloadState.value = DownloadState(items.size, cachedHits, fetchedIds, false)
     }
 
     private suspend fun processChapter(chapter: ChapterContent, item: Chapter) {

@@ -47,11 +47,11 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     // stack is popped.
                     name.getClass();
                     // New profile, new grade keeping the old id, or same grade with the trimmed name
-                    viewModel.removeTopic(student == null ? viewModel.createTopic(grade, choice, name)
+                    viewModel.saveProfile(student == null ? viewModel.createProfile(grade, choice, name)
                             : student.grade != grade
-                                    ? StudentProfile.copy$default(viewModel.createTopic(grade, choice, name), student.id, null, 0, null, 30)
+                                    ? StudentProfile.copy$default(viewModel.createProfile(grade, choice, name), student.id, null, 0, null, 30)
                                     : StudentProfile.copy$default(student, null, TextOps.trim(name).toString(), choice, null, 21));
-                    // The pop runs only after removeTopic (the save) has returned.
+                    // The pop runs only after saveProfile has returned.
                     NavigationOps.kembali(stateList);
                     return unit;
                 }

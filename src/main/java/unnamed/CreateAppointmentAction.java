@@ -28,7 +28,7 @@ public final class CreateAppointmentAction extends AdaptedFunction implements Fo
         QuizJsonCodec quizJsonCodec = LocalStore.jsonMapper;
         Appointment appointment = new Appointment(intValue, i, shortText, type, QuizJsonCodec.currentDate());
         quizViewModel.repository.saveReminder(key, appointment);
-        MutableStateFlow mutableState = quizViewModel.pendingAnswers;
+        MutableStateFlow mutableState = quizViewModel.reminders;
         Map value = (Map) mutableState.getValue();
         Map map;
         // A new map is published rather than mutating the held one. An existing entry for the key

@@ -252,7 +252,7 @@ public final class LocalStore {
     /**
      * Any malformed item empties the whole list.
      */
-    public final List<ScoreRecord> getTkaQuestions(String kind) {
+    public final List<ScoreRecord> getTryoutResults(String kind) {
         try {
             JSONArray arr = new JSONArray(prefs.getString("tka_".concat(kind), "[]"));
             int len = arr.length();

@@ -143,7 +143,7 @@ class NavigationOps(
             BUTTON -> ((arg as Array<*>)[0] as NavigationOps).invoke()
             FINISH_TRYOUT -> ProgressSaveTask(vm, arg as StudentProfile, stack, 1.toByte()).invoke()
             SAVE_CHAPTERS -> {
-                vm.removeTopic(StudentProfile.`copy$default`(arg as StudentProfile, null, null, 0, app.missionChoice.value as Map<*, *>, 11))
+                vm.saveProfile(StudentProfile.`copy$default`(arg as StudentProfile, null, null, 0, app.missionChoice.value as Map<*, *>, 11))
                 kembali(stack)
             }
         }
@@ -171,14 +171,14 @@ class NavigationOps(
             OPEN_QUIZ -> {
                 // The whole chapter, or a subchapter number of the chapter in arg once its material is loaded.
                 val chapter = value as? Chapter ?: arg as Chapter
-                val content = vm.bookmarks.value[chapter.id]
+                val content = vm.chapterContents.value[chapter.id]
                 if (value is Int && content == null) return Unit
                 ActionRunner(ChapterSelection().apply { selectedNumber = value as? Int }, vm, app.profile(), chapter, content).invoke()
                 stack.add("latihan:" + chapter.id)
             }
             START_TRYOUT -> {
                 val profile = app.profile()
-                vm.selectedCategory.value = null
+                vm.tryoutSession.value = null
                 app.message.value = null
                 stack.add("soal")
                 launch {
@@ -187,7 +187,7 @@ class NavigationOps(
                         @Suppress("UNCHECKED_CAST")
                         val used = repository.getUsedTkaIds(profile.id) as List<String>
                         val tryout = TaggedValue.SHAPE_VALUE.fetchTryout(repository.deviceId, value as String, used)
-                        vm.selectedCategory.value = TryoutSession(tryout)
+                        vm.tryoutSession.value = TryoutSession(tryout)
                     } catch (e: Exception) {
                         app.message.value = e.message ?: "Tryout belum bisa dimuat."
                     }
@@ -196,7 +196,7 @@ class NavigationOps(
             EXPLAIN -> {
                 // The explanation page's request: the tryout question is reported as wrong ("lapor").
                 val question = value as Question
-                val subject = vm.selectedCategory.value?.tryout?.subject ?: ""
+                val subject = vm.tryoutSession.value?.tryout?.subject ?: ""
                 launch { TaggedValue.SHAPE_VALUE.reportTryoutQuestion(vm.repository.deviceId, subject, question.id) }
             }
             PIN_ACCEPTED -> {
@@ -222,7 +222,7 @@ class NavigationOps(
                 app.missionChoice.value = LinkedHashMap((value as StudentProfile).activeChapters)
                 stack.add("misi")
             }
-            GOAL -> return (vm.pendingAnswers.value as Map<*, *>)[value]
+            GOAL -> return (vm.reminders.value as Map<*, *>)[value]
             TUTOR_SPEECH -> return QuizActionHandler(vm, 8.toByte()).invoke(value)
         }
         return Unit
@@ -232,10 +232,10 @@ class NavigationOps(
     override fun invoke(first: Any?, second: Any?): Any? {
         when (kind) {
             TRYOUT_ANSWER -> {
-                val session = vm.selectedCategory.value ?: return Unit
+                val session = vm.tryoutSession.value ?: return Unit
                 val answers = LinkedHashMap(session.answers)
                 answers[first] = second
-                vm.selectedCategory.value = TryoutSession.copy(session, answers, null, 0, 12)
+                vm.tryoutSession.value = TryoutSession.copy(session, answers, null, 0, 12)
             }
             ASK_HELP -> {
                 val chapter = first as Chapter
@@ -247,16 +247,16 @@ class NavigationOps(
             ASK_PARENT -> {
                 val profile = arg as StudentProfile
                 val chapter = first as Question? ?: return Unit
-                QuizViewModel.appendAnswered(vm, profile, ChatMessage(second as String, true, false))
+                QuizViewModel.appendParentMessage(vm, profile, ChatMessage(second as String, true, false))
                 vm.loading.value = true
                 vm.viewModelScope.launch(block = AssistantReplyJob(vm, chapter, profile, second,
-                    (vm.answeredByTopic.value[profile.id] ?: emptyList<ChatMessage>()), null) as suspend CoroutineScope.() -> Unit)
+                    (vm.parentChats.value[profile.id] ?: emptyList<ChatMessage>()), null) as suspend CoroutineScope.() -> Unit)
             }
             TUTOR_SEND -> {
                 val chapter = arg as Chapter
                 val key = tutorKey(chapter)
-                val history = vm.pickedByTopic.value[key] ?: emptyList()
-                vm.appendPicked(key, ChatMessage(second as String, true, false))
+                val history = vm.tutorChats.value[key] ?: emptyList()
+                vm.appendTutorMessage(key, ChatMessage(second as String, true, false))
                 vm.loading.value = true
                 launch {
                     val answer = try {
@@ -265,7 +265,7 @@ class NavigationOps(
                     } catch (e: Exception) {
                         ChatMessage(e.message ?: "Asisten belum bisa menjawab.", false, true)
                     }
-                    vm.appendPicked(key, answer)
+                    vm.appendTutorMessage(key, answer)
                     vm.loading.value = false
                 }
             }
@@ -273,7 +273,7 @@ class NavigationOps(
                 val profile = arg as StudentProfile
                 val chapters = LinkedHashMap(profile.activeChapters)
                 chapters[first] = second
-                vm.removeTopic(StudentProfile.`copy$default`(profile, null, null, 0, chapters, 11))
+                vm.saveProfile(StudentProfile.`copy$default`(profile, null, null, 0, chapters, 11))
             }
             STAT -> return vm.getStat(first as String, second as String)
             BUTTON -> UiHelpers.pressedAlpha((arg as Array<*>)[0] as NavigationOps, null, true, null, null, null, arg[1],
@@ -290,7 +290,7 @@ class NavigationOps(
             // "Tanya Kak Guru (AI)" off in the learning settings: the pupil gets no tutor.
             if (vm.askEnabled.value != true) return Unit
             val chapter = arg as Chapter
-            val messages = vm.pickedByTopic.value[tutorKey(chapter)] ?: emptyList()
+            val messages = vm.tutorChats.value[tutorKey(chapter)] ?: emptyList()
             ChatSuggestions.SpeechInput(scope as? SheetScope, chapter.title, app.profile().grade >= 4, messages, vm.loading.value,
                 NavigationOps(app, TUTOR_SEND, chapter), vm.speech, vm.teacherVoice.value,
                 NavigationOps(app, TUTOR_SPEECH, null), null, composer as UiComposer, 0)

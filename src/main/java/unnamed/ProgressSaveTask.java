@@ -49,7 +49,7 @@ public final class ProgressSaveTask implements Computable, Action {
           // Profiles are matched by id, the key their stored data is kept under.
           String profileName = profile.id;
           LocalStore ls = vm.repository;
-          MutableStateFlow aw = vm.exerciseList;
+          MutableStateFlow aw = vm.profiles;
           Iterable iterable = (Iterable) aw.getValue();
           ArrayList<Object> filtered = new ArrayList<>();
           for (Object elem : iterable) {
@@ -75,7 +75,7 @@ public final class ProgressSaveTask implements Computable, Action {
               .remove("tka_pakai_".concat(profileName))
               .apply();
           // The profile's progress summary is also dropped from the in-memory map.
-          MutableStateFlow summaryState = vm.progressByTopic;
+          MutableStateFlow summaryState = vm.progressByProfile;
           Object rawVal = summaryState.getValue();
           Map updated = (Map) rawVal;
           updated = Maps.without(profileName, updated);
@@ -92,7 +92,7 @@ public final class ProgressSaveTask implements Computable, Action {
           LocalStore localStore = vm.repository;
 
           // With no session, nothing is scored or stored and resultList is left unchanged.
-          TryoutSession sesi = (TryoutSession) vm.selectedCategory.getValue();
+          TryoutSession sesi = (TryoutSession) vm.tryoutSession.getValue();
           ScoreRecord skor = null;
 
           if (sesi != null) {
@@ -193,7 +193,7 @@ public final class ProgressSaveTask implements Computable, Action {
             skor = new ScoreRecord(tanggalSekarang, kategori, nilai, totalBenar, totalSoalCount, detik, perTopikData);
             SharedPreferences prefs = localStore.prefs;
             // Keep the latest 50 results, the new one included
-            List riwayat = localStore.getTkaQuestions(profilName);
+            List riwayat = localStore.getTryoutResults(profilName);
             List riwayatBaru = Lists.plus(riwayat, skor);
             List<ScoreRecord> list = CollectionUtil.takeLast(50, riwayatBaru);
             JSONArray arr = new JSONArray();
@@ -247,11 +247,11 @@ public final class ProgressSaveTask implements Computable, Action {
             markEditor.putString(ubahTkaPakaiKey, unionArr.toString());
             markEditor.apply();
             // Publish the stored results of this profile
-            MutableStateFlow gtsQuesitonsState = vm.readListByTopic;
-            Map updated = (Map) gtsQuesitonsState.getValue();
+            MutableStateFlow tryoutResultsState = vm.tryoutResultsByProfile;
+            Map updated = (Map) tryoutResultsState.getValue();
             // Reads back from prefs; after apply, the in-memory prefs already hold the history
             // written above.
-            List diffValue = localStore.getTkaQuestions(profilName);
+            List diffValue = localStore.getTryoutResults(profilName);
             Map newMap;
             // Copied into a new map so the state receives a different instance than the one it
             // held.
@@ -262,7 +262,7 @@ public final class ProgressSaveTask implements Computable, Action {
               copy.put(profilName, diffValue);
               newMap = copy;
             }
-            gtsQuesitonsState.setValue(newMap);
+            tryoutResultsState.setValue(newMap);
           }
           // Replace the last entry with the result
           if (skor != null) {

@@ -22,7 +22,7 @@ object QuestionBank {
             @Suppress("UNCHECKED_CAST")
             val notes = TaggedValue.SHAPE_VALUE.fetchMaterialNotes(vm.repository.getDeviceId(), chapter) as Pair<String, org.json.JSONObject>
             vm.repository.saveNote(id, notes.first, notes.second)
-            vm.bookmarks.value = vm.bookmarks.value + (id to QuizJsonCodec.parseChapterContent(notes.second))
+            vm.chapterContents.value = vm.chapterContents.value + (id to QuizJsonCodec.parseChapterContent(notes.second))
             vm.loadStates.value = vm.loadStates.value - id
         } catch (e: ApiException) {
             vm.loadStates.value = vm.loadStates.value + (id to (e.message ?: "Materi belum tersedia."))
@@ -35,7 +35,7 @@ object QuestionBank {
 
     /**
      * Opens a practice set over the given chapters: up to limit questions each, unseen ones first;
-     * when nothing can be had the message goes to pendingQuestion.
+     * when nothing can be had the message goes to quizError.
      */
     suspend fun startQuiz(vm: QuizViewModel, profile: StudentProfile, chapters: List<Question>, single: Boolean, limit: Int, title: String) {
         vm.loading.value = true
@@ -45,7 +45,7 @@ object QuestionBank {
             if (items.isEmpty()) throw ApiException("Soal bab ini belum tersedia.")
             vm.sessionState.value = Session(title, FractionQuestions.augmentQuestions(items), !single)
         } catch (e: ApiException) {
-            vm.pendingQuestion.value = e.message
+            vm.quizError.value = e.message
         } finally {
             vm.loading.value = false
         }

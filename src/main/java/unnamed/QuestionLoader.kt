@@ -12,7 +12,7 @@ class QuestionLoader(
         val subbabId = topic.id
         val context = host.getApplication<android.app.Application>()
         val prefs = host.repository
-        val loadingTopicFlow = host.pendingTopic
+        val loadingTopicFlow = host.quizLoadingText
         // Shown while loading; the finally block clears it on success, failure or cancellation.
         loadingTopicFlow.value = "Menyiapkan soal\u2026\nSoal subbab baru bisa butuh sampai 1 menit."
         try {
@@ -71,7 +71,7 @@ class QuestionLoader(
             throw e
         } catch (e: Exception) {
             // Any other failure, including the empty-pool error, becomes the shown message.
-            host.pendingQuestion.value = e.message ?: "Gagal menyiapkan soal."
+            host.quizError.value = e.message ?: "Gagal menyiapkan soal."
         } finally {
             loadingTopicFlow.value = null
         }

@@ -281,7 +281,7 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                 // The reminder is saved as null before the key is recorded.
                 viewModel.repository.saveReminder(scheduleKey, null);
                 
-                MutableStateFlow state = viewModel.pendingAnswers;
+                MutableStateFlow state = viewModel.reminders;
                 Map currentMap = (Map) state.getValue();
                 Bookmark bookmark = new Bookmark(scheduleKey, null);
                 
@@ -349,7 +349,7 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                 // raguTka(I)V - toggle the doubt mark of a TKA question
                 int examId = ((Number) param).intValue();
                 QuizViewModel viewModel = (QuizViewModel) this.receiver;
-                MutableStateFlow state = viewModel.selectedCategory;
+                MutableStateFlow state = viewModel.tryoutSession;
                 TryoutSession item = (TryoutSession) state.getValue();
                 // Toggles examId in the doubtful set; a null item stays null.
                 item = item != null ? TryoutSession.copy(item, null, 
@@ -363,7 +363,7 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                 // keSoalTka(I)V - navigate to question
                 int questionIndex = ((Number) param).intValue();
                 QuizViewModel viewModel = (QuizViewModel) this.receiver;
-                MutableStateFlow state = viewModel.selectedCategory;
+                MutableStateFlow state = viewModel.tryoutSession;
                 TryoutSession item = (TryoutSession) state.getValue();
                 if (item != null) {
                     int listSize = item.test.questions.size();
@@ -394,7 +394,7 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                 // a new revision gives a new key.
                 String cacheKey = "ringkas:" + id;
                 String hashKey = "ringkas_" + id + "_" + question.revision;
-                viewModel.loadAudio(cacheKey, hashKey, false, 
+                viewModel.loadAiText(cacheKey, hashKey, false, 
                                    new ReportSyncCoroutine(viewModel, question, null, (byte) 3));
                 return Unit.INSTANCE;
             }

@@ -25,52 +25,52 @@ class QuizViewModel(application: Application) : AndroidViewModel(application), P
         viewModelScope.launch { repository.getDeviceId() }
     }
 
-    val bookmarks = MutableStateFlow<Map<String, ChapterContent>>(emptyMap())
-    val bookmarksFlow = bookmarks.asStateFlow()
+    val chapterContents = MutableStateFlow<Map<String, ChapterContent>>(emptyMap())
+    val chapterContentsFlow = chapterContents.asStateFlow()
 
     val loadStates = MutableStateFlow<Map<String, String>>(emptyMap())
     val loadStatesFlow = loadStates.asStateFlow()
 
-    val selectedTopic = MutableStateFlow<DownloadState?>(null)
-    val selectedTopicFlow = selectedTopic.asStateFlow()
+    val downloadState = MutableStateFlow<DownloadState?>(null)
+    val downloadStateFlow = downloadState.asStateFlow()
 
     /**
-     * Only topics that have a stored last chapter appear in this map.
+     * Only profiles that have a stored last chapter appear in this map.
      */
-    val topics = MutableStateFlow(
-        repository.getProfiles().mapNotNull { topic ->
-            repository.getLastChapter(topic.id)?.let { topic.id to it }
+    val lastChapters = MutableStateFlow(
+        repository.getProfiles().mapNotNull { profile ->
+            repository.getLastChapter(profile.id)?.let { profile.id to it }
         }.toMap()
     )
-    val topicsFlow = topics.asStateFlow()
+    val lastChaptersFlow = lastChapters.asStateFlow()
 
     @JvmField val askEnabled = mutableStateOf(repository.prefs.getBoolean("tanya_aktif", true))
 
-    val pickedByTopic = MutableStateFlow<Map<String, List<ChatMessage>>>(emptyMap())
-    val pickedByTopicFlow = pickedByTopic.asStateFlow()
+    val tutorChats = MutableStateFlow<Map<String, List<ChatMessage>>>(emptyMap())
+    val tutorChatsFlow = tutorChats.asStateFlow()
 
     val loading = MutableStateFlow(false)
     val loadingFlow = loading.asStateFlow()
 
-    val audioByTopic = MutableStateFlow<Map<String, String>>(emptyMap())
-    val audioByTopicFlow = audioByTopic.asStateFlow()
+    val aiTexts = MutableStateFlow<Map<String, String>>(emptyMap())
+    val aiTextsFlow = aiTexts.asStateFlow()
 
     val skipSet = MutableStateFlow<Set<String>>(emptySet())
     val skipSetFlow = skipSet.asStateFlow()
 
-    val answeredByTopic = MutableStateFlow<Map<String, List<ChatMessage>>>(emptyMap())
-    val answeredByTopicFlow = answeredByTopic.asStateFlow()
+    val parentChats = MutableStateFlow<Map<String, List<ChatMessage>>>(emptyMap())
+    val parentChatsFlow = parentChats.asStateFlow()
 
     val selectedItems = MutableStateFlow<List<String>>(emptyList())
     val selectedItemsFlow = selectedItems.asStateFlow()
 
-    val stickersByTopic = MutableStateFlow<Map<String, Map<String, String>>>(emptyMap())
-    val stickersByTopicFlow = stickersByTopic.asStateFlow()
+    val stickersByProfile = MutableStateFlow<Map<String, Map<String, String>>>(emptyMap())
+    val stickersByProfileFlow = stickersByProfile.asStateFlow()
 
-    @JvmField val pendingAnswers = MutableStateFlow<Map<String, Appointment?>>(
+    @JvmField val reminders = MutableStateFlow<Map<String, Appointment?>>(
         repository.getProfiles().associate { it.id to repository.getReminder(it.id) }.filterValues { it != null }
     )
-    val pendingAnswersFlow = pendingAnswers.asStateFlow()
+    val remindersFlow = reminders.asStateFlow()
 
     // Suara
     @JvmField val speech = SpeechEngine(application).apply {
@@ -96,31 +96,31 @@ class QuizViewModel(application: Application) : AndroidViewModel(application), P
 
     @JvmField val voiceEnabled = mutableStateOf(repository.prefs.getBoolean("suara_aktif", true))
 
-    @JvmField val selectedCategory = MutableStateFlow<TryoutSession?>(null)
-    val selectedCategoryFlow = selectedCategory.asStateFlow()
+    @JvmField val tryoutSession = MutableStateFlow<TryoutSession?>(null)
+    val tryoutSessionFlow = tryoutSession.asStateFlow()
 
-    @JvmField val readListByTopic = MutableStateFlow<Map<String, List<ScoreRecord>>>(emptyMap())
-    val readListByTopicFlow = readListByTopic.asStateFlow()
+    @JvmField val tryoutResultsByProfile = MutableStateFlow<Map<String, List<ScoreRecord>>>(emptyMap())
+    val tryoutResultsByProfileFlow = tryoutResultsByProfile.asStateFlow()
 
-    val readSetByTopic = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
-    val readSetByTopicFlow = readSetByTopic.asStateFlow()
+    val readByProfile = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
+    val readByProfileFlow = readByProfile.asStateFlow()
 
-    @JvmField val exerciseList = MutableStateFlow(repository.getProfiles())
-    val exerciseListFlow = exerciseList.asStateFlow()
+    @JvmField val profiles = MutableStateFlow(repository.getProfiles())
+    val profilesFlow = profiles.asStateFlow()
 
-    @JvmField val progressByTopic = MutableStateFlow(
-        exerciseList.value.associate { it.id to repository.getProgress(it.id) }
+    @JvmField val progressByProfile = MutableStateFlow(
+        profiles.value.associate { it.id to repository.getProgress(it.id) }
     )
-    val progressByTopicFlow = progressByTopic.asStateFlow()
+    val progressByProfileFlow = progressByProfile.asStateFlow()
 
     @JvmField val sessionState = MutableStateFlow<Session?>(null)
     val sessionStateFlow = sessionState.asStateFlow()
 
-    val pendingTopic = MutableStateFlow<String?>(null)
-    val pendingTopicFlow = pendingTopic.asStateFlow()
+    val quizLoadingText = MutableStateFlow<String?>(null)
+    val quizLoadingTextFlow = quizLoadingText.asStateFlow()
 
-    val pendingQuestion = MutableStateFlow<String?>(null)
-    val pendingQuestionFlow = pendingQuestion.asStateFlow()
+    val quizError = MutableStateFlow<String?>(null)
+    val quizErrorFlow = quizError.asStateFlow()
 
     val solvedStateFlow = MutableStateFlow<Map<String, Int>>(emptyMap()).asStateFlow()
 
@@ -144,29 +144,29 @@ class QuizViewModel(application: Application) : AndroidViewModel(application), P
         }
     }
 
-    fun loadMaterial(question: Chapter) {
-        val version = question.version
-        val id = question.id
+    fun loadMaterial(chapter: Chapter) {
+        val version = chapter.version
+        val id = chapter.id
         val cached = repository.getNote(id)
         if (cached != null) {
             // The cached copy is published before any reload starts, so the old material stays
             // visible while the new one loads.
-            bookmarks.value = bookmarks.value + (id to cached.second as ChapterContent)
+            chapterContents.value = chapterContents.value + (id to cached.second as ChapterContent)
         }
         // Lewati bila materi tersimpan masih versi yang sama atau sedang dimuat.
         if (cached != null && version.isNotBlank() && cached.first == version || loadStates.value[id] == "memuat") {
             return
         }
-        viewModelScope.launch { QuestionBank.loadMaterial(this@QuizViewModel, question) }
+        viewModelScope.launch { QuestionBank.loadMaterial(this@QuizViewModel, chapter) }
     }
 
-    fun appendPicked(key: String, item: ChatMessage) {
-        pickedByTopic.value = pickedByTopic.value + (key to ((pickedByTopic.value[key] ?: emptyList()) + item))
+    fun appendTutorMessage(key: String, item: ChatMessage) {
+        tutorChats.value = tutorChats.value + (key to ((tutorChats.value[key] ?: emptyList()) + item))
     }
 
-    fun appendAnswered(topic: StudentProfile, item: ChatMessage) {
-        val id = topic.id
-        answeredByTopic.value = answeredByTopic.value + (id to ((answeredByTopic.value[id] ?: emptyList()) + item))
+    fun appendParentMessage(profile: StudentProfile, item: ChatMessage) {
+        val id = profile.id
+        parentChats.value = parentChats.value + (id to ((parentChats.value[id] ?: emptyList()) + item))
     }
 
     override fun onCleared() {
@@ -176,12 +176,12 @@ class QuizViewModel(application: Application) : AndroidViewModel(application), P
         audio.stop(); audio.scope.cancel()
     }
 
-    fun saveProgress(topic: StudentProfile) {
+    fun saveProgress(profile: StudentProfile) {
         // With no active session nothing is saved.
         val session = sessionState.value ?: return
         val items = session.items
         val answers = session.answers
-        val progress = getProgressFor(topic.id)
+        val progress = getProgressFor(profile.id)
         val stats = progress.log
         val chapterStats = progress.chapterStats.toMutableMap()
         answers.forEach { (index, selected) ->
@@ -226,7 +226,7 @@ class QuizViewModel(application: Application) : AndroidViewModel(application), P
         // Hanya 120 hari terakhir yang disimpan.
         val log = JSONObject().apply {
             // Only the 120 last keys in sorted string order are written. The copy kept in
-            // progressByTopic still holds the full log.
+            // progressByProfile still holds the full log.
             updated.log.toSortedMap().entries.toList().takeLast(120).forEach { (date, stat) ->
                 put(date, JSONObject().put("s", stat.answered).put("b", stat.stars).put("d", stat.seconds).put("m", stat.completed))
             }
@@ -235,14 +235,14 @@ class QuizViewModel(application: Application) : AndroidViewModel(application), P
             // Only the last 3000 ids are persisted. The in-memory progress keeps them all.
             updated.answeredQuestions.toList().takeLast(3000).forEach { put(it) }
         }
-        prefs.edit().putString("progres_${topic.id}", JSONObject()
+        prefs.edit().putString("progres_${profile.id}", JSONObject()
             .put("bintang", updated.stars)
             .put("statBab", stats2)
             .put("log", log)
             .put("soalTerjawab", answered)
             .toString()).apply()
-        progressByTopic.value = progressByTopic.value + (topic.id to updated)
-        val stickers = getStickers(topic.id)
+        progressByProfile.value = progressByProfile.value + (profile.id to updated)
+        val stickers = getStickers(profile.id)
         // Stiker baru untuk bab yang cukup sering dijawab dengan persentase benar yang tinggi.
         val newStickers = updated.chapterStats
             .filterKeys { it !in stickers }
@@ -253,8 +253,8 @@ class QuizViewModel(application: Application) : AndroidViewModel(application), P
         if (newStickers.isNotEmpty()) {
             // Each new sticker is stored with the date it was earned.
             val merged = stickers + newStickers.keys.associateWith { QuizJsonCodec.today() }
-            prefs.edit().putString("stiker_${topic.id}", JSONObject(merged).toString()).apply()
-            stickersByTopic.value = stickersByTopic.value + (topic.id to merged)
+            prefs.edit().putString("stiker_${profile.id}", JSONObject(merged).toString()).apply()
+            stickersByProfile.value = stickersByProfile.value + (profile.id to merged)
             // Holds only the stickers earned by this save. It is emptied when none were earned.
             selectedItems.value = newStickers.keys.toList()
         } else {
@@ -277,58 +277,58 @@ class QuizViewModel(application: Application) : AndroidViewModel(application), P
         return null
     }
 
-    fun getReadSet(topicId: String): Set<String> {
-        val cached = readSetByTopic.value[topicId]
+    fun getReadSet(profileId: String): Set<String> {
+        val cached = readByProfile.value[profileId]
         if (cached != null) return cached
         // Unreadable stored JSON gives an empty set. That result is cached, so prefs are not read
-        // again for this topic.
+        // again for this profile.
         val read = try {
-            val array = JSONArray(repository.prefs.getString("dibaca_$topicId", "[]"))
+            val array = JSONArray(repository.prefs.getString("dibaca_$profileId", "[]"))
             (0 until array.length()).map { array.getString(it) }.toSet()
         } catch (e: Exception) {
             emptySet()
         }
-        readSetByTopic.value = readSetByTopic.value + (topicId to read)
+        readByProfile.value = readByProfile.value + (profileId to read)
         return read
     }
 
     /** Marks a subchapter key (KeyNames.subchapterKey) as read for the profile, kept under "dibaca_" + id. */
-    fun markRead(topicId: String, key: String) {
-        val read = getReadSet(topicId) + key
-        repository.prefs.edit().putString("dibaca_$topicId", JSONArray(read).toString()).apply()
-        readSetByTopic.value = readSetByTopic.value + (topicId to read)
+    fun markRead(profileId: String, key: String) {
+        val read = getReadSet(profileId) + key
+        repository.prefs.edit().putString("dibaca_$profileId", JSONArray(read).toString()).apply()
+        readByProfile.value = readByProfile.value + (profileId to read)
     }
 
     fun currentSpeechRate() = speechRate.value
 
     fun currentCategories() = categories.value
 
-    fun loadAudio(topicId: String, url: String, retry: Boolean, cb: AudioCallback) {
-        // Topics in skipSet never load audio, even on retry.
-        if (topicId in skipSet.value) return
+    fun loadAiText(key: String, url: String, retry: Boolean, cb: AudioCallback) {
+        // Keys in skipSet never load, even on retry.
+        if (key in skipSet.value) return
         // A retry skips the stored value and always starts a new load.
         if (!retry) {
             val cached: String? = repository.prefs.getString("ai_$url", null)
-            cached?.let { audioByTopic.value = audioByTopic.value + (topicId to it); return }
+            cached?.let { aiTexts.value = aiTexts.value + (key to it); return }
         }
         @Suppress("UNCHECKED_CAST")
-        loadText(topicId, url) { (cb as suspend () -> Any?)() as String }
+        loadText(key, url) { (cb as suspend () -> Any?)() as String }
     }
 
     /**
-     * Runs a server text loader (summary, help, report) for topicId: the text is kept under "ai_" + url
-     * and published in audioByTopic; while it loads loadStates holds "memuat", after a failure its message.
+     * Runs a server text loader (summary, help, report) for key: the text is kept under "ai_" + url
+     * and published in aiTexts; while it loads loadStates holds "memuat", after a failure its message.
      */
-    private fun loadText(topicId: String, url: String, load: suspend () -> String) {
+    private fun loadText(key: String, url: String, load: suspend () -> String) {
         viewModelScope.launch {
-            loadStates.value = loadStates.value + (topicId to "memuat")
+            loadStates.value = loadStates.value + (key to "memuat")
             try {
                 val text = load()
                 repository.saveAiKey(url, text)
-                audioByTopic.value = audioByTopic.value + (topicId to text)
-                loadStates.value = loadStates.value - topicId
+                aiTexts.value = aiTexts.value + (key to text)
+                loadStates.value = loadStates.value - key
             } catch (e: ApiException) {
-                loadStates.value = loadStates.value + (topicId to (e.message ?: "Belum tersedia."))
+                loadStates.value = loadStates.value + (key to (e.message ?: "Belum tersedia."))
             }
         }
     }
@@ -357,35 +357,35 @@ class QuizViewModel(application: Application) : AndroidViewModel(application), P
         }
     }
 
-    /** Downloads material and questions of the chapters for offline use; progress in selectedTopic. */
+    /** Downloads material and questions of the chapters for offline use; progress in downloadState. */
     fun downloadChapters(chapters: List<Chapter>) {
         viewModelScope.launch { BatchLoader(this@QuizViewModel, chapters)(this) }
     }
 
-    fun playQuestion(topic: StudentProfile, question: Question) {
+    fun startChapterPractice(profile: StudentProfile, question: Question) {
         val texts = listOf(question)
         val title = question.text
-        // playQuestion and answerQuestion share activeJob, so starting either one cancels whatever
-        // the other was running.
+        // startChapterPractice and startSubchapterPractice share activeJob, so starting either one
+        // cancels whatever the other was running.
         activeJob?.cancel()
         activeJob = viewModelScope.launch {
-            QuestionBank.startQuiz(this@QuizViewModel, topic, texts, false, 10, title)
+            QuestionBank.startQuiz(this@QuizViewModel, profile, texts, false, 10, title)
         }
     }
 
-    fun answerQuestion(topic: StudentProfile, question: Question, callback: AnswerCallback) {
+    fun startSubchapterPractice(profile: StudentProfile, question: Question, callback: AnswerCallback) {
         activeJob?.cancel()
         activeJob = viewModelScope.launch {
-            QuestionBank.submitAnswer(this@QuizViewModel, topic, question, callback)
+            QuestionBank.submitAnswer(this@QuizViewModel, profile, question, callback)
         }
     }
 
-    fun getStat(topicId: String, type: String): Int {
-        val progress = getProgressFor(topicId)
+    fun getStat(profileId: String, type: String): Int {
+        val progress = getProgressFor(profileId)
         return when (type) {
             "beruntun" -> progress.countStreak(QuizJsonCodec.today()) { QuizJsonCodec.previousDay(it as String) }
             "bintang"  -> progress.stars
-            else       -> getStickers(topicId).size
+            else       -> getStickers(profileId).size
         }
     }
 
@@ -397,51 +397,51 @@ class QuizViewModel(application: Application) : AndroidViewModel(application), P
             .indexOfFirst { it.id == question.id } + 1
     }
 
-    fun createTopic(startChapter: Int, endChapter: Int, name: String): StudentProfile {
+    fun createProfile(grade: Int, avatar: Int, name: String): StudentProfile {
         val activityIds = setOf("mtk", "bind", "ipas", "ipa")
-        // Only the four listed category ids are used. Categories with no question for startChapter
+        // Only the four listed category ids are used. Categories with no question for grade
         // are dropped, so the map can be empty.
         val first = categories.value
             .filter { (it.id in activityIds) }
             .associate { category ->
-                category.id to (category.questionsFor(startChapter).firstOrNull()?.id ?: "")
+                category.id to (category.questionsFor(grade).firstOrNull()?.id ?: "")
             }
             .filterValues { it.isNotBlank() }
-        return StudentProfile(UUID.randomUUID().toString(), name.trim(), startChapter, endChapter, first)
+        return StudentProfile(UUID.randomUUID().toString(), name.trim(), grade, avatar, first)
     }
 
-    fun getProgressFor(topicId: String) = progressByTopic.value[topicId] ?: QuizProgress()
+    fun getProgressFor(profileId: String) = progressByProfile.value[profileId] ?: QuizProgress()
 
-    fun getReadList(topicId: String): List<ScoreRecord> {
-        val cached = readListByTopic.value[topicId]
+    fun getTryoutResults(profileId: String): List<ScoreRecord> {
+        val cached = tryoutResultsByProfile.value[profileId]
         if (cached != null) return cached
-        val list = repository.getTkaQuestions(topicId)
-        readListByTopic.value = readListByTopic.value + (topicId to list)
+        val list = repository.getTryoutResults(profileId)
+        tryoutResultsByProfile.value = tryoutResultsByProfile.value + (profileId to list)
         return list
     }
 
-    fun removeTopic(topic: StudentProfile) {
-        val id = topic.id
-        exerciseList.value = (exerciseList.value.filter { it.id != id } + topic).sortedBy { it.name }
-        repository.saveProfiles(exerciseList.value)
-        if (progressByTopic.value[id] == null) {
-            progressByTopic.value = progressByTopic.value + (id to repository.getProgress(id))
+    fun saveProfile(profile: StudentProfile) {
+        val id = profile.id
+        profiles.value = (profiles.value.filter { it.id != id } + profile).sortedBy { it.name }
+        repository.saveProfiles(profiles.value)
+        if (progressByProfile.value[id] == null) {
+            progressByProfile.value = progressByProfile.value + (id to repository.getProgress(id))
         }
     }
 
     // Prioritaskan soal yang belum pernah dijawab siswa, baru isi dengan yang sudah dijawab
     @Throws(ApiException::class)
-    suspend fun pickQuestions(question: Chapter, limit: Int, answeredIds: Set<String>): List<Item> {
-        var all = repository.getQuestionBank(question.id)
+    suspend fun pickQuestions(chapter: Chapter, limit: Int, answeredIds: Set<String>): List<Item> {
+        var all = repository.getQuestionBank(chapter.id)
         var unseen = all.filter { it.id !in answeredIds }
         // Extra questions are fetched only when there are fewer unseen ones than limit. The fetch
         // always asks for 20, whatever limit is.
         if (unseen.size < limit) {
             // Ambil soal tambahan; bila gagal, pakai soal yang sudah tersimpan.
             try {
-                val fetched = QuestionBank.fetchQuestions(getApplication(), repository.getDeviceId(), question, 20, null)
-                repository.saveQuestionBank(question.id, fetched)
-                all = repository.getQuestionBank(question.id)
+                val fetched = QuestionBank.fetchQuestions(getApplication(), repository.getDeviceId(), chapter, 20, null)
+                repository.saveQuestionBank(chapter.id, fetched)
+                all = repository.getQuestionBank(chapter.id)
                 unseen = all.filter { it.id !in answeredIds }
             } catch (e: ApiException) {
                 // A fetch failure is rethrown only when nothing is stored. Otherwise the stored
@@ -470,12 +470,12 @@ class QuizViewModel(application: Application) : AndroidViewModel(application), P
 
     fun answer(entry: QuizEntry, question: Question) = answerWithResult(entry, question, null)
 
-    fun getStickers(topicId: String): Map<String, String> {
-        var stickers = stickersByTopic.value[topicId]
+    fun getStickers(profileId: String): Map<String, String> {
+        var stickers = stickersByProfile.value[profileId]
         if (stickers == null) {
             // Unreadable JSON gives an empty map. That is cached like a real result.
             stickers = try {
-                val json = JSONObject(repository.prefs.getString("stiker_$topicId", "{}"))
+                val json = JSONObject(repository.prefs.getString("stiker_$profileId", "{}"))
                 val map = LinkedHashMap<String, String>()
                 for (key in json.keys().asSequence()) {
                     map[key] = json.getString(key)
@@ -484,7 +484,7 @@ class QuizViewModel(application: Application) : AndroidViewModel(application), P
             } catch (e: Exception) {
                 emptyMap()
             }
-            stickersByTopic.value = stickersByTopic.value + (topicId to stickers)
+            stickersByProfile.value = stickersByProfile.value + (profileId to stickers)
         }
         return stickers
     }
@@ -492,7 +492,7 @@ class QuizViewModel(application: Application) : AndroidViewModel(application), P
     companion object {
         /** Appends a message to the profile's assistant chat (called from the reply job). */
         @JvmStatic
-        fun appendAnswered(vm: QuizViewModel, topic: StudentProfile, item: ChatMessage) = vm.appendAnswered(topic, item)
+        fun appendParentMessage(vm: QuizViewModel, profile: StudentProfile, item: ChatMessage) = vm.appendParentMessage(profile, item)
 
         /** Loads the chapter's material in the view model's scope. */
         @JvmStatic

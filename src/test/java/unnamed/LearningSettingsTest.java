@@ -45,7 +45,7 @@ public class LearningSettingsTest {
         assertEquals(false, vm.askEnabled.getValue());
         assertEquals(false, vm.voiceEnabled.getValue());
         assertEquals(false, vm.readQuestionAuto.getValue());
-        assertEquals(Set.of("mtk"), ((StudentProfile) vm.exerciseList.getValue().get(0)).activeChapters.keySet());
+        assertEquals(Set.of("mtk"), ((StudentProfile) vm.profiles.getValue().get(0)).activeChapters.keySet());
         app.back();
         app.tap("Keluar dari mode orang tua");
         Practice.material(app);
