@@ -22,7 +22,7 @@ public final class LineMetrics implements GridScrollInfo {
     @Override
     public final int getFirstIndex() {
         // Reads the first visible item. getHasItems tells whether one exists.
-        return ((ItemMeasure) Lists.first(this.provider.snapshot().items)).index;
+        return ((ItemMeasure) kotlin.collections.CollectionsKt.first(this.provider.snapshot().items)).index;
     }
 
     @Override

@@ -194,7 +194,7 @@ public final class ProgressSaveTask implements Computable, Action {
             SharedPreferences prefs = localStore.prefs;
             // Keep the latest 50 results, the new one included
             List riwayat = localStore.getTryoutResults(profilName);
-            List riwayatBaru = Lists.plus(riwayat, skor);
+            List riwayatBaru = kotlin.collections.CollectionsKt.plus(riwayat, skor);
             List<ScoreRecord> list = CollectionUtil.takeLast(50, riwayatBaru);
             JSONArray arr = new JSONArray();
             for (int i = 0; i < list.size(); i++) {
@@ -236,10 +236,10 @@ public final class ProgressSaveTask implements Computable, Action {
               soalIds.add(id2);
             }
             // Earlier ids plus the new ones, without duplicates, at most 600
-            ArrayList joinedList = Lists.plusAll(localStore.getUsedTkaIds(profilName), soalIds);
+            ArrayList joinedList = new ArrayList<>(kotlin.collections.CollectionsKt.plus(localStore.getUsedTkaIds(profilName), soalIds));
             // LinkedHashSet drops duplicate ids and keeps first-seen order, so earlier ids come
             // first and takeLast(600) keeps the latest 600 in that order.
-            List trimmed = CollectionUtil.takeLast(600, Lists.toList(new LinkedHashSet<>(joinedList)));
+            List trimmed = CollectionUtil.takeLast(600, kotlin.collections.CollectionsKt.toList(new LinkedHashSet<>(joinedList)));
 
             SharedPreferences.Editor markEditor = prefs.edit();
             String ubahTkaPakaiKey = "tka_pakai_".concat(profilName);

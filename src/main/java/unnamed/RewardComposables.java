@@ -254,7 +254,7 @@ public abstract class RewardComposables {
                         String key = new StringBuilder(questionTitle).append("#").append(index + 1).toString();
                         subsectionStickers.add(new ValuePair(key, question));
                     }
-                    CollectionOps.addAll(Lists.plus(chapterSticker, subsectionStickers), categoryStickers);
+                    CollectionOps.addAll(kotlin.collections.CollectionsKt.plus(chapterSticker, subsectionStickers), categoryStickers);
                 }
                 CollectionOps.addAll(categoryStickers, stickers);
             }
@@ -496,7 +496,7 @@ public abstract class RewardComposables {
             Integer number = Numbers.toIntOrNull(Strings.substringAfter(key, '#'));
             if (number != null) {
                 int subsection = number;
-                String subsectionName = (String) Lists.getOrNull(subsection - 1, question.subsections);
+                String subsectionName = (String) kotlin.collections.CollectionsKt.getOrNull(question.subsections, subsection - 1);
                 String title = "Ahli ".concat(subsectionName != null ? Labels.stripLeadingLabel(subsectionName) : Helpers.withNumber("Subbab ", subsection));
                 return new ValuePair(id, title);
             }

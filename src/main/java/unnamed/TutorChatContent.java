@@ -137,7 +137,7 @@ public final class TutorChatContent implements Callback3 {
             NodeKeys.updateKeyHash(avatarKeyHash, composer, setKeyHash, composer, apply);
             NodeUpdates.set(composer, setModifier, avatarMaterialized);
             // Null on an empty list, which falls through to SENANG below.
-            ChatMessage lastMessage = (ChatMessage) Lists.lastOrNull(list);
+            ChatMessage lastMessage = (ChatMessage) kotlin.collections.CollectionsKt.lastOrNull(list);
             // Tutor mood follows the tone of its last reply.
             Mood mood;
             moodSelection: {

@@ -816,7 +816,7 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(collector);
                 }
                 rememberAction1(composer, (Action) collector, clickState);
-                ZeroHolder interaction = (ZeroHolder) Lists.lastOrNull(interactions);
+                ZeroHolder interaction = (ZeroHolder) kotlin.collections.CollectionsKt.lastOrNull(interactions);
                 float target;
                 // Elevation is raised only while enabled and the most recent interaction is an
                 // ActiveInteraction. No interaction, an IgnoredInteraction or a disabled button
@@ -1550,7 +1550,7 @@ public abstract class UiHelpers {
                     weakTopics.put(entry.getKey(), entry.getValue());
                 }
             }
-            Iterable sortedTopics = Lists.sortedWith((Iterable) weakTopics.entrySet(), new SortKey((byte) 12));
+            Iterable sortedTopics = kotlin.collections.CollectionsKt.sortedWith((Iterable) weakTopics.entrySet(), new SortKey((byte) 12));
             ArrayList arrayList = new ArrayList<>();
             for (Map.Entry entry : (Iterable<Map.Entry>) sortedTopics) {
                 // The key part before '#' is looked up as a chapter. Chapters that are not found
@@ -1594,7 +1594,7 @@ public abstract class UiHelpers {
                 }
             }
             // Only the first three topics in sorted order are shown.
-            List topTopics = Lists.take(arrayList2, 3);
+            List topTopics = kotlin.collections.CollectionsKt.take(arrayList2, 3);
             ImageVector homeIcon = UnitConverter.homeIcon;
             if (homeIcon == null) {
                 VectorBuilder vectorBuilder2 = new VectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
