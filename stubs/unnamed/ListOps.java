@@ -4,16 +4,10 @@
  */
 package unnamed;
 
-import java.util.Collection;
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class ListOps {
     private ListOps() {
-    }
-
-    public static List take(Iterable items, int count) {
-        return kotlin.collections.CollectionsKt.take(items, count);
     }
 
     /** joinToString with kotlin's default-argument mask: bit 0 separator, 1 prefix, 2 postfix, 4 transform. */
@@ -21,25 +15,5 @@ public final class ListOps {
             Function1 transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 16) != 0 ? null : transform);
-    }
-
-    public static List toMutableList(Collection items) {
-        return kotlin.collections.CollectionsKt.toMutableList(items);
-    }
-
-    public static Object firstOrNull(List list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
-    }
-
-    public static Object getOrNull(int index, List list) {
-        return kotlin.collections.CollectionsKt.getOrNull(list, index);
-    }
-
-    public static List plusElement(Collection items, Object element) {
-        return kotlin.collections.CollectionsKt.plus(items, element);
-    }
-
-    public static List plusAll(Collection items, Iterable more) {
-        return kotlin.collections.CollectionsKt.plus(items, more);
     }
 }

@@ -321,7 +321,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                                 arrayList.add(result);
                             }
                         }
-                        TryoutResult tryoutResult = (TryoutResult) ListOps.getOrNull(arrayList.size() - 1, arrayList);
+                        TryoutResult tryoutResult = (TryoutResult) kotlin.collections.CollectionsKt.getOrNull(arrayList, arrayList.size() - 1);
                         // A topic with no matching results emits nothing, not even a placeholder
                         // row.
                         if (tryoutResult != null) {
@@ -383,7 +383,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                             // With a single match the index is -1 and getOrNull gives null, which
                             // drops the "(sebelumnya …)" part. Otherwise that element's score is
                             // appended.
-                            TryoutResult tryoutResult2 = (TryoutResult) ListOps.getOrNull(arrayList.size() - 2, arrayList);
+                            TryoutResult tryoutResult2 = (TryoutResult) kotlin.collections.CollectionsKt.getOrNull(arrayList, arrayList.size() - 2);
                             String suffix = "";
                             String s = score + (tryoutResult2 != null ? HashUtils.concat(" (sebelumnya ", tryoutResult2.score, ")") : "");
                             FontWeight medium = FontWeight.MEDIUM;

@@ -185,11 +185,11 @@ public final class FractionQuestions {
             }
             // The first three are kept in candidate order, so for 1/2 the options are 2/1, 1/3,
             // 2/2 plus 1/2.
-            distractors = new ArrayList<>(ListOps.take(uniq, 3));
+            distractors = new ArrayList<>(kotlin.collections.CollectionsKt.take(uniq, 3));
             // selalu 3 pengganggu unik + 1 jawaban benar
             if (distractors.size() < 3) continue;
 
-            List<String> opsi = ListOps.toMutableList(ListOps.plusElement(distractors, p + "/" + q));
+            List<String> opsi = kotlin.collections.CollectionsKt.toMutableList(kotlin.collections.CollectionsKt.plus(distractors, p + "/" + q));
             // The answer index is looked up after the shuffle, so its position varies.
             Collections.shuffle(opsi);
 
@@ -241,7 +241,7 @@ public final class FractionQuestions {
         int fromBase = Math.min(fromFrac, rest < 0 ? 0 : rest);
         if (fromBase >= 0) {
             int keep = base.size() - fromBase;
-            List combined = ListOps.toMutableList(ListOps.plusAll(ListOps.take(base, keep >= 0 ? keep : 0), ListOps.take(frac, fromFrac)));
+            List combined = kotlin.collections.CollectionsKt.toMutableList(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.take(base, keep >= 0 ? keep : 0), kotlin.collections.CollectionsKt.take(frac, fromFrac)));
             Collections.shuffle(combined);
             return combined;
         }
