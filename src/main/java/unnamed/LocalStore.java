@@ -241,7 +241,7 @@ public final class LocalStore {
                 soalList.add(s);
             }
             // Duplicate answered-question IDs collapse into one entry.
-            Set soalTerjawab = ListUtils.toSet(soalList);
+            Set soalTerjawab = kotlin.collections.CollectionsKt.toSet(soalList);
 
             return new QuizProgress(stars, statBab, logMap, soalTerjawab);
         } catch (Exception e) {
@@ -423,7 +423,7 @@ public final class LocalStore {
         subject.getClass();
         incoming.getClass();
         // Unik berdasar teks soal (case-insensitive), maksimal 200 soal.
-        List merged = ListUtils.concat(getQuestionBank(subject), incoming);
+        List merged = kotlin.collections.CollectionsKt.plus(getQuestionBank(subject), incoming);
         // Stored questions come before incoming ones, so on a duplicate the stored copy wins. Keys
         // are trimmed and lowercased with Locale.ROOT.
         HashSet seen = new HashSet();
@@ -435,7 +435,7 @@ public final class LocalStore {
         }
         // Only the first 200 survive. With 190 stored and 20 new unique questions, the last 10 new
         // ones are dropped.
-        Iterable capped = ListUtils.take(200, unique);
+        Iterable capped = kotlin.collections.CollectionsKt.take(unique, 200);
 
         JSONArray arr = new JSONArray();
         for (Object o : capped) {

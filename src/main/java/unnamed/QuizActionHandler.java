@@ -227,7 +227,7 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                 // Parts after the second are ignored.
                 List nesting = TextUtils.split(subbabKey, new String[]{"#"});
                 String ancestorKey = (String) nesting.get(0);
-                String descendantKey = (String) ListUtils.getOrNull(1, nesting);
+                String descendantKey = (String) kotlin.collections.CollectionsKt.getOrNull(nesting, 1);
                 // Null is returned when there is no second part, it is not an int, or no entry has
                 // that number.
                 if (descendantKey != null) {
