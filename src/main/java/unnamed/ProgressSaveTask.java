@@ -195,7 +195,7 @@ public final class ProgressSaveTask implements Computable, Action {
             // Keep the latest 50 results, the new one included
             List riwayat = localStore.getTryoutResults(profilName);
             List riwayatBaru = kotlin.collections.CollectionsKt.plus(riwayat, skor);
-            List<ScoreRecord> list = CollectionUtil.takeLast(50, riwayatBaru);
+            List<ScoreRecord> list = kotlin.collections.CollectionsKt.takeLast(riwayatBaru, 50);
             JSONArray arr = new JSONArray();
             for (int i = 0; i < list.size(); i++) {
               ScoreRecord s = (ScoreRecord) list.get(i);
@@ -239,7 +239,7 @@ public final class ProgressSaveTask implements Computable, Action {
             ArrayList joinedList = new ArrayList<>(kotlin.collections.CollectionsKt.plus(localStore.getUsedTkaIds(profilName), soalIds));
             // LinkedHashSet drops duplicate ids and keeps first-seen order, so earlier ids come
             // first and takeLast(600) keeps the latest 600 in that order.
-            List trimmed = CollectionUtil.takeLast(600, kotlin.collections.CollectionsKt.toList(new LinkedHashSet<>(joinedList)));
+            List trimmed = kotlin.collections.CollectionsKt.takeLast(kotlin.collections.CollectionsKt.toList(new LinkedHashSet<>(joinedList)), 600);
 
             SharedPreferences.Editor markEditor = prefs.edit();
             String ubahTkaPakaiKey = "tka_pakai_".concat(profilName);

@@ -890,7 +890,7 @@ public abstract class QuizScreens {
          NodeUpdates.set(composer, UiNodeOps.SET_MODIFIER, gridModifier);
          composer.startReplaceGroup(-702302665);
          // Question numbers in rows of six
-         ArrayList rows = CollectionUtil.chunked(KtHelpers.indices(questions), 6);
+         ArrayList rows = new ArrayList<>(kotlin.collections.CollectionsKt.chunked(KtHelpers.indices(questions), 6));
          // Indices are chunked into lists of up to six, so 30 questions give 5 rows and 31 would
          // give a sixth row holding one number.
          int rowCount = rows.size();
@@ -1573,14 +1573,14 @@ public abstract class QuizScreens {
                   1573254, 0, 262074);
             composer.startReplaceGroup(845501843);
             // Last eight results, newest first
-            Collection recent = CollectionUtil.takeLast(8, results);
+            Collection recent = kotlin.collections.CollectionsKt.takeLast(results, 8);
             List ordered;
             // With zero or one entry, reversing would change nothing, so the result is only
             // copied. Otherwise the last entry of the list comes first.
             if (recent.size() <= 1) {
-               ordered = CollectionUtil.toList(recent);
+               ordered = kotlin.collections.CollectionsKt.toList(recent);
             } else {
-               ordered = CollectionUtil.toMutableList(recent);
+               ordered = kotlin.collections.CollectionsKt.toMutableList(recent);
                Collections.reverse(ordered);
             }
             for (TryoutResult entry : (List<TryoutResult>) ordered) {
