@@ -171,7 +171,7 @@ public final class AudioPlayerController extends PlayerController {
             }
 
             // Files are deleted in this order until the total fits.
-            List ordered = CollectionUtils.sortedWith(candidates, new SortComparator((byte) 14));
+            List ordered = kotlin.collections.CollectionsKt.sortedWith(candidates, new SortComparator((byte) 14));
             Iterator iterator = ordered.iterator();
             long total = 0L;
 

@@ -56,7 +56,7 @@ public final class FractionQuestions {
 
     /** Tiap soal statis yang memenuhi syarat berpeluang diubah menjadi soal gambar. */
     public static ArrayList<Item> augmentQuestions(List<Item> qs) {
-        ArrayList<Item> out = new ArrayList<>(CollectionUtils.sizeOrDefault(qs));
+        ArrayList<Item> out = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(qs, 10));
         // The output has the same size and order as the input, one item for each item.
         for (Item q : qs) {
             out.add(maybeRewriteAsImageQuestion(q));

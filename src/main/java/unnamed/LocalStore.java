@@ -67,7 +67,7 @@ public final class LocalStore {
             JSONArray arr = new JSONArray(prefs.getString("bank_" + subject, "[]"));
             int len = arr.length();
             IntSpan range = RangeUtils.until(0, len);
-            ArrayList list = new ArrayList(CollectionUtils.sizeHint(range));
+            ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
             while (((IntSpanIterator) it).hasMore) {
                 JSONObject jsonObject = arr.getJSONObject(((IntSpanIterator) it).nextInt());
@@ -152,7 +152,7 @@ public final class LocalStore {
         try {
             JSONArray arr = new JSONArray(prefs.getString("profil", "[]"));
             IntSpan range = RangeUtils.until(0, arr.length());
-            ArrayList list = new ArrayList(CollectionUtils.sizeHint(range));
+            ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
             while (((IntSpanIterator) it).hasMore) {
                 JSONObject o = arr.getJSONObject(((IntSpanIterator) it).nextInt());
@@ -234,7 +234,7 @@ public final class LocalStore {
             // soalTerjawab
             int len = sj.length();
             IntSpan range = RangeUtils.until(0, len);
-            ArrayList soalList = new ArrayList(CollectionUtils.sizeHint(range));
+            ArrayList soalList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it3 = range.iterator();
             while (((IntSpanIterator) it3).hasMore) {
                 String s = sj.getString(((IntSpanIterator) it3).nextInt());
@@ -257,7 +257,7 @@ public final class LocalStore {
             JSONArray arr = new JSONArray(prefs.getString("tka_".concat(kind), "[]"));
             int len = arr.length();
             IntSpan range = RangeUtils.until(0, len);
-            ArrayList list = new ArrayList(CollectionUtils.sizeHint(range));
+            ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
             while (((IntSpanIterator) it).hasMore) {
                 JSONObject jsonObject = arr.getJSONObject(((IntSpanIterator) it).nextInt());
@@ -381,7 +381,7 @@ public final class LocalStore {
         try {
             JSONArray arr = new JSONArray(prefs.getString("tka_pakai_".concat(subject), "[]"));
             IntSpan range = RangeUtils.until(0, arr.length());
-            ArrayList list = new ArrayList(CollectionUtils.sizeHint(range));
+            ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
             while (((IntSpanIterator) it).hasMore) {
                 list.add(arr.getString(((IntSpanIterator) it).nextInt()));
@@ -403,7 +403,7 @@ public final class LocalStore {
             JSONArray arr = new JSONArray(raw);
             int len = arr.length();
             IntSpan range = RangeUtils.until(0, len);
-            ArrayList list = new ArrayList(CollectionUtils.sizeHint(range));
+            ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
             while (((IntSpanIterator) it).hasMore) {
                 JSONObject o = arr.getJSONObject(((IntSpanIterator) it).nextInt());
