@@ -1320,7 +1320,7 @@ public abstract class LessonScreenKt {
                 // getOrNull with number - 1 maps 1 to the first subchapter; a number of 0 or past
                 // the end gives null, and the page then shows the overview as if no subchapter
                 // were chosen.
-                subchapter = (Subchapter) CollectionsKt.getOrNull(subchapterNumber.intValue() - 1, subchapters);
+                subchapter = (Subchapter) kotlin.collections.CollectionsKt.getOrNull(subchapters, subchapterNumber.intValue() - 1);
             } else {
                 subchapter = null;
             }
@@ -2137,7 +2137,7 @@ public abstract class LessonScreenKt {
         }
         // Sentences are grouped in order, three at a time; the last group holds the remainder, so
         // 5 sentences give groups of 3 and 2.
-        ArrayList chunks = CollectionsKt.chunked(nonBlank, 3);
+        ArrayList chunks = new ArrayList<>(kotlin.collections.CollectionsKt.chunked(nonBlank, 3));
         ArrayList paragraphs = new ArrayList<>(IterablesKt.collectionSizeOrDefault(chunks));
         int size = chunks.size();
         while (index < size) {
