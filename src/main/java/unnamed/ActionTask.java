@@ -92,7 +92,7 @@ public final class ActionTask implements ra0, Callback, Computable {
                     scanState.advance(scanState.offsetOf(mark) - scanState.position);
                 }
                 final List scanned = n5.y(scanState, null, scanState.position, null);
-                final ItemEntry itemEntry = (ItemEntry) ep.B0(scanned);
+                final ItemEntry itemEntry = (ItemEntry) kotlin.collections.CollectionsKt.lastOrNull(scanned);
                 Integer tag;
                 if (itemEntry != null) {
                     tag = itemEntry.tag;
@@ -105,7 +105,7 @@ public final class ActionTask implements ra0, Callback, Computable {
                 // its offset but carries the tag and a null second argument. The other entries
                 // keep their order.
                 if (tag != null && !entries.isEmpty()) {
-                    final ItemEntry itemEntry2 = (ItemEntry) ep.u0(entries);
+                    final ItemEntry itemEntry2 = (ItemEntry) kotlin.collections.CollectionsKt.first(entries);
                     final int remaining = entries.size() - 1;
                     List emptyList;
                     // One entry leaves an empty tail and two entries take the single-element path.
@@ -114,7 +114,7 @@ public final class ActionTask implements ra0, Callback, Computable {
                         emptyList = k50.e;
                     }
                     else if (remaining == 1) {
-                        emptyList = n5.Y(ep.A0(entries));
+                        emptyList = n5.Y(kotlin.collections.CollectionsKt.last(entries));
                     }
                     else {
                         // Everything after the first entry.
@@ -134,10 +134,10 @@ public final class ActionTask implements ra0, Callback, Computable {
                         }
                         emptyList = list;
                     }
-                    entries = ep.D0(n5.Y(new ItemEntry(itemEntry2.offset, null, tag)), emptyList);
+                    entries = kotlin.collections.CollectionsKt.plus(n5.Y(new ItemEntry(itemEntry2.offset, null, tag)), emptyList);
                 }
                 // The result is the scanned entries followed by the provider's entries.
-                return new ItemList(ep.D0(scanned, entries));
+                return new ItemList(kotlin.collections.CollectionsKt.plus(scanned, entries));
             }
             case 12: {
                 final cb0 callback = (cb0) first;

@@ -207,7 +207,7 @@ public final class ComposeLambda implements hb0 {
                         Example variant4 = (Example) example;
                         // number is 1-based; index stays 0-based for the caption and for the
                         // ":contoh" key. For example, level "A" at index 0 gives "A:contoh0".
-                        LessonScreenKt.exampleCard(number, (String) ep.w0(index, list), variant4, subBabNote.label,
+                        LessonScreenKt.exampleCard(number, (String) kotlin.collections.CollectionsKt.getOrNull(list, index), variant4, subBabNote.label,
                                 ri0.s(dictionaryKey, new StringBuilder(level).append(":contoh").append(index).toString()),
                                 audioCallback, composer, 0);
                         index = number;
@@ -480,7 +480,7 @@ public final class ComposeLambda implements hb0 {
                     }
                     // Sorted with y80 before deduplication, so the sort order decides which entry
                     // each chapter keeps.
-                    Iterable sortedWeak = ep.E0((Iterable) weakSubChapters.entrySet(), new y80((byte) 13));
+                    Iterable sortedWeak = kotlin.collections.CollectionsKt.sortedWith((Iterable) weakSubChapters.entrySet(), new y80((byte) 13));
                     int weakCount = fp.o0(sortedWeak);
                     ArrayList chapterPairs = new ArrayList<>(weakCount);
                     for (Map.Entry entry : (Iterable<Map.Entry>) sortedWeak) {
@@ -501,7 +501,7 @@ public final class ComposeLambda implements hb0 {
                             distinctPairs.add(pair);
                         }
                     }
-                    for (yb1 pair : (List<yb1>) ep.F0(distinctPairs, 2)) {
+                    for (yb1 pair : (List<yb1>) kotlin.collections.CollectionsKt.take(distinctPairs, 2)) {
                         Question question3 = (Question) pair.e;
                         Tally tally = (Tally) pair.f;
                         // Compares the subject's current mission chapter with this chapter. When

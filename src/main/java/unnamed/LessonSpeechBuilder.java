@@ -55,7 +55,7 @@ public final class LessonSpeechBuilder implements Computable {
             String judul = babTitle;
             // subIndex is treated as 1-based and reduced by one for the lookup. A null subIndex,
             // or a null lookup result, narrates the chapter overview instead of a subchapter.
-            SubBabNote subbab = num != null ? (SubBabNote) ep.w0(num.intValue() - 1, chapterContent.subchapters) : null;
+            SubBabNote subbab = num != null ? (SubBabNote) kotlin.collections.CollectionsKt.getOrNull(chapterContent.subchapters, num.intValue() - 1) : null;
             if (subbab == null) {
                 items.add(new ListItem(str.concat(":judul"), HashUtils.joinTexts("Pengenalan bab: ", judul, ".")));
                 String penjelasan = chapterContent.text;
