@@ -1,29 +1,16 @@
 /*
- * Stands in for an R8-merged holder: stdlib listOf (Z, Y) and throwIndexOverflow (l0); Compose's
- * RectangleShape (N), drawWithContent (G), Modifier.then (F) and Matrix.timesAssign (g0, 4x4
- * column-major float matrices); and a slot scan (y) of the state it is given.
+ * Stands in for an R8-merged holder: Compose's RectangleShape (N), drawWithContent (G), Modifier.then
+ * (F) and Matrix.timesAssign (g0, 4x4 column-major float matrices); and a slot scan (y) of the state it
+ * is given.
  */
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.ArraysKt;
 
 public final class n5 {
     public static final RectShape N = RectShape.INSTANCE;
 
     private n5() {
-    }
-
-    public static List Z(Object[] items) {
-        return ArraysKt.asList(items);
-    }
-
-    public static List Y(Object item) {
-        return kotlin.collections.CollectionsKt.listOf(item);
-    }
-
-    public static void l0() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public static List y(ScanState state, Object from, int position, Object until) {

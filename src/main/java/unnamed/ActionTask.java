@@ -114,7 +114,7 @@ public final class ActionTask implements ra0, Callback, Computable {
                         emptyList = k50.e;
                     }
                     else if (remaining == 1) {
-                        emptyList = n5.Y(kotlin.collections.CollectionsKt.last(entries));
+                        emptyList = kotlin.collections.CollectionsKt.listOf(kotlin.collections.CollectionsKt.last(entries));
                     }
                     else {
                         // Everything after the first entry.
@@ -134,7 +134,7 @@ public final class ActionTask implements ra0, Callback, Computable {
                         }
                         emptyList = list;
                     }
-                    entries = kotlin.collections.CollectionsKt.plus(n5.Y(new ItemEntry(itemEntry2.offset, null, tag)), emptyList);
+                    entries = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new ItemEntry(itemEntry2.offset, null, tag)), emptyList);
                 }
                 // The result is the scanned entries followed by the provider's entries.
                 return new ItemList(kotlin.collections.CollectionsKt.plus(scanned, entries));

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * One hb0 whose c() serves several unrelated callers, picked by kind. What first to fourth hold,
@@ -190,7 +191,7 @@ public final class ComposeLambda implements hb0 {
                 if (composer.S(flag5 & 1, (flag5 & 0x11) != 16)) {
                     // Difficulty captions exist only for exactly three examples. Any other count
                     // uses k50.e.
-                    List list = examples.size() == 3 ? n5.Z(new String[]{"Mudah", "Sedang", "Agak sulit"}) : k50.e;
+                    List list = examples.size() == 3 ? ArraysKt.asList(new String[]{"Mudah", "Sedang", "Agak sulit"}) : k50.e;
                     int size = examples.size();
                     int position = 0;
                     int index = 0;
@@ -201,7 +202,7 @@ public final class ComposeLambda implements hb0 {
                         // index goes negative only after int overflow, so this never runs for a
                         // real list.
                         if (index < 0) {
-                            n5.l0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Example variant4 = (Example) example;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * One callback class serving three shapes of arguments. mode records which constructor ran, and g
@@ -186,7 +187,7 @@ public final class IconPainter implements cb0, DrawBlock {
                     a30.A0(drawScope, leftEye, eyeColor, MascotDrawing.stroke(scale, 3.0f), 52);
                     a30.A0(drawScope, MascotDrawing.curve(scale, 57.0f, 49.0f, 62.0f, 42.0f, 67.0f, 49.0f), eyeColor, MascotDrawing.stroke(scale, 3.0f), 52);
                 } else if (ordinal == 2) {
-                    for (Object value : n5.Z(new Float[]{leftEyeX, rightEyeX})) {
+                    for (Object value : ArraysKt.asList(new Float[]{leftEyeX, rightEyeX})) {
                         float centerX = ((Number) value).floatValue() * scale;
                         float centerY = scale * 47.5f;
                         float outerRadius = 7.0f * scale;
@@ -224,7 +225,7 @@ public final class IconPainter implements cb0, DrawBlock {
                     float gazeY = ((Number) gaze.f).floatValue();
                     // Blinking shrinks the eye from 8 to 0.8 tall, keeping its centre at y 47.
                     float eyeHeight = blinking ? 0.8f : 8.0f;
-                    for (Object value : n5.Z(new Float[]{leftEyeX, rightEyeX})) {
+                    for (Object value : ArraysKt.asList(new Float[]{leftEyeX, rightEyeX})) {
                         // Example: left eye, no gaze, open: top-left (34.8, 43), size 6.4 x 8, all
                         // times scale.
                         float eyeX = ((Number) value).floatValue();
@@ -292,7 +293,7 @@ public final class IconPainter implements cb0, DrawBlock {
                             a30.A0(drawScope, MascotDrawing.curve(scale, 43.0f, 63.0f, 50.0f, 68.0f, 57.0f, 63.0f), MascotDrawing.mouthLineColor, MascotDrawing.stroke(scale, 2.5f), 52);
                         } else if (ordinal2 == 4) {
                             a30.A0(drawScope, MascotDrawing.curve(scale, 45.0f, 65.0f, 50.0f, 63.0f, 56.0f, 65.0f), MascotDrawing.mouthLineColor, MascotDrawing.stroke(scale, 2.5f), 52);
-                            Iterator iterator = n5.Z(new n82[]{new n82(83.0f, 37.0f, 1.8f), new n82(87.0f, 30.0f, 2.3f), new n82(89.0f, 22.0f, 2.6f)}).iterator();
+                            Iterator iterator = ArraysKt.asList(new n82[]{new n82(83.0f, 37.0f, 1.8f), new n82(87.0f, 30.0f, 2.3f), new n82(89.0f, 22.0f, 2.6f)}).iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
@@ -301,7 +302,7 @@ public final class IconPainter implements cb0, DrawBlock {
                                 // current can be negative only if index wrapped past
                                 // Integer.MAX_VALUE; with three entries this is not reached.
                                 if (current < 0) {
-                                    n5.l0();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 n82 sparkle = (n82) next;
