@@ -1,19 +1,11 @@
 /*
- * Stands in for a holder of stdlib helpers (listOf, indices, overflow throws), kotlinx's
- * MutableStateFlow and CoroutineScope factories, and a few UI values and composables that share its
+ * Stands in for a holder of a collection's indices and a few UI values and composables that share its
  * name: the default background shape (a rectangle), the chevron icon, the app's settings row.
  */
 package unnamed;
 
 import java.util.Collection;
-import java.util.List;
-import kotlin.collections.ArraysKt;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.coroutines.internal.ContextScope;
 
 public final class DefaultTransform {
     /** The shape a background takes when none is given. */
@@ -25,44 +17,12 @@ public final class DefaultTransform {
     private DefaultTransform() {
     }
 
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    public static void throwCountOverflow() {
-        kotlin.collections.CollectionsKt.throwCountOverflow();
-    }
-
-    public static List listOfArgs(Object[] items) {
-        return ArraysKt.asList(items);
-    }
-
-    public static List listOf(Object item) {
-        return kotlin.collections.CollectionsKt.listOf(item);
-    }
-
-    public static List singletonListOf(Object item) {
-        return listOf(item);
-    }
-
     public static IndexRange indicesOf(Collection items) {
         return new IndexRange(0, items.size() - 1);
     }
 
     public static UiModifier size(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
-    }
-
-    public static ContextScope createScope(CoroutineContext context) {
-        return (ContextScope) CoroutineScopeKt.CoroutineScope(context);
-    }
-
-    public static MutableStateFlow stateOf(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
-    }
-
-    public static MutableStateFlow nullSafeState(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
     }
 
     public static ImageVector chevronRightIcon() {

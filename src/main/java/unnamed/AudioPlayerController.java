@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -34,7 +35,7 @@ public final class AudioPlayerController extends PlayerController {
         this.playbackStateFlow = FlowKt.asStateFlow(this.playbackState);
         ParentJob parentJob = new ParentJob(null);
         DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        this.scope = DefaultTransform.createScope(CoreFunctions.plusContext(parentJob, MainDispatcherHolder.dispatcher));
+        this.scope = (ContextScope) CoroutineScopeKt.CoroutineScope(CoreFunctions.plusContext(parentJob, MainDispatcherHolder.dispatcher));
     }
 
     public final void load(String topicId, int setNumber, AudioAsset audio) {

@@ -6,14 +6,16 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Fixed quick-reply chips shown under the tutor chat, each an (id, label) pair.
  */
 public abstract class ChatSuggestions {
-    public static final List suggestions = DefaultTransform.listOfArgs(new StatusText[]{
+    public static final List suggestions = ArraysKt.asList(new StatusText[]{
             new StatusText("sederhana", "Jelaskan lebih sederhana"),
             new StatusText("contoh", "Beri contoh lain"),
             new StatusText("kenapa", "Kenapa begitu?"),
@@ -249,7 +251,7 @@ public abstract class ChatSuggestions {
                 composer.startReplaceGroup(-350599643);
                 Object P2 = composer.rememberedValue();
                 if (P2 == empty) {
-                    P2 = DefaultTransform.stateOf(Boolean.FALSE);
+                    P2 = StateFlowKt.MutableStateFlow(Boolean.FALSE);
                     composer.updateRememberedValue(P2);
                 }
                 speaking = (MutableStateFlow) P2;
@@ -265,7 +267,7 @@ public abstract class ChatSuggestions {
                 composer.startReplaceGroup(-350481347);
                 Object P3 = composer.rememberedValue();
                 if (P3 == empty) {
-                    P3 = DefaultTransform.stateOf(null);
+                    P3 = StateFlowKt.MutableStateFlow(null);
                     composer.updateRememberedValue(P3);
                 }
                 speaking2 = (MutableStateFlow) P3;
@@ -455,7 +457,7 @@ public abstract class ChatSuggestions {
      */
     public static final void sendSuggestion(SpeechEngine speech, int i, String str) {
         if (speech != null) {
-            speech.speak("guru", DefaultTransform.singletonListOf(new ListItem(HashUtils.concat("guru-", i, "-", str.hashCode()), str)));
+            speech.speak("guru", kotlin.collections.CollectionsKt.listOf(new ListItem(HashUtils.concat("guru-", i, "-", str.hashCode()), str)));
         }
     }
 

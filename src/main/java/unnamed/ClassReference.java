@@ -4,6 +4,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function12;
@@ -35,7 +36,7 @@ public final class ClassReference implements ClassLike {
     static {
         // Maps each function interface to its position in this list: Computable to 0,
         // AudioCallback to 1, up to Function22 to 22. The order must not change.
-        Iterable listOfArgs = DefaultTransform.listOfArgs(
+        Iterable listOfArgs = ArraysKt.asList(
                 new Class[]{Computable.class, AudioCallback.class, BinaryLambda.class, ComposableFunction3.class,
                         FourArgFunction.class, Function5.class, Function6.class, Function7.class, Function8.class,
                         Function9.class, Function10.class, Function11.class, Function12.class, Function13.class,
@@ -51,7 +52,7 @@ public final class ClassReference implements ClassLike {
                 arrayList.add(new Bookmark((Class) next, Integer.valueOf(i)));
                 i = nextIndex;
             } else {
-                DefaultTransform.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -186,7 +187,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         // throwIndexOverflow raises the error; the throw null that follows never
                         // runs and only ends the branch for the compiler.
                         if (index < 0) {
-                            DefaultTransform.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SubBabNote subBabNote = (SubBabNote) item;
@@ -310,7 +311,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     // first and a display name second. It is closed by endGroup(false) after the
                     // loop.
                     composer5.startReplaceableGroup(1087908841);
-                    for (Bookmark bookmark : (List<Bookmark>) DefaultTransform.listOfArgs(new Bookmark[]{new Bookmark("mtk", "Matematika"), new Bookmark("bind", "Bahasa Indonesia")})) {
+                    for (Bookmark bookmark : (List<Bookmark>) ArraysKt.asList(new Bookmark[]{new Bookmark("mtk", "Matematika"), new Bookmark("bind", "Bahasa Indonesia")})) {
                         String str3 = (String) bookmark.first;
                         String str4 = (String) bookmark.second;
                         ArrayList arrayList = new ArrayList<>();

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -307,7 +308,7 @@ public final class LayoutBranchContent implements ComposableFunction3{
                     legend[2]=new Bookmark(openBox,"Belum");
                     // The three fixed entries are answered, doubtful and unanswered, each drawn as
                     // a 12 wide circle with a 1 wide outline, then its caption.
-                    for(Bookmark item:(List<Bookmark>)DefaultTransform.listOfArgs(legend)){
+                    for(Bookmark item:(List<Bookmark>)ArraysKt.asList(legend)){
                         long color=((ColorOps)item.first).value;
                         String caption=(String)item.second;
                         VerticalAlignment center=TaggedValue.verticalCenter;

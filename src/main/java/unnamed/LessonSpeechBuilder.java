@@ -73,7 +73,7 @@ public final class LessonSpeechBuilder implements Computable {
                 // Without a match the whole trimmed text is one piece. It is still dropped below
                 // if it is blank.
                 if (!matcher.find()) {
-                    parts = DefaultTransform.listOf(trimmed.toString());
+                    parts = kotlin.collections.CollectionsKt.listOf(trimmed.toString());
                 } else {
                     ArrayList<String> pieces = new ArrayList<>(10);
                     int start = 0;
@@ -101,7 +101,7 @@ public final class LessonSpeechBuilder implements Computable {
                         items.add(new ListItem(str + ":peng:" + i, str2));
                         i = index;
                     } else {
-                        DefaultTransform.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -117,7 +117,7 @@ public final class LessonSpeechBuilder implements Computable {
                             items.add(new ListItem(str + ":tuj" + counter, str3));
                             counter = index;
                         } else {
-                            DefaultTransform.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -132,7 +132,7 @@ public final class LessonSpeechBuilder implements Computable {
                             items.add(new ListItem(str + ":rang" + counter2, str4));
                             counter2 = index2;
                         } else {
-                            DefaultTransform.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -153,7 +153,7 @@ public final class LessonSpeechBuilder implements Computable {
                 for (Object group : LessonScreenKt.splitSentencesIntoGroups(penjelasan2)) {
                     int bagian = groupIndex + 1;
                     if (groupIndex < 0) {
-                        DefaultTransform.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String paragraf = (String) group;
@@ -163,7 +163,7 @@ public final class LessonSpeechBuilder implements Computable {
                     Matcher matcher = pattern.matcher(trimmedParagraf);
                     Iterable parts;
                     if (!matcher.find()) {
-                        parts = DefaultTransform.listOf(trimmedParagraf.toString());
+                        parts = kotlin.collections.CollectionsKt.listOf(trimmedParagraf.toString());
                     } else {
                         ArrayList<String> pieces = new ArrayList<>(10);
                         int start = 0;
@@ -184,7 +184,7 @@ public final class LessonSpeechBuilder implements Computable {
                     for (Object kalimat : sentences) {
                         int kalimatIndex2 = kalimatIndex + 1;
                         if (kalimatIndex < 0) {
-                            DefaultTransform.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str5 = (String) kalimat;
@@ -203,7 +203,7 @@ public final class LessonSpeechBuilder implements Computable {
                             items.add(new ListItem(str + ":poin" + title, str6));
                             title = index3;
                         } else {
-                            DefaultTransform.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -218,7 +218,7 @@ public final class LessonSpeechBuilder implements Computable {
                             items.add(new ListItem(str + ":rumus" + title2, str7));
                             title2 = index4;
                         } else {
-                            DefaultTransform.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -229,7 +229,7 @@ public final class LessonSpeechBuilder implements Computable {
                 for (Object contohItem : contoh) {
                     int contohIndex2 = contohIndex + 1;
                     if (contohIndex < 0) {
-                        DefaultTransform.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Example contohModel = (Example) contohItem;
@@ -246,7 +246,7 @@ public final class LessonSpeechBuilder implements Computable {
                             items.add(new ListItem(str + ":hati" + title3, peringatanItem));
                             title3 = index5;
                         } else {
-                            DefaultTransform.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }

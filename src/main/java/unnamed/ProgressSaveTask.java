@@ -109,7 +109,7 @@ public final class ProgressSaveTask implements Computable, Action {
               soal = (Question) daftarSoal.get(idx);
               // Guards the index against overflowing past Integer.MAX_VALUE.
               if (i < 0) {
-                DefaultTransform.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
               }
               String id = soal.topic;
@@ -142,7 +142,7 @@ public final class ProgressSaveTask implements Computable, Action {
                 while (it.hasNext()) {
                   if (((Boolean) it.next()).booleanValue()) {
                     if (++correctCount < 0) {
-                      DefaultTransform.throwCountOverflow();
+                      kotlin.collections.CollectionsKt.throwCountOverflow();
                       throw null; /* unreachable */
                     }
                   }
@@ -169,7 +169,7 @@ public final class ProgressSaveTask implements Computable, Action {
                 boolean benar = CoreUtils.isCorrect((Question) daftarSoal.get(index), (Answer) kunci.get(index));
                 if (!benar) {
                 } else if (++totalBenar < 0) {
-                  DefaultTransform.throwCountOverflow();
+                  kotlin.collections.CollectionsKt.throwCountOverflow();
                   throw null;
                 }
               }

@@ -612,7 +612,7 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                 if (inputEvent != null) {
                     // Typed text is applied only when editable; otherwise the key is not captured.
                     if (hasNonComposeFocus) {
-                        instance.applyCommands(DefaultTransform.singletonListOf(inputEvent));
+                        instance.applyCommands(kotlin.collections.CollectionsKt.listOf(inputEvent));
                         sorter.lastEdit = null;
                         wasCaptured = true;
                     }

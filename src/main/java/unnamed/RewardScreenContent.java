@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * One lambda type backs three different composable bodies. The constructor used sets
@@ -185,7 +186,7 @@ public final class RewardScreenContent implements BinaryLambda {
                         // The row loop sits in its own group, which keeps its slots separate from
                         // the fields around it.
                         composer.startReplaceableGroup(-1129863336);
-                        for (Bookmark option : (List<Bookmark>) DefaultTransform.listOfArgs(new Bookmark[]{new Bookmark("beruntun", "Hari belajar beruntun"),
+                        for (Bookmark option : (List<Bookmark>) ArraysKt.asList(new Bookmark[]{new Bookmark("beruntun", "Hari belajar beruntun"),
                                 new Bookmark("bintang", "Mengumpulkan bintang"),
                                 new Bookmark("stiker", "Mengumpulkan stiker")})) {
                             String key = (String) option.first;
