@@ -15,6 +15,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -28,6 +29,7 @@ import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A namespace for static composables and helpers; it holds no instance state, and its only shared
@@ -1083,7 +1085,7 @@ public abstract class LessonScreenKt {
                     // thrown.
                     if (completed.contains(KeyNames.subchapterKey(chapterId, progressionIterator.nextInt()))
                             && ++completedCount < 0) {
-                        CommonKt.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1220,7 +1222,7 @@ public abstract class LessonScreenKt {
                             // The count is reached only after a completed key is found; wrapping
                             // negative throws a count overflow.
                             if (++startedChapters < 0) {
-                                CommonKt.throwCountOverflow();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -1343,7 +1345,7 @@ public abstract class LessonScreenKt {
                 composer.startReplaceGroup(-139134902);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = CommonKt.mutableStateFlowOf(Boolean.FALSE);
+                    remembered = StateFlowKt.MutableStateFlow(Boolean.FALSE);
                     composer.updateRememberedValue(remembered);
                 }
                 activeFlow = (MutableStateFlow) remembered;
@@ -1365,7 +1367,7 @@ public abstract class LessonScreenKt {
                 composer.startReplaceGroup(-139016606);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = CommonKt.mutableStateFlowOf(null);
+                    remembered = StateFlowKt.MutableStateFlow(null);
                     composer.updateRememberedValue(remembered);
                 }
                 currentKeySource = (MutableStateFlow) remembered;
@@ -1387,7 +1389,7 @@ public abstract class LessonScreenKt {
                 composer.startReplaceGroup(-138892606);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = CommonKt.mutableStateFlowOf(null);
+                    remembered = StateFlowKt.MutableStateFlow(null);
                     composer.updateRememberedValue(remembered);
                 }
                 currentTextSource = (MutableStateFlow) remembered;
@@ -1409,7 +1411,7 @@ public abstract class LessonScreenKt {
                 composer.startReplaceGroup(-138763708);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = CommonKt.mutableStateFlowOf("tidak_ada");
+                    remembered = StateFlowKt.MutableStateFlow("tidak_ada");
                     composer.updateRememberedValue(remembered);
                 }
                 statusSource = (MutableStateFlow) remembered;
@@ -1465,7 +1467,7 @@ public abstract class LessonScreenKt {
                 composer.startReplaceGroup(-138301095);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = CommonKt.mutableStateFlowOf(new PlayerState(null, 0.0F, 255));
+                    remembered = StateFlowKt.MutableStateFlow(new PlayerState(null, 0.0F, 255));
                     composer.updateRememberedValue(remembered);
                 }
                 playerStateFlow = (MutableStateFlow) remembered;
@@ -1949,7 +1951,7 @@ public abstract class LessonScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The active index is the first index whose key equals activeKey; when none match, or
             // activeKey is null and no key is null, it stays null.
-            Iterator iterator = CommonKt.indices(words).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.getIndices(words).iterator();
             Object found;
             do {
                 IntProgressionIterator progressionIterator = (IntProgressionIterator) iterator;
@@ -1971,7 +1973,7 @@ public abstract class LessonScreenKt {
                 // The overflow check guards the word index; indices only grow from zero, one per
                 // word.
                 if (index < 0) {
-                    CommonKt.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String word = (String) element;
@@ -2114,7 +2116,7 @@ public abstract class LessonScreenKt {
         // With no split point the whole trimmed text is one sentence; an empty text becomes one
         // empty sentence, which the blank filter below then drops, giving an empty result.
         if (!find) {
-            sentences = CommonKt.listOfSingle(trimmed.toString());
+            sentences = Collections.singletonList(trimmed.toString());
         } else {
             ArrayList parts = new ArrayList<>(10);
             int start = 0;
