@@ -10,8 +10,4 @@ public final class RangeUtils {
     public static IntSpan until(int from, int to) {
         return new IntSpan(from, to - 1);
     }
-
-    public static int coerceIn(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Base class for a measured element: its measured size, the constraints it was measured
  * with, and the size and offset derived from both.
@@ -39,8 +41,8 @@ public abstract class AbstractLayout {
      * Clamps the measured size into the constraints and recomputes the centring offset.
      */
     public final void updateAlignment() {
-        this.width = RangeUtils.coerceIn((int) (this.size >> 32), ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxWidth(constraints));
-        int clampedHeight = height = RangeUtils.coerceIn((int) (this.size & 0xffffffffL), ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints));
+        this.width = RangesKt.coerceIn((int) (this.size >> 32), ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxWidth(constraints));
+        int clampedHeight = height = RangesKt.coerceIn((int) (this.size & 0xffffffffL), ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints));
         int clampedWidth = this.width;
         long measured = this.size;
         // For example, a measured width of 120 with a max of 100 clamps to 100 and gives an x

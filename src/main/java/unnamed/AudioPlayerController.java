@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -57,7 +58,7 @@ public final class AudioPlayerController extends PlayerController {
     public final void seekTo(int positionMs) {
         if (this.mediaPlayer == null || !isPrepared) return;
         // Clamped to 0..durationMs; for example 90000 with a duration of 60000 seeks to 60000.
-        int clamped = RangeUtils.coerceIn(positionMs, 0, ((PlayerState) this.playbackState.getValue()).durationMs);
+        int clamped = RangesKt.coerceIn(positionMs, 0, ((PlayerState) this.playbackState.getValue()).durationMs);
         this.mediaPlayer.seekTo(clamped);
         this.playbackState.setValue(PlayerState.copy((PlayerState) this.playbackState.getValue(), false, 0.0F, false, clamped, 0, 0.0F, null, 239));
     }

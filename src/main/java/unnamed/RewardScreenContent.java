@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One lambda type backs three different composable bodies. The constructor used sets
@@ -129,7 +130,7 @@ public final class RewardScreenContent implements BinaryLambda {
                         // Progress is the value read for this type minus the appointment offset,
                         // clamped to 0..target. For example, a read of 12 with offset 5 and target
                         // 5 gives 7, which is clamped to 5.
-                        int progress = RangeUtils.coerceIn(((Number) binaryLambda.invoke(studentProfile.id, type)).intValue() - appointment.offset, 0, target);
+                        int progress = RangesKt.coerceIn(((Number) binaryLambda.invoke(studentProfile.id, type)).intValue() - appointment.offset, 0, target);
                         TextKt.Text(appointment.title, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                 262078);
                         // Any type other than the two known keys is labelled as stickers. A null
