@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Reflection;
 
 public final class ClassReference implements ClassLike {
     public static final Map kotlinClassIndex;
@@ -107,14 +108,14 @@ public final class ClassReference implements ClassLike {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equality and hashCode both go through asKClass, which keeps them consistent with each
+        // Equality and hashCode both go through the KClass, which keeps them consistent with each
         // other.
-        return (obj instanceof ClassReference) && Reflection.asKClass(this).equals(Reflection.asKClass((ClassReference) obj));
+        return (obj instanceof ClassReference) && Reflection.getOrCreateKotlinClass(this.jClass).equals(Reflection.getOrCreateKotlinClass(((ClassReference) obj).jClass));
     }
 
     @Override
     public final int hashCode() {
-        return Reflection.asKClass(this).hashCode();
+        return Reflection.getOrCreateKotlinClass(this.jClass).hashCode();
     }
 
     @Override
