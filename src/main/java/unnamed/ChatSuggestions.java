@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 
 import java.util.List;
+import java.util.UUID;
 import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -322,7 +323,7 @@ public abstract class ChatSuggestions {
             Object[] objArr4 = new Object[0];
             Object P9 = composer.rememberedValue();
             if (P9 == empty) {
-                P9 = new KeyInitializer((byte) 1);
+                P9 = (Callback) () -> UUID.randomUUID().toString();
                 composer.updateRememberedValue(P9);
             }
             // Saved so the result registration keeps the same request key after recreation.
