@@ -1,4 +1,4 @@
-/* Stand-in holder of modifier helpers (padding, clip as fillWithBrush, the plain content modifier) plus areEqual. */
+/* Stand-in holder of modifier helpers (padding, clip as fillWithBrush, the plain content modifier). */
 package unnamed;
 
 public final class LayoutModifiers {
@@ -17,9 +17,5 @@ public final class LayoutModifiers {
 
     public static UiModifier contentModifier() {
         return ModifierCompanion.INSTANCE;
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
     }
 }

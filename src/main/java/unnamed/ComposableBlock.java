@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -616,7 +617,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     ComposerOps.set(composer7, setLocals, currentCompositionLocalMap10);
                     HashUtils.updateInt(hashCode9, composer7, setHash, composer7, initBlock);
                     ComposerOps.set(composer7, setModifier, composed10);
-                    TextComposables.text(LayoutModifiers.areEqual(str5, "bind") ? "Bahasa Indonesia" : "Matematika", null, AppColors.TEXT_PRIMARY, UnitConverter.sp(17), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597824, 0, 262058);
+                    TextComposables.text(Intrinsics.areEqual(str5, "bind") ? "Bahasa Indonesia" : "Matematika", null, AppColors.TEXT_PRIMARY, UnitConverter.sp(17), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597824, 0, 262058);
                     TextComposables.text(str5.equals("mtk") ? "Bilangan · Geometri & Pengukuran · Data" : "Membaca teks informasi, cerita, dan puisi", null, AppColors.TEXT_SECONDARY, UnitConverter.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24960, 0, 262122);
                     // With no result this shows "Belum pernah dicoba" in the secondary color.
                     // Otherwise the score uses the success color at 70 or above and the error
