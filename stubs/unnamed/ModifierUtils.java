@@ -1,6 +1,6 @@
 /*
  * Stand-in holder of modifier helpers (materialize, clip, paddings, elevation, scroll semantics check),
- * plus the icon button and null-safe equals that its callers reach through it.
+ * plus the icon button that its callers reach through it.
  */
 package unnamed;
 
@@ -41,10 +41,6 @@ public final class ModifierUtils {
         SemanticsMap p = node.config.properties;
         return p.containsKey(SemanticsActions.PAGE_UP) || p.containsKey(SemanticsActions.PAGE_DOWN)
                 || p.containsKey(SemanticsActions.PAGE_LEFT) || p.containsKey(SemanticsActions.PAGE_RIGHT);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
     }
 
     public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,

@@ -24,6 +24,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
@@ -1426,7 +1427,7 @@ public abstract class LessonScreenKt {
             // Read-aloud counts for this page only when it is active and its current key equals
             // "materi:" plus readKey; for readKey "c1#2" that key is "materi:c1#2".
             if ((Boolean) activeState.getValue()
-                    && ModifierUtils.areEqual((String) currentKeyState.getValue(), "materi:".concat(readKey))) {
+                    && Intrinsics.areEqual((String) currentKeyState.getValue(), "materi:".concat(readKey))) {
                 reading = true;
             } else {
                 reading = false;
@@ -1478,7 +1479,7 @@ public abstract class LessonScreenKt {
             MutableState playerState = StateHelpers.collectAsState(playerStateFlow, composer);
             // Player controls appear only when the track in the player's state equals this page's
             // track key.
-            boolean isCurrentTrack = ModifierUtils.areEqual(((PlayerState) playerState.getValue()).trackKey, trackKey);
+            boolean isCurrentTrack = Intrinsics.areEqual(((PlayerState) playerState.getValue()).trackKey, trackKey);
             Object regenerateValue = composer.rememberedValue();
             if (regenerateValue == empty) {
                 regenerateValue = ListIcons.mutableStateOf(Boolean.FALSE);
@@ -1524,9 +1525,9 @@ public abstract class LessonScreenKt {
             boolean pending;
             // pending is true while the status state is "antre" or "proses"; keying the poll
             // effect on it restarts polling when the status enters or leaves those states.
-            if (!ModifierUtils.areEqual(queuedStatus != null ? queuedStatus.state : null, "antre")) {
+            if (!Intrinsics.areEqual(queuedStatus != null ? queuedStatus.state : null, "antre")) {
                 AudioStatus processingStatus = (AudioStatus) audioStatus.getValue();
-                if (!ModifierUtils.areEqual(processingStatus != null ? processingStatus.state : null, "proses")) {
+                if (!Intrinsics.areEqual(processingStatus != null ? processingStatus.state : null, "proses")) {
                     pending = false;
                 } else {
                     pending = true;
@@ -1546,7 +1547,7 @@ public abstract class LessonScreenKt {
             AudioStatus latestStatus = (AudioStatus) audioStatus.getValue();
             // The ready effect is keyed on a status of "ada" while no script is present, so it is
             // relaunched when that combination begins or ends.
-            Boolean readyWithoutScript = ModifierUtils.areEqual(latestStatus != null ? latestStatus.state : null, "ada")
+            Boolean readyWithoutScript = Intrinsics.areEqual(latestStatus != null ? latestStatus.state : null, "ada")
                     && audioScript == null;
             boolean readyChanged = composer.changed(audioStatus) | composer.changed(audioScript)
                     | (dirtyExtra & 0x1c00) == 2048;
@@ -1960,7 +1961,7 @@ public abstract class LessonScreenKt {
                     break;
                 }
                 found = progressionIterator.next();
-            } while (!ModifierUtils.areEqual(keyForIndex.invoke(((Number) found).intValue()), activeKey));
+            } while (!Intrinsics.areEqual(keyForIndex.invoke(((Number) found).intValue()), activeKey));
             Integer activeIndex = (Integer) found;
             AnnotatedBuilder builder = new AnnotatedBuilder();
             int size = words.size();
