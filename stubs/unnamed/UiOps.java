@@ -1,4 +1,4 @@
-/* Stand-in holder of padding and clip helpers plus areEqual. */
+/* Stand-in holder of padding and clip helpers. */
 package unnamed;
 
 public final class UiOps {
@@ -20,9 +20,5 @@ public final class UiOps {
 
     public static UiModifier clip(Modifier modifier, Object shape) {
         return ModifierUtils.clip(modifier, shape);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three captured values and dispatches on id to one of five bodies. Each id fixes which
@@ -201,7 +202,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             // A question is checked when the map holds its cat under the category
                             // id. Each category therefore has at most one selected question, and
                             // none while the key is absent.
-                            boolean questionSelected = UiOps.areEqual(((Map) selection.getValue()).get(categoryId), question2.cat);
+                            boolean questionSelected = Intrinsics.areEqual(((Map) selection.getValue()).get(categoryId), question2.cat);
                             boolean itemChanged2 = composer.changed(category) | composer.changed(question2);
                             Object itemCheck = composer.rememberedValue();
                             if (itemChanged2 || itemCheck == empty) {
