@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GENERATOR SOAL PECAHAN OTOMATIS. Penyebut, pembilang dan bentuk gambar (batang/lingkaran) diacak,
@@ -170,7 +171,7 @@ public final class FractionQuestions {
                 // This also drops any candidate equal in value to p/q. For 1/2, the candidate
                 // (q-p)/q = "1/2" is removed.
                 if (b > 0 && a > 0 && Math.abs((double) a / b - trueVal) > 1e-9
-                        && !ValueOps.safeEquals(c, p + "/" + q)) distractors.add(c);
+                        && !Intrinsics.areEqual(c, p + "/" + q)) distractors.add(c);
             }
             // buang pengganggu yang ternyata BERNILAI SAMA setelah disederhanakan (mis. 2/4 vs 1/2)
             HashSet<String> seenVal = new HashSet<>();
