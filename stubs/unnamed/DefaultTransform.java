@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class DefaultTransform {
     /** The shape a background takes when none is given. */
@@ -48,7 +49,7 @@ public final class DefaultTransform {
                     () -> {
                         TextKt.text(title, null, AppColors.TEXT_PRIMARY, TextUnits.sp(15), FontWeight.MEDIUM, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262122);
-                        if (!StringOps.isBlank(subtitle)) {
+                        if (!StringsKt.isBlank(subtitle)) {
                             TextKt.text(subtitle, null, AppColors.TEXT_SECONDARY, TextUnits.sp(13), null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 262122);
                         }

@@ -66,7 +66,7 @@ class AssistantReplyJob(
                     val grade = target.grade
                     // Leading and trailing whitespace is removed before sending. For example, "
                     // why? " goes out as "why?".
-                    val question = StringOps.trim(this.query).toString()
+                    val question = this.query.trim().toString()
                     val attachments = this.attachments
                     // The service and profile are kept in fields because the resume path reads
                     // them back from there after suspension.

@@ -11,6 +11,7 @@ import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.text.StringsKt;
 
 /**
  * Fixed quick-reply chips shown under the tutor chat, each an (id, label) pair.
@@ -467,9 +468,9 @@ public abstract class ChatSuggestions {
      * text is sent with tag "tanya" and the draft is emptied.
      */
     public static final void submitQuestion(boolean busy, Action onSubmit, MutableState2 draft) {
-        if (!StringOps.isBlank((String) draft.getValue())) {
+        if (!StringsKt.isBlank((String) draft.getValue())) {
             if (!busy) {
-                onSubmit.invoke("tanya", StringOps.trim((String) draft.getValue()).toString());
+                onSubmit.invoke("tanya", StringsKt.trim((String) draft.getValue()).toString());
                 draft.setValue("");
             }
         }
