@@ -8,6 +8,6 @@ public final class TextReplace {
     }
 
     public static String replaceAll(String text, String oldValue, String newValue) {
-        return StringUtils.replace(text, oldValue, newValue);
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 }

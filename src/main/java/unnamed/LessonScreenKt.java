@@ -31,6 +31,7 @@ import kotlin.ranges.IntRange;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.text.StringsKt;
 
 /**
  * A namespace for static composables and helpers; it holds no instance state, and its only shared
@@ -637,7 +638,7 @@ public abstract class LessonScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // A blank intro skips the card; every skipped branch opens the same placeholder group
             // key so the slot layout stays consistent across the four sections.
-            if (!StringUtils.isBlank(content.intro)) {
+            if (!StringsKt.isBlank(content.intro)) {
                 composer.startReplaceGroup(1417156798);
                 // Defaults 12 is 4|8, so both tint and background take their defaults; with null
                 // icon and title the intro card has no header at all.
@@ -955,7 +956,7 @@ public abstract class LessonScreenKt {
                 ComposerOps.set(composer, setModifier, stepsMaterialized);
                 // The steps header, play button and steps text appear only when steps is not
                 // blank; the answer row below is shown whenever the example is expanded.
-                if (!StringUtils.isBlank(steps)) {
+                if (!StringsKt.isBlank(steps)) {
                     composer.startReplaceGroup(906037038);
                     RowMeasurePolicy stepsHeaderPolicy = RowLayouts.measurePolicy(LayoutBasics.START, centerVertically,
                             composer, 48);
@@ -2103,7 +2104,7 @@ public abstract class LessonScreenKt {
     // Splits a text into sentences and joins them into paragraphs of up to three sentences.
     public static final ArrayList splitIntoParagraphs(String text) {
         // Trimming first keeps leading and trailing whitespace out of the first and last sentence.
-        String trimmed = StringUtils.trim(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         // Splits at whitespace that follows '.', '!' or '?' and comes before a capital letter,
         // digit, straight quote, curly opening quote or '('. The lookarounds keep the punctuation
         // and the next character inside the sentences.
@@ -2134,7 +2135,7 @@ public abstract class LessonScreenKt {
         }
         ArrayList nonBlank = new ArrayList<>();
         for (Object sentence : sentences) {
-            if (!StringUtils.isBlank((String) sentence)) {
+            if (!StringsKt.isBlank((String) sentence)) {
                 nonBlank.add(sentence);
             }
         }

@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
 
 public abstract class UiHelpers {
 
@@ -1408,7 +1409,7 @@ public abstract class UiHelpers {
             // The report text is stored under "laporan:" + id, and its "{nama}" placeholder is
             // replaced by the student's name. It is null when there is no entry.
             String template = (String) map.get("laporan:".concat(id));
-            String report = template != null ? StringUtils.replace(template, "{nama}", name) : null;
+            String report = template != null ? StringsKt.replace(template, "{nama}", name, false) : null;
             Object[] keys = new Object[0];
             Object initial = composer.rememberedValue();
             if (initial == emptySlot) {
@@ -1566,7 +1567,7 @@ public abstract class UiHelpers {
                         // The part after '#' is the section number. An unparsable value becomes 0
                         // and is removed by the range check below.
                         pairHolder = new PairHolder(chapter,
-                                (section = StringUtils.toIntOrNull(TextUtils.substringAfter((String) entry.getKey(), '#'))) != null ? section.intValue() : 0,
+                                (section = StringsKt.toIntOrNull(TextUtils.substringAfter((String) entry.getKey(), '#'))) != null ? section.intValue() : 0,
                                 entry.getValue());
                     } else {
                         pairHolder = null;
