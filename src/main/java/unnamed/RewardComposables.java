@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public abstract class RewardComposables {
     public static final long PaperColor = Graphics.color(4292124695L);
@@ -483,17 +484,17 @@ public abstract class RewardComposables {
     public static final ValuePair findAward(String key, ValueCallback lookup) {
         key.getClass();
         lookup.getClass();
-        Question question = (Question) lookup.call(Strings.keyPrefix(key));
+        Question question = (Question) lookup.call(StringsKt.substringBefore(key, '#', key));
         if (question != null) {
             String id = question.id;
             // A key without "#n" names the whole chapter, otherwise the n-th subsection.
-            if (!Strings.containsChar(key, '#')) {
+            if (!StringsKt.contains(key, '#', false)) {
                 String title = "Juara ".concat(question.name);
                 return new ValuePair(id, title);
             }
             // n is 1-based, so "A#2" reads the subsection at index 1. When no name is found there,
             // the title falls back to a numbered "Subbab " label.
-            Integer number = Numbers.toIntOrNull(Strings.substringAfter(key, '#'));
+            Integer number = Numbers.toIntOrNull(StringsKt.substringAfter(key, '#', key));
             if (number != null) {
                 int subsection = number;
                 String subsectionName = (String) kotlin.collections.CollectionsKt.getOrNull(question.subsections, subsection - 1);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the tutor chat panel: a header with avatar, title and optional speech toggle, then the
@@ -152,7 +153,7 @@ public final class TutorChatContent implements Callback3 {
                         // listed prefix also matches.
                         Pattern compile = Pattern.compile("^(benar|hebat|bagus|tepat|pintar)", 66);
                         // Example: "  Hebat sekali!" trims to "Hebat sekali!" and gives GEMBIRA.
-                        String replyText = Strings.trim(lastMessage.text).toString();
+                        String replyText = StringsKt.trim(lastMessage.text).toString();
                         if (compile.matcher(replyText).find()) {
                             mood = Mood.GEMBIRA;
                             break moodSelection;
@@ -162,7 +163,7 @@ public final class TutorChatContent implements Callback3 {
                     // list gives SENANG, and "coba lagi" matches only with exactly one space.
                     if (lastMessage != null && !lastMessage.fromUser) {
                         Pattern compile2 = Pattern.compile("^(belum|hampir|kurang|coba lagi|sayang)", 66);
-                        String replyText = Strings.trim(lastMessage.text).toString();
+                        String replyText = StringsKt.trim(lastMessage.text).toString();
                         if (compile2.matcher(replyText).find()) {
                             mood = Mood.SEMANGAT;
                         } else {
@@ -351,7 +352,7 @@ public final class TutorChatContent implements Callback3 {
                 }
                 // Send is enabled only for non-blank text while not loading. For example, "   "
                 // leaves it disabled.
-                ComposeSupport.filledIconButton((Callback0) sendAction, null, !Strings.isBlank((String) inputValue.getValue()) && !loading, null, IconButtonStyles.filledColors(AppColors.ACCENT, composer), TutorContents.SEND_ICON, composer, 1572864, 42);
+                ComposeSupport.filledIconButton((Callback0) sendAction, null, !StringsKt.isBlank((String) inputValue.getValue()) && !loading, null, IconButtonStyles.filledColors(AppColors.ACCENT, composer), TutorContents.SEND_ICON, composer, 1572864, 42);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(-1949151687);
