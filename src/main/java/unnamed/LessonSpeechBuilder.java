@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Callback that builds the spoken lines for a chapter or one of its subchapters. It queues them
@@ -62,7 +63,7 @@ public final class LessonSpeechBuilder implements Computable {
                 List poin = chapterContent.summary;
                 List tujuan = chapterContent.objectives;
                 // Split the introduction into sentences at end punctuation followed by a new sentence start
-                String trimmed = TextHelpers.trim(penjelasan).toString();
+                String trimmed = StringsKt.trim(penjelasan).toString();
                 // The lookbehind keeps the end mark with its sentence. The lookahead requires the
                 // next sentence to start with an uppercase letter, digit, quote or opening
                 // parenthesis, so "3.5" or a period before a lowercase word does not split. "Ayo.
@@ -87,7 +88,7 @@ public final class LessonSpeechBuilder implements Computable {
                 }
                 ArrayList<Object> sentences = new ArrayList<>();
                 for (Object part : parts) {
-                    if (!TextHelpers.isBlank((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         sentences.add(part);
                     }
                 }
@@ -158,7 +159,7 @@ public final class LessonSpeechBuilder implements Computable {
                     }
                     String paragraf = (String) group;
                     // Split each paragraph into sentences the same way as the introduction
-                    String trimmedParagraf = TextHelpers.trim(paragraf).toString();
+                    String trimmedParagraf = StringsKt.trim(paragraf).toString();
                     Pattern pattern = Pattern.compile("(?<=[.!?])\\s+(?=[A-Z0-9\"\u201c(])");
                     Matcher matcher = pattern.matcher(trimmedParagraf);
                     Iterable parts;
@@ -176,7 +177,7 @@ public final class LessonSpeechBuilder implements Computable {
                     }
                     ArrayList<Object> sentences = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!TextHelpers.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             sentences.add(part);
                         }
                     }
