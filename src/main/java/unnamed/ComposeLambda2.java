@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds three captured values and dispatches on id to one of five bodies. Each id fixes which
@@ -51,7 +52,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     viewModel.saveProfile(student == null ? viewModel.createProfile(grade, choice, name)
                             : student.grade != grade
                                     ? StudentProfile.copy$default(viewModel.createProfile(grade, choice, name), student.id, null, 0, null, 30)
-                                    : StudentProfile.copy$default(student, null, TextOps.trim(name).toString(), choice, null, 21));
+                                    : StudentProfile.copy$default(student, null, StringsKt.trim(name).toString(), choice, null, 21));
                     // The pop runs only after saveProfile has returned.
                     NavigationOps.kembali(stateList);
                     return unit;
