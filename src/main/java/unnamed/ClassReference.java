@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 public final class ClassReference implements ClassLike {
     public static final Map kotlinClassIndex;
@@ -78,13 +79,13 @@ public final class ClassReference implements ClassLike {
             if (enclosingMethod != null) {
                 // For example, the simple name "run$Local" inside a method named "run" gives
                 // "Local".
-                return TextUtils.substringAfter(simpleName, enclosingMethod.getName() + "$");
+                return StringsKt.substringAfter(simpleName, enclosingMethod.getName() + "$", simpleName);
             }
             Constructor enclosingConstructor = cls.getEnclosingConstructor();
             if (enclosingConstructor != null) {
-                return TextUtils.substringAfter(simpleName, enclosingConstructor.getName() + "$");
+                return StringsKt.substringAfter(simpleName, enclosingConstructor.getName() + "$", simpleName);
             }
-            return TextUtils.substringAfterLast(simpleName, '$');
+            return StringsKt.substringAfterLast(simpleName, '$', simpleName);
         } else if (cls.isArray()) {
             Class<?> componentType = cls.getComponentType();
             if (componentType.isPrimitive()) {

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
 
 public final class CreateAppointmentAction extends AdaptedFunction implements FourArgFunction {
     public CreateAppointmentAction(QuizViewModel quizViewModel) {
@@ -21,7 +22,7 @@ public final class CreateAppointmentAction extends AdaptedFunction implements Fo
         QuizViewModel quizViewModel = (QuizViewModel) this.receiver;
         quizViewModel.getClass();
         // Trimmed text, cut to at most 80 characters
-        String shortText = TextUtils.h0(TextUtils.i0(text).toString(), 80);
+        String shortText = StringsKt.take(StringsKt.trim(text).toString(), 80);
         // The "beruntun" type always starts at 0; other types take the current stat for this key
         // and type.
         int i = type.equals("beruntun") ? 0 : quizViewModel.getStat(key, type);

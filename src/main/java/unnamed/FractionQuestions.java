@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * GENERATOR SOAL PECAHAN OTOMATIS. Penyebut, pembilang dan bentuk gambar (batang/lingkaran) diacak,
@@ -70,7 +71,7 @@ public final class FractionQuestions {
      */
     public static Double parseLocalizedNumber(String str) {
         // Lower-casing first lets the unit pattern [a-z] strip units written in upper case too.
-        String s = TextUtils.trim(str).toString().toLowerCase(Locale.ROOT);
+        String s = StringsKt.trim(str).toString().toLowerCase(Locale.ROOT);
         // buang satuan/unit
         s = s.replaceAll("\\s*[a-z]+\\.?\\s*$", "");
         // Inner spaces are removed after the unit is stripped, so "1 500" becomes "1500".
@@ -80,7 +81,7 @@ public final class FractionQuestions {
         if (!s.matches("^-?[0-9][0-9.,]*$")) return null;
         // If there is a comma, it is the decimal mark and every dot is grouping: "1.234,5" becomes
         // "1234.5".
-        if (TextUtils.containsChar(s, ',')) {
+        if (StringsKt.contains(s, ',', false)) {
             s = TextReplace.replaceAll(s, ".", "").replace(',', '.');
         } else if (s.matches("^-?\\d{1,3}(\\.\\d{3})+$")) {
             s = TextReplace.replaceAll(s, ".", "");
@@ -115,15 +116,15 @@ public final class FractionQuestions {
         // Hanya mapel fraksi di kelas 1–6
         String t = title.toLowerCase(Locale.ROOT);
         if (!question.subjectCode.equals("mtk") || grade > 6) return Empties.LIST;
-        if (!TextUtils.contains(t, "pecahan", false)
-                || TextUtils.contains(t, "desimal", false)
-                || TextUtils.contains(t, "persen", false)) return Empties.LIST;
+        if (!StringsKt.contains(t, "pecahan", false)
+                || StringsKt.contains(t, "desimal", false)
+                || StringsKt.contains(t, "persen", false)) return Empties.LIST;
 
         // Tanpa judul pengganti: HANYA jika judul bank soal menyebut pecahan.
-        if (gradeTitle == null && !TextUtils.contains(t, "pecahan", false)) return Empties.LIST;
+        if (gradeTitle == null && !StringsKt.contains(t, "pecahan", false)) return Empties.LIST;
         // Templat “pembilang satu”: pembilang HARUS 1, sisanya variasi bentuk/penyebut.
         boolean fixedOne = gradeTitle != null
-                && TextUtils.contains(gradeTitle.toLowerCase(Locale.ROOT), "pembilang satu", false);
+                && StringsKt.contains(gradeTitle.toLowerCase(Locale.ROOT), "pembilang satu", false);
         // Penyebut maksimum sesuai kelas: kelas 1–2 ≤4, kelas 3 ≤8, lainnya ≤10.
         int maxDenom = grade != 1 && grade != 2 ? (grade != 3 ? 10 : 8) : 4;
 

@@ -15,6 +15,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /** Penyimpanan device-specific (SharedPreferences) — profil, progres, materi cache, pengaturan AI, janji, PIN. */
 public final class LocalStore {
@@ -430,7 +431,7 @@ public final class LocalStore {
         ArrayList unique = new ArrayList();
         for (Object o : merged) {
             Item q = (Item) o;
-            String key = TextUtils.trim(q.text).toString().toLowerCase(Locale.ROOT);
+            String key = StringsKt.trim(q.text).toString().toLowerCase(Locale.ROOT);
             if (seen.add(key)) unique.add(o);
         }
         // Only the first 200 survive. With 190 stored and 20 new unique questions, the last 10 new

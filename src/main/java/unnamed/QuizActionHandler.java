@@ -15,6 +15,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
 
 /**
  * Adapted function for quiz actions with dispatch on action type.
@@ -225,7 +226,7 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                 LocalStore store = (LocalStore) this.receiver;
                 // The key format is ancestor#number: "x#3" looks up number 3 in getStructure("x").
                 // Parts after the second are ignored.
-                List nesting = TextUtils.split(subbabKey, new String[]{"#"});
+                List nesting = StringsKt.split(subbabKey, new String[]{"#"}, false, 0);
                 String ancestorKey = (String) nesting.get(0);
                 String descendantKey = (String) kotlin.collections.CollectionsKt.getOrNull(nesting, 1);
                 // Null is returned when there is no second part, it is not an int, or no entry has

@@ -965,10 +965,10 @@ public abstract class UiHelpers {
      * would hand the action an empty string.
      */
     public static final void submitIfNotBlank(boolean z, Action action, MutableState2 mutableState2, MutableState2 mutableState22) {
-        if (TextUtils.isBlank((String) mutableState2.getValue()) || z) {
+        if (StringsKt.isBlank((String) mutableState2.getValue()) || z) {
             return;
         }
-        action.invoke((Chapter) mutableState22.getValue(), TextUtils.trim((String) mutableState2.getValue()).toString());
+        action.invoke((Chapter) mutableState22.getValue(), StringsKt.trim((String) mutableState2.getValue()).toString());
         mutableState2.setValue("");
     }
 
@@ -1547,7 +1547,7 @@ public abstract class UiHelpers {
                 TallyValue tallyValue = (TallyValue) entry.getValue();
                 // A topic counts as weak when its key contains '#', it has at least 3 attempts and
                 // its percent is below 70.
-                if (TextUtils.contains(key, '#') && tallyValue.attempts >= 3 && tallyValue.percent() < 70) {
+                if (StringsKt.contains(key, '#', false) && tallyValue.attempts >= 3 && tallyValue.percent() < 70) {
                     weakTopics.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -1556,7 +1556,7 @@ public abstract class UiHelpers {
             for (Map.Entry entry : (Iterable<Map.Entry>) sortedTopics) {
                 // The key part before '#' is looked up as a chapter. Chapters that are not found
                 // or belong to another grade are dropped.
-                Chapter chapter = (Chapter) chapterLookup.invoke(TextUtils.substringBeforeHash((String) entry.getKey()));
+                Chapter chapter = (Chapter) chapterLookup.invoke(StringsKt.substringBefore((String) entry.getKey(), '#', (String) entry.getKey()));
                 PairHolder pairHolder;
                 if (chapter != null) {
                     if (chapter.grade != grade) {
@@ -1567,7 +1567,7 @@ public abstract class UiHelpers {
                         // The part after '#' is the section number. An unparsable value becomes 0
                         // and is removed by the range check below.
                         pairHolder = new PairHolder(chapter,
-                                (section = StringsKt.toIntOrNull(TextUtils.substringAfter((String) entry.getKey(), '#'))) != null ? section.intValue() : 0,
+                                (section = StringsKt.toIntOrNull(StringsKt.substringAfter((String) entry.getKey(), '#', (String) entry.getKey()))) != null ? section.intValue() : 0,
                                 entry.getValue());
                     } else {
                         pairHolder = null;
