@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * One hb0 whose c() serves several unrelated callers, picked by kind. What first to fourth hold,
@@ -166,7 +167,7 @@ public final class ComposeLambda implements hb0 {
                 if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
                     String label = (String) labelContent.d(composer, 0);
                     // A blank label is passed to qg0.c before the label is used.
-                    if (oy1.Z(label)) {
+                    if (StringsKt.isBlank(label)) {
                         qg0.c("Label must not be blank");
                     }
                     keyboardType2.getClass();
@@ -472,10 +473,10 @@ public final class ComposeLambda implements hb0 {
                     for (Map.Entry entry : (Set<Map.Entry>) stats.entrySet()) {
                         String key = (String) entry.getKey();
                         Tally value = (Tally) entry.getValue();
-                        // Needs at least 3 answers, a score under 70%, and an oy1.f0 prefix naming
+                        // Needs at least 3 answers, a score under 70%, and a prefix before '#' naming
                         // a chapter known for this grade.
-                        if (oy1.V(key, '#') && value.answered >= 3 && value.scorePercent() < 70
-                                && chaptersById.containsKey(oy1.f0(key))) {
+                        if (StringsKt.contains(key, '#', false) && value.answered >= 3 && value.scorePercent() < 70
+                                && chaptersById.containsKey(StringsKt.substringBefore(key, '#', key))) {
                             weakSubChapters.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -485,7 +486,7 @@ public final class ComposeLambda implements hb0 {
                     int weakCount = fp.o0(sortedWeak);
                     ArrayList chapterPairs = new ArrayList<>(weakCount);
                     for (Map.Entry entry : (Iterable<Map.Entry>) sortedWeak) {
-                        Object chapter = m11.P(chaptersById, oy1.f0((String) entry.getKey()));
+                        Object chapter = m11.P(chaptersById, StringsKt.substringBefore((String) entry.getKey(), '#', (String) entry.getKey()));
                         Object value = entry.getValue();
                         chapterPairs.add(new yb1(chapter, value));
                     }

@@ -11,6 +11,7 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 public final class QuizJsonCodec extends QuizStateStore
 {
@@ -59,9 +60,9 @@ public final class QuizJsonCodec extends QuizStateStore
             final Object value = list.get(i);
             String s = (String)value;
             s.getClass();
-            // Entries for which oy1.Z holds are dropped, so the result can be shorter than the
+            // Entries for which StringsKt.isBlank holds are dropped, so the result can be shorter than the
             // array.
-            if (!oy1.Z(s)) {
+            if (!StringsKt.isBlank(s)) {
                 list2.add(value);
             }
         }
@@ -158,9 +159,9 @@ public final class QuizJsonCodec extends QuizStateStore
         // "babId" defaults to s.
         final JSONArray jsonArray = jsonObject.getJSONArray("pilihan");
         String uuid;
-        // An id for which oy1.Z holds gets a random UUID, so parsing the same id-less JSON twice
+        // An id for which StringsKt.isBlank holds gets a random UUID, so parsing the same id-less JSON twice
         // gives two different ids.
-        if (oy1.Z(uuid = jsonObject.optString("id"))) {
+        if (StringsKt.isBlank(uuid = jsonObject.optString("id"))) {
             uuid = UUID.randomUUID().toString();
         }
         uuid.getClass();
