@@ -88,7 +88,7 @@ public final class FractionQuestions {
         }
         try {
             // validasi string, lalu kembalikan hasil parse-nya.
-            if (!NumberFormats.isValidDouble(s)) return null;
+            if (StringsKt.toDoubleOrNull(s) == null) return null;
             return Double.parseDouble(s);
         } catch (NumberFormatException e) {
             return null;
