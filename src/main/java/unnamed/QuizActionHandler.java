@@ -232,7 +232,7 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                 // Null is returned when there is no second part, it is not an int, or no entry has
                 // that number.
                 if (descendantKey != null) {
-                    Number parsed = NumberParsing.toIntOrNull(descendantKey);
+                    Number parsed = StringsKt.toIntOrNull(descendantKey);
                     if (parsed != null) {
                         String keyStr = ancestorKey;
                         int keyNum = parsed.intValue();
