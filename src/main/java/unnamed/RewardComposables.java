@@ -494,7 +494,7 @@ public abstract class RewardComposables {
             }
             // n is 1-based, so "A#2" reads the subsection at index 1. When no name is found there,
             // the title falls back to a numbered "Subbab " label.
-            Integer number = Numbers.toIntOrNull(StringsKt.substringAfter(key, '#', key));
+            Integer number = StringsKt.toIntOrNull(StringsKt.substringAfter(key, '#', key));
             if (number != null) {
                 int subsection = number;
                 String subsectionName = (String) kotlin.collections.CollectionsKt.getOrNull(question.subsections, subsection - 1);
