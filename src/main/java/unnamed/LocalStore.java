@@ -16,6 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 /** Penyimpanan device-specific (SharedPreferences) — profil, progres, materi cache, pengaturan AI, janji, PIN. */
 public final class LocalStore {
@@ -42,7 +43,7 @@ public final class LocalStore {
     public static String sha256Hex(String s) {
         try {
             java.security.MessageDigest md = java.security.MessageDigest.getInstance("SHA-256");
-            byte[] bytes = md.digest(s.getBytes(TextEncoding.UTF8));
+            byte[] bytes = md.digest(s.getBytes(Charsets.UTF_8));
             StringBuilder sb = new StringBuilder();
             for (byte b : bytes) sb.append(String.format("%02x", b));
             return sb.toString();
