@@ -10,6 +10,6 @@ public final class jp {
     }
 
     public static boolean q0(Iterable elements, Collection destination) {
-        return CollectionOps.addAll(elements, destination);
+        return kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
 }

@@ -255,9 +255,9 @@ public abstract class RewardComposables {
                         String key = new StringBuilder(questionTitle).append("#").append(index + 1).toString();
                         subsectionStickers.add(new ValuePair(key, question));
                     }
-                    CollectionOps.addAll(kotlin.collections.CollectionsKt.plus(chapterSticker, subsectionStickers), categoryStickers);
+                    kotlin.collections.CollectionsKt.addAll(categoryStickers, kotlin.collections.CollectionsKt.plus(chapterSticker, subsectionStickers));
                 }
-                CollectionOps.addAll(categoryStickers, stickers);
+                kotlin.collections.CollectionsKt.addAll(stickers, categoryStickers);
             }
             int earnedCount;
             if (stickers.isEmpty()) {
