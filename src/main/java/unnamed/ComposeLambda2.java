@@ -413,7 +413,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                                 // Count is raised only for keys present in the map. If it wraps
                                 // past Integer.MAX_VALUE it throws instead of going negative.
                                 if (bookmarked2.containsKey(((Bookmark) bookmark).first) && ++count < 0) {
-                                    CollectionErrors.throwCountOverflow();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
