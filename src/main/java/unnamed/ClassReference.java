@@ -44,7 +44,7 @@ public final class ClassReference implements ClassLike {
                         Function9.class, Function10.class, Function11.class, Function12.class, Function13.class,
                         Function14.class, Function15.class, Function16.class, Function17.class, Function18.class,
                         Function19.class, Function20.class, Function21.class, Function22.class});
-        ArrayList arrayList = new ArrayList<>(Iterables.sizeOrTen(listOfArgs));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(listOfArgs, 10));
         int i = 0;
         for (Object next : listOfArgs) {
             int nextIndex = i + 1;

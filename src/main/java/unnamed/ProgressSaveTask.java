@@ -102,7 +102,7 @@ public final class ProgressSaveTask implements Computable, Action {
             Tryout zb = sesi.quiz;
             ArrayList<Question> daftarSoal = zb.questions;
             // (topic, answered correctly) for each question
-            ArrayList<Bookmark> machanJawabanPakai = new ArrayList<>(Iterables.sizeOrDefault(daftarSoal));
+            ArrayList<Bookmark> machanJawabanPakai = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(daftarSoal, 10));
             int d = daftarSoal.size();
             Question soal;
             for (int idx = 0, i = 0; idx < d; idx++, i++) {
@@ -228,7 +228,7 @@ public final class ProgressSaveTask implements Computable, Action {
             pe.putString("tka_".concat(profilName), arr.toString());
             pe.apply();
             // Ids of the questions used in this session
-            ArrayList<String> soalIds = new ArrayList<>(Iterables.sizeOrDefault(daftarSoal));
+            ArrayList<String> soalIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(daftarSoal, 10));
             int sz = daftarSoal.size();
             for (int i = 0; i < sz; i++) {
               Question s2 = (Question) daftarSoal.get(i);

@@ -243,7 +243,7 @@ public abstract class RewardComposables {
                     String title = question.id;
                     List chapterSticker = Shared.listOf(new ValuePair(title, question));
                     IndexRange indices = Shared.indices(question.subsections);
-                    ArrayList subsectionStickers = new ArrayList<>(Iterables.sizeOrDefault(indices));
+                    ArrayList subsectionStickers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
                     Iterator indexIterator = indices.iterator();
                     while (true) {
                         IndexIterator cursor = (IndexIterator) indexIterator;
