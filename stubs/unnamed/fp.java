@@ -8,6 +8,6 @@ public final class fp {
     }
 
     public static int o0(Iterable items) {
-        return IterablesKt.collectionSizeOrDefault(items);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 }

@@ -2142,7 +2142,7 @@ public abstract class LessonScreenKt {
         // Sentences are grouped in order, three at a time; the last group holds the remainder, so
         // 5 sentences give groups of 3 and 2.
         ArrayList chunks = new ArrayList<>(kotlin.collections.CollectionsKt.chunked(nonBlank, 3));
-        ArrayList paragraphs = new ArrayList<>(IterablesKt.collectionSizeOrDefault(chunks));
+        ArrayList paragraphs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chunks, 10));
         int size = chunks.size();
         while (index < size) {
             Object chunk = chunks.get(index);
