@@ -81,7 +81,7 @@ public final class ProgressSaveTask implements Computable, Action {
           updated = Maps.without(profileName, updated);
           summaryState.setValue(updated);
           // resultList loses its last entry in both the delete branch and the default branch.
-          StateLists.removeLast(resultList);
+          kotlin.collections.CollectionsKt.removeLast(resultList);
           break;
         }
         case 1: {
@@ -281,7 +281,7 @@ public final class ProgressSaveTask implements Computable, Action {
           StudentProfile profile3 = entry;
           vm3.saveProgress(profile3);
           // Saves progress and then drops the last result entry, as the delete branch does.
-          StateLists.removeLast(resultList);
+          kotlin.collections.CollectionsKt.removeLast(resultList);
           break;
       }
       Object dummyUnit3 = UnitValue.INSTANCE;
