@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -455,7 +456,7 @@ public final class ComposeLambda implements hb0 {
                     while (chapterIterator.hasNext()) {
                         jp.q0(((Category) chapterIterator.next()).chaptersFor(grade), allChapters);
                     }
-                    int capacity = m11.Q(fp.o0(allChapters));
+                    int capacity = MapsKt.mapCapacity(fp.o0(allChapters));
                     // Sized from the chapter count with a floor of 16.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap chaptersById = new LinkedHashMap<>(initialCapacity);
@@ -486,7 +487,7 @@ public final class ComposeLambda implements hb0 {
                     int weakCount = fp.o0(sortedWeak);
                     ArrayList chapterPairs = new ArrayList<>(weakCount);
                     for (Map.Entry entry : (Iterable<Map.Entry>) sortedWeak) {
-                        Object chapter = m11.P(chaptersById, StringsKt.substringBefore((String) entry.getKey(), '#', (String) entry.getKey()));
+                        Object chapter = MapsKt.getValue(chaptersById, StringsKt.substringBefore((String) entry.getKey(), '#', (String) entry.getKey()));
                         Object value = entry.getValue();
                         chapterPairs.add(new yb1(chapter, value));
                     }
