@@ -1,5 +1,5 @@
 /*
- * Stands in for kotlin.collections.MapsKt helpers under the name its callers use (without takes the key first).
+ * Stands in for kotlin.collections.MapsKt.toMap, over Bookmark pairs, under the name its caller uses.
  */
 package unnamed;
 
@@ -8,14 +8,6 @@ import java.util.Map;
 
 public final class Maps {
     private Maps() {
-    }
-
-    public static Map without(Object key, Map map) {
-        return kotlin.collections.MapsKt.minus(map, key);
-    }
-
-    public static int mapCapacity(int size) {
-        return kotlin.collections.MapsKt.mapCapacity(size);
     }
 
     /** The map of Bookmark pairs (first to second), in their order. */

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -78,7 +79,7 @@ public final class ProgressSaveTask implements Computable, Action {
           MutableStateFlow summaryState = vm.progressByProfile;
           Object rawVal = summaryState.getValue();
           Map updated = (Map) rawVal;
-          updated = Maps.without(profileName, updated);
+          updated = MapsKt.minus(updated, profileName);
           summaryState.setValue(updated);
           // resultList loses its last entry in both the delete branch and the default branch.
           kotlin.collections.CollectionsKt.removeLast(resultList);
@@ -130,7 +131,7 @@ public final class ProgressSaveTask implements Computable, Action {
               existing.add((Boolean) p.second);
             }
             // Per topic: (correct count, total count)
-            LinkedHashMap<String, Bookmark> perTopikData = new LinkedHashMap<>(Maps.mapCapacity(perTopikRaw.size()));
+            LinkedHashMap<String, Bookmark> perTopikData = new LinkedHashMap<>(MapsKt.mapCapacity(perTopikRaw.size()));
             Iterator<Map.Entry<String, List<Boolean>>> itEntry = perTopikRaw.entrySet().iterator();
             while (itEntry.hasNext()) {
               Map.Entry<String, List<Boolean>> entry2 = itEntry.next();
