@@ -14,6 +14,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.StringsKt;
 
@@ -354,7 +355,7 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                 TryoutSession item = (TryoutSession) state.getValue();
                 // Toggles examId in the doubtful set; a null item stays null.
                 item = item != null ? TryoutSession.copy(item, null, 
-                                             item.doubtful.contains(examId) ? SetOps.minus(item.doubtful, examId) : SetOps.plus(item.doubtful, examId), 
+                                             item.doubtful.contains(examId) ? SetsKt.minus(item.doubtful, examId) : SetsKt.plus(item.doubtful, examId), 
                                              0, 27) : null;
                 state.setValue(item);
                 return Unit.INSTANCE;

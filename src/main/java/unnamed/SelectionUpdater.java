@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 public final class SelectionUpdater implements Computable {
     public final AudioCallback cursor;
     public final Question selection;
@@ -31,7 +33,7 @@ public final class SelectionUpdater implements Computable {
             newPicks = single;
         } else {
             Set current = sheet.choices;
-            newPicks = this.append ? SetOps.plus(current, i) : SetOps.minus(current, i);
+            newPicks = this.append ? SetsKt.plus(current, i) : SetsKt.minus(current, i);
         }
         // The new picks go into a copy; sheet itself is not edited here.
         AnswerSheet updated = AnswerSheet.copy(sheet, newPicks, null, 2);
