@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -115,13 +116,13 @@ public final class FractionQuestions {
 
         // Hanya mapel fraksi di kelas 1–6
         String t = title.toLowerCase(Locale.ROOT);
-        if (!question.subjectCode.equals("mtk") || grade > 6) return Empties.LIST;
+        if (!question.subjectCode.equals("mtk") || grade > 6) return EmptyList.INSTANCE;
         if (!StringsKt.contains(t, "pecahan", false)
                 || StringsKt.contains(t, "desimal", false)
-                || StringsKt.contains(t, "persen", false)) return Empties.LIST;
+                || StringsKt.contains(t, "persen", false)) return EmptyList.INSTANCE;
 
         // Tanpa judul pengganti: HANYA jika judul bank soal menyebut pecahan.
-        if (gradeTitle == null && !StringsKt.contains(t, "pecahan", false)) return Empties.LIST;
+        if (gradeTitle == null && !StringsKt.contains(t, "pecahan", false)) return EmptyList.INSTANCE;
         // Templat “pembilang satu”: pembilang HARUS 1, sisanya variasi bentuk/penyebut.
         boolean fixedOne = gradeTitle != null
                 && StringsKt.contains(gradeTitle.toLowerCase(Locale.ROOT), "pembilang satu", false);
