@@ -10,5 +10,5 @@ public final class EmptyListHolder {
     private EmptyListHolder() {
     }
 
-    public static final Map INSTANCE = EmptyMap.INSTANCE;
+    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 }

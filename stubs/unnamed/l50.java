@@ -9,5 +9,5 @@ public final class l50 {
     private l50() {
     }
 
-    public static final Map e = EmptyMap.INSTANCE;
+    public static final Map e = kotlin.collections.MapsKt.emptyMap();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 
 /**
  * Measure lambda that measures its single content and places it.
@@ -52,6 +53,6 @@ public final class MeasureLambda extends ShaderBase implements TernaryLambda {
     int placeY = (int) (packedSize & 0xffffffffL);
 
     PlacementLambda placement = new PlacementLambda(placeable, (byte) 2);
-    return measure.layout(placeX, placeY, EmptyMap.INSTANCE, placement);
+    return measure.layout(placeX, placeY, MapsKt.emptyMap(), placement);
   }
 }

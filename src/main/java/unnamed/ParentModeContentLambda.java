@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 // Composable lambda bodies (card rows, button labels, measure blocks and a
@@ -26,7 +27,7 @@ public final class ParentModeContentLambda implements ComposableFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // These singletons are shared by several cases. noLines is used by the measure cases,
         // empty is the base modifier, and unit is returned by every composable body.
-        Map noLines = EmptyMap.INSTANCE;
+        Map noLines = MapsKt.emptyMap();
         ModifierCompanion empty = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
