@@ -13,6 +13,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Stateless screen functions for the tryout flow. Each one opens a restart group on the composer,
  * emits its nodes and closes the group. It then hands the scope a restarter holding the same
@@ -63,7 +65,7 @@ public abstract class QuizScreens {
          // answers. The restarter still stores the original null, so every rerun repeats this
          // substitution.
          if (answer == null) {
-            sheet = new AnswerSheet(EmptySetHolder.INSTANCE, java.util.Collections.emptyMap());
+            sheet = new AnswerSheet(EmptySet.INSTANCE, java.util.Collections.emptyMap());
          }
          // Only "bs" gets the statement layout. Every other type, including "pg" and "pgk", falls
          // through to the option list.
