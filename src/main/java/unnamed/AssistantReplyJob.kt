@@ -60,7 +60,7 @@ class AssistantReplyJob(
                     // and becomes a chat message.
                     ResultUtils.throwOnFailure(outcome)
                 } else {
-                    val assistant = TaggedValue.SHAPE_VALUE
+                    val assistant = TaggedValue.SERVER
                     val token = chatService.repository.getDeviceId()
                     val request = this.request
                     val grade = target.grade

@@ -22,9 +22,9 @@ internal class BatchLoader(
                     processChapter(cached!!.second as ChapterContent, item)
                 } else {
                     val siswaId = repo.getDeviceId()
-                    val mtRepo = TaggedValue.SHAPE_VALUE
+                    val server = TaggedValue.SERVER
                     @Suppress("UNCHECKED_CAST")
-                    val result = mtRepo.fetchMaterialNotes(siswaId, item) as Pair<String, org.json.JSONObject>
+                    val result = server.fetchMaterialNotes(siswaId, item) as Pair<String, org.json.JSONObject>
                     val content = result.first
                     val json = result.second
                     // The note is saved before parsing, so a parse failure still keeps the new
@@ -60,7 +60,7 @@ internal class BatchLoader(
             if (cachedQsCountChunk < 10) {
                 try {
                     val siswaId = repo.getDeviceId()
-                    val questions = TaggedValue.SHAPE_VALUE.fetchQuestions(state.getApplication(), siswaId, item, 20, position)
+                    val questions = TaggedValue.SERVER.fetchQuestions(state.getApplication(), siswaId, item, 20, position)
                     repo.saveQuestionBank(item.id, questions as List<*>)
                 } catch (e: Exception) {}
             }

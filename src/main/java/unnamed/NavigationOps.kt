@@ -186,7 +186,7 @@ class NavigationOps(
                         val repository = vm.repository
                         @Suppress("UNCHECKED_CAST")
                         val used = repository.getUsedTkaIds(profile.id) as List<String>
-                        val tryout = TaggedValue.SHAPE_VALUE.fetchTryout(repository.deviceId, value as String, used)
+                        val tryout = TaggedValue.SERVER.fetchTryout(repository.deviceId, value as String, used)
                         vm.tryoutSession.value = TryoutSession(tryout)
                     } catch (e: Exception) {
                         app.message.value = e.message ?: "Tryout belum bisa dimuat."
@@ -197,7 +197,7 @@ class NavigationOps(
                 // The explanation page's request: the tryout question is reported as wrong ("lapor").
                 val question = value as Question
                 val subject = vm.tryoutSession.value?.tryout?.subject ?: ""
-                launch { TaggedValue.SHAPE_VALUE.reportTryoutQuestion(vm.repository.deviceId, subject, question.id) }
+                launch { TaggedValue.SERVER.reportTryoutQuestion(vm.repository.deviceId, subject, question.id) }
             }
             PIN_ACCEPTED -> {
                 if (arg == true) vm.repository.savePin(value as String)
@@ -241,7 +241,7 @@ class NavigationOps(
                 val chapter = first as Chapter
                 val section = (second as Number).toInt()
                 fill("bantu:" + chapter.id + "#" + section) {
-                    TaggedValue.SHAPE_VALUE.fetchHelp(vm.repository.deviceId, chapter, section)
+                    TaggedValue.SERVER.fetchHelp(vm.repository.deviceId, chapter, section)
                 }
             }
             ASK_PARENT -> {
@@ -260,7 +260,7 @@ class NavigationOps(
                 vm.loading.value = true
                 launch {
                     val answer = try {
-                        ChatMessage(TaggedValue.SHAPE_VALUE.askTeacher(vm.repository.deviceId, chapter, null, first as String,
+                        ChatMessage(TaggedValue.SERVER.askTeacher(vm.repository.deviceId, chapter, null, first as String,
                             second, history), false, false)
                     } catch (e: Exception) {
                         ChatMessage(e.message ?: "Asisten belum bisa menjawab.", false, true)

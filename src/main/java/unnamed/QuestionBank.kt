@@ -9,7 +9,7 @@ import android.content.Context
  */
 object QuestionBank {
 
-    fun loadCategories(context: Context): List<Category> = TaggedValue.SHAPE_VALUE.curriculum(context)
+    fun loadCategories(context: Context): List<Category> = TaggedValue.SERVER.curriculum(context)
 
     /**
      * Fetches the chapter's material, stores it with its version and publishes it; while it loads
@@ -20,7 +20,7 @@ object QuestionBank {
         vm.loadStates.value = vm.loadStates.value + (id to "memuat")
         try {
             @Suppress("UNCHECKED_CAST")
-            val notes = TaggedValue.SHAPE_VALUE.fetchMaterialNotes(vm.repository.getDeviceId(), chapter) as Pair<String, org.json.JSONObject>
+            val notes = TaggedValue.SERVER.fetchMaterialNotes(vm.repository.getDeviceId(), chapter) as Pair<String, org.json.JSONObject>
             vm.repository.saveNote(id, notes.first, notes.second)
             vm.chapterContents.value = vm.chapterContents.value + (id to QuizJsonCodec.parseChapterContent(notes.second))
             vm.loadStates.value = vm.loadStates.value - id
@@ -31,7 +31,7 @@ object QuestionBank {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchQuestions(context: Context, deviceId: String, chapter: Chapter, count: Int, subchapter: Int?): List<Item> =
-        TaggedValue.SHAPE_VALUE.fetchQuestions(context, deviceId, chapter, count, subchapter) as List<Item>
+        TaggedValue.SERVER.fetchQuestions(context, deviceId, chapter, count, subchapter) as List<Item>
 
     /**
      * Opens a practice set over the given chapters: up to limit questions each, unseen ones first;

@@ -29,9 +29,9 @@ class QuestionLoader(
             if (readyCount < 10) {
                 // A failed fetch only matters when no questions for this level are stored yet.
                 try {
-                    val key = TaggedValue.SHAPE_VALUE
+                    val server = TaggedValue.SERVER
                     val generated =
-                        key.fetchQuestions(
+                        server.fetchQuestions(
                             context,
                             prefs.getDeviceId(),
                             topic as Chapter,

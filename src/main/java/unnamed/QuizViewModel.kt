@@ -336,7 +336,7 @@ class QuizViewModel(application: Application) : AndroidViewModel(application), P
     /** The story ("cerita") of chapter#number as the material page's audio status (StoryLoader); request asks the server to make it. */
     suspend fun storyStatus(chapterId: String, number: Int, request: Boolean): AudioStatus {
         val status = try {
-            TaggedValue.SHAPE_VALUE.fetchStory(repository.getDeviceId(), chapterId, number, request)
+            TaggedValue.SERVER.fetchStory(repository.getDeviceId(), chapterId, number, request)
         } catch (e: ApiException) {
             StoryStatus("gagal_kirim", 0, false)
         }
@@ -348,7 +348,7 @@ class QuizViewModel(application: Application) : AndroidViewModel(application), P
         viewModelScope.launch {
             try {
                 val version = repository.prefs.getString("kurikulum_versi", "1") ?: "1"
-                val newer = TaggedValue.SHAPE_VALUE.fetchCurriculumUpdate(repository.getDeviceId(), version) ?: return@launch
+                val newer = TaggedValue.SERVER.fetchCurriculumUpdate(repository.getDeviceId(), version) ?: return@launch
                 TaggedValue.saveCurriculum(getApplication(), newer)
                 categories.value = QuestionBank.loadCategories(getApplication())
             } catch (e: Exception) {

@@ -169,7 +169,7 @@ class ReportSyncCoroutine(
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val service = TaggedValue.SHAPE_VALUE
+                    val service = TaggedValue.SERVER
                     val userId = store.repository.getDeviceId()
                     val request = second as ReportRequest
                     val period = request.period
@@ -320,7 +320,7 @@ class ReportSyncCoroutine(
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val service = TaggedValue.SHAPE_VALUE
+                    val service = TaggedValue.SERVER
                     val userId = (first as QuizViewModel).repository.getDeviceId()
                     val chapter = second as Chapter
                     started = true
