@@ -5,17 +5,9 @@
  */
 package unnamed
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 
-typealias ContinuationRef = Continuation<Any?>
-typealias CoroutineContinuation = Continuation<Any?>
-typealias CoroutineScopeRef = CoroutineScope
-typealias Scope = CoroutineScope
-typealias JobHandle = Job
 typealias Callable1 = AudioCallback
 typealias Callable2 = Function2<Any?, Any?, Any?>
 typealias Callable3 = Function3<Any?, Any?, Any?, Any?>
@@ -24,8 +16,6 @@ typealias SuspendBlock = Function2<Any?, Any?, Any?>
 typealias EventChannel = ChannelEnds
 typealias EventIterator = IteratorBase
 typealias ClosedResult = ClosedFailure
-typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
-typealias MutableValue = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 typealias ReadOnlyState = androidx.compose.runtime.State<Any?>
 typealias NoBranchException = NoWhenBranchMatchedException
 typealias CoroutineSingleton = CoroutineSingletons

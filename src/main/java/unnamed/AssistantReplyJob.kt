@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Sends the trimmed query with its attachments to the assistant and appends the answer to the
  * chat. Any Exception is appended as a message instead of being thrown.
@@ -10,7 +13,7 @@ class AssistantReplyJob(
     @JvmField val target: StudentProfile,
     @JvmField val query: String,
     @JvmField val attachments: List<*>,
-    completion: ContinuationRef?,
+    completion: Continuation<Any?>?,
 ) : BaseSuspendLambda(2, completion), BinaryLambda {
     @JvmField
     var service: QuizViewModel? = null
@@ -22,11 +25,11 @@ class AssistantReplyJob(
     var resumed: Boolean = false
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val scopeRef = scope as CoroutineScopeRef?
-        return (create(completion as ContinuationRef?, scopeRef) as AssistantReplyJob).invokeSuspend(UnitValue.INSTANCE)
+        val scopeRef = scope as CoroutineScope?
+        return (create(completion as Continuation<Any?>?, scopeRef) as AssistantReplyJob).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val query = this.query
         val attachments = this.attachments
         return AssistantReplyJob(chatService, request, target, query, attachments, completion)

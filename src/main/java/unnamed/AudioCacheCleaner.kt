@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Two jobs share this class. Variant 0 loops frame waits with a Pruner, and variant 1 plays an
@@ -37,7 +38,7 @@ class AudioCacheCleaner : BaseSuspendLambda, BinaryLambda {
      * This constructor always yields variant 0, and the next one always yields variant 1. create
      * relies on these field types when casting back.
      */
-    constructor(mode: CacheMode, checker: Checker, count: Int, pruner: Pruner, completion: ContinuationRef?) : super(2, completion) {
+    constructor(mode: CacheMode, checker: Checker, count: Int, pruner: Pruner, completion: Continuation<Any?>?) : super(2, completion) {
         this.variant = 0
         this.subject = mode
         this.controller = checker
@@ -45,7 +46,7 @@ class AudioCacheCleaner : BaseSuspendLambda, BinaryLambda {
         this.argument = pruner
     }
 
-    constructor(file: File, player: AudioPlayerController, key: String, count: Int, completion: ContinuationRef?) : super(2, completion) {
+    constructor(file: File, player: AudioPlayerController, key: String, count: Int, completion: Continuation<Any?>?) : super(2, completion) {
         this.variant = 1
         this.subject = file
         this.controller = player
@@ -56,15 +57,15 @@ class AudioCacheCleaner : BaseSuspendLambda, BinaryLambda {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
-        val scopeRef = scope as CoroutineScopeRef?
-        val continuation = completion as ContinuationRef?
+        val scopeRef = scope as CoroutineScope?
+        val continuation = completion as Continuation<Any?>?
         when (variant.toInt()) {
             0 -> return (create(continuation, scopeRef) as AudioCacheCleaner).invokeSuspend(unit)
             else -> return (create(continuation, scopeRef) as AudioCacheCleaner).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val argument = this.argument
         val controller = this.controller

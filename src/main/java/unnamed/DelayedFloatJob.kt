@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Returns `threshold` unchanged when its magnitude is at most 1. Otherwise it runs a fling from
@@ -10,7 +12,7 @@ class DelayedFloatJob(
     @JvmField val threshold: Float,
     @JvmField val source: FloatSource,
     @JvmField val scope: TaskScope,
-    completion: ContinuationRef?,
+    completion: Continuation<Any?>?,
 ) : BaseSuspendLambda(2, completion), BinaryLambda {
 
     @JvmField
@@ -23,11 +25,11 @@ class DelayedFloatJob(
     var resumed: Boolean = false
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val scopeRef = scope as CoroutineScopeRef?
-        return (create(completion as ContinuationRef?, scopeRef) as DelayedFloatJob).invokeSuspend(UnitValue.INSTANCE)
+        val scopeRef = scope as CoroutineScope?
+        return (create(completion as Continuation<Any?>?, scopeRef) as DelayedFloatJob).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val source = this.source
         val scope = this.scope
         return DelayedFloatJob(threshold, source, scope, completion)

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Mode 0 animates `holder.secondaryAnimator` to `amount`, and any other mode animates
  * `primaryAnimator`.
@@ -7,7 +10,7 @@ package unnamed
 class FloatSuspendTask(
     @JvmField val holder: Holder,
     @JvmField val amount: Float,
-    completion: ContinuationRef?,
+    completion: Continuation<Any?>?,
     @JvmField val mode: Byte,
 ) : BaseSuspendLambda(2, completion), BinaryLambda {
     @JvmField
@@ -16,15 +19,15 @@ class FloatSuspendTask(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val mode = this.mode
         val unit = UnitValue.INSTANCE
-        val scopeRef = scope as CoroutineScopeRef?
-        val continuation = completion as ContinuationRef?
+        val scopeRef = scope as CoroutineScope?
+        val continuation = completion as Continuation<Any?>?
         when (mode.toInt()) {
             0 -> return (create(continuation, scopeRef) as FloatSuspendTask).invokeSuspend(unit)
             else -> return (create(continuation, scopeRef) as FloatSuspendTask).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val mode = this.mode
         val amount = this.amount
         val holder = this.holder

@@ -1,6 +1,10 @@
 package unnamed
 
 import android.view.View
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * One suspend lambda with four bodies chosen by caseId. The fields first to fifth hold what each
@@ -23,7 +27,7 @@ class LifecycleFlowCollector : BaseSuspendLambda, Callable2 {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Byte,
     ) : super(2, completion) {
         this.caseId = caseId
@@ -42,7 +46,7 @@ class LifecycleFlowCollector : BaseSuspendLambda, Callable2 {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Byte,
     ) : super(2, completion) {
         this.caseId = caseId
@@ -57,8 +61,8 @@ class LifecycleFlowCollector : BaseSuspendLambda, Callable2 {
      * run.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val scopeValue = scope as Scope
-        val continuation = completion as CoroutineContinuation
+        val scopeValue = scope as CoroutineScope
+        val continuation = completion as Continuation<Any?>
         return (create(continuation, scopeValue) as LifecycleFlowCollector).invokeSuspend(UnitValue.INSTANCE)
     }
 
@@ -66,14 +70,14 @@ class LifecycleFlowCollector : BaseSuspendLambda, Callable2 {
      * Makes a copy with the same caseId. Cases 0, 2 and 3 keep the scope passed as value in state.
      * Case 1 ignores the scope.
      */
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (caseId.toInt()) {
             0 -> {
                 val block = LifecycleFlowCollector(
                     second as EventChannel,
                     third as FloatTarget,
-                    fourth as MutableValue,
-                    fifth as MutableValue,
+                    fourth as MutableStateFlow<Any?>,
+                    fifth as MutableStateFlow<Any?>,
                     completion,
                     0,
                 )
@@ -83,7 +87,7 @@ class LifecycleFlowCollector : BaseSuspendLambda, Callable2 {
             1 -> return LifecycleFlowCollector(
                 second as LifecycleController,
                 third as LifecycleState,
-                fourth as Scope,
+                fourth as CoroutineScope,
                 fifth as SuspendBlock,
                 completion,
                 1,
@@ -127,7 +131,7 @@ class LifecycleFlowCollector : BaseSuspendLambda, Callable2 {
                 val channel = second as EventChannel
                 val resumed = started
                 val iterator: EventIterator
-                val scope: Scope
+                val scope: CoroutineScope
                 var hasNext: Any?
                 if (resumed) {
                     if (!resumed) {
@@ -137,12 +141,12 @@ class LifecycleFlowCollector : BaseSuspendLambda, Callable2 {
                     // Reads back the iterator and scope that were saved before hasNext suspended.
                     // The resumed result is the Boolean from hasNext.
                     iterator = first as EventIterator
-                    scope = state as Scope
+                    scope = state as CoroutineScope
                     ResultSupport.throwOnFailure(result)
                     hasNext = result
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    scope = state as Scope
+                    scope = state as CoroutineScope
                     // The iterator and scope go into first and state before hasNext, because
                     // hasNext may suspend and the locals would be lost.
                     iterator = channel.iterator()
@@ -171,7 +175,7 @@ class LifecycleFlowCollector : BaseSuspendLambda, Callable2 {
                     Builders.launch(
                         scope,
                         null,
-                        ItemLambda(value, third as FloatTarget, fourth as MutableValue, fifth as MutableValue, null, 1),
+                        ItemLambda(value, third as FloatTarget, fourth as MutableStateFlow<Any?>, fifth as MutableStateFlow<Any?>, null, 1),
                         3,
                     )
                     // Saved again on every pass, since any hasNext call may suspend.
@@ -203,7 +207,7 @@ class LifecycleFlowCollector : BaseSuspendLambda, Callable2 {
                     observerRef = ValueRef()
                     try {
                         val targetState = third as LifecycleState
-                        val scope = fourth as Scope
+                        val scope = fourth as CoroutineScope
                         val block = fifth as SuspendBlock
                         // Saved before suspending, so the resumed branch can recover the refs and
                         // still clean up.
@@ -253,7 +257,7 @@ class LifecycleFlowCollector : BaseSuspendLambda, Callable2 {
                 }
                 // Cleanup runs on every exit: a normal resume, a failed resume, or an exception
                 // during setup. Either ref may still be null if setup failed before it was filled.
-                val job = jobRef.element as JobHandle?
+                val job = jobRef.element as Job?
                 if (job != null) {
                     job.cancel(null)
                 }
@@ -281,7 +285,7 @@ class LifecycleFlowCollector : BaseSuspendLambda, Callable2 {
                     ResultSupport.throwOnFailure(result)
                     // The host is wrapped in an InputHostScope and handed to the InputLambda
                     // together with the launch scope.
-                    val scope = state as Scope
+                    val scope = state as CoroutineScope
                     val hostScope = InputHostScope(host)
                     val block = InputLambda(
                         scope,
@@ -306,11 +310,11 @@ class LifecycleFlowCollector : BaseSuspendLambda, Callable2 {
                 val listener = fourth as Listener
                 val owner = third as ListenerOwner
                 val resumed = started
-                var job: JobHandle? = null
+                var job: Job? = null
                 var failure: Throwable? = null
                 if (!resumed) {
                     ResultSupport.throwOnFailure(result)
-                    val scope = state as Scope
+                    val scope = state as CoroutineScope
                     job = null
                     try {
                         // When the ref holds a ScaleState, its scale is seeded from the
@@ -353,7 +357,7 @@ class LifecycleFlowCollector : BaseSuspendLambda, Callable2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = state as JobHandle?
+                    job = state as Job?
                     try {
                         ResultSupport.throwOnFailure(result)
                     } catch (e: Throwable) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Waits TOGGLE_MS, calls `invoker` with `argument`, and then stores `argument` in activePayload or
  * inactivePayload depending on `enabled`.
@@ -9,7 +12,7 @@ class ModeToggleJob(
     @JvmField val argument: Payload,
     @JvmField val enabled: Boolean,
     @JvmField val owner: ToggleOwner,
-    completion: ContinuationRef?,
+    completion: Continuation<Any?>?,
 ) : BaseSuspendLambda(2, completion), BinaryLambda {
 
     /**
@@ -20,11 +23,11 @@ class ModeToggleJob(
     var stage: Byte = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val scopeRef = scope as CoroutineScopeRef?
-        return (create(completion as ContinuationRef?, scopeRef) as ModeToggleJob).invokeSuspend(UnitValue.INSTANCE)
+        val scopeRef = scope as CoroutineScope?
+        return (create(completion as Continuation<Any?>?, scopeRef) as ModeToggleJob).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val enabled = this.enabled
         val owner = this.owner
         return ModeToggleJob(invoker, argument, enabled, owner, completion)

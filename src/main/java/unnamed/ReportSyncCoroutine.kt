@@ -17,16 +17,16 @@ import kotlinx.coroutines.flow.collectIndexed
 class ReportSyncCoroutine(
     val first: Any?,
     val second: Any?,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val caseId: Byte,
 ) : BaseSuspendLambda(1, completion), Callable1 {
     var started = false
 
     override fun invoke(completion: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val continuation = completion as CoroutineContinuation
+        val continuation = completion as Continuation<Any?>
         return when (caseId.toInt()) {
-            0 -> ReportSyncCoroutine(first as FlowSource, second as Callable3, continuation, 0).invokeSuspend(unit)
+            0 -> ReportSyncCoroutine(first as Flow<Any?>, second as Callable3, continuation, 0).invokeSuspend(unit)
             1 -> ReportSyncCoroutine(first as ToolbarController, second as ToolbarRequest, continuation, 1).invokeSuspend(unit)
             2 -> ReportSyncCoroutine(first as ProgressStore, second as ReportRequest, continuation, 2).invokeSuspend(unit)
             3 -> ReportSyncCoroutine(first as ProgressStore, second as Chapter, continuation, 3).invokeSuspend(unit)
@@ -50,7 +50,7 @@ class ReportSyncCoroutine(
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val source = first as FlowSource
+                    val source = first as Flow<Any?>
                     // Collects from a SourceLambda over the source into a CollectorLambda that
                     // wraps the given callback.
                     val collector = second as Callable3

@@ -1,23 +1,26 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Both caseId values run the same body. create only carries the caseId over.
  */
 class ScaleAnimationCoroutine(
     val item: ItemState,
     val holder: FloatHolder,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val caseId: Byte,
 ) : BaseSuspendLambda(2, completion), Callable2 {
     var started = false
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val scopeValue = scope as Scope
-        val continuation = completion as CoroutineContinuation
+        val scopeValue = scope as CoroutineScope
+        val continuation = completion as Continuation<Any?>
         return (create(continuation, scopeValue) as ScaleAnimationCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (caseId.toInt()) {
             0 -> ScaleAnimationCoroutine(item, holder, completion, 0)
             else -> ScaleAnimationCoroutine(item, holder, completion, 1)

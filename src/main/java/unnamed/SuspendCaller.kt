@@ -1,11 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Modes 0 and 1 run the same body; create only carries the mode over to the copy.
  */
 class SuspendCaller(
     @JvmField val target: CallTarget,
-    completion: ContinuationRef?,
+    completion: Continuation<Any?>?,
     @JvmField val mode: Byte,
 ) : BaseSuspendLambda(2, completion), BinaryLambda {
     @JvmField
@@ -14,8 +17,8 @@ class SuspendCaller(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val mode = this.mode
         val unit = UnitValue.INSTANCE
-        val scopeRef = scope as CoroutineScopeRef?
-        val continuation = completion as ContinuationRef?
+        val scopeRef = scope as CoroutineScope?
+        val continuation = completion as Continuation<Any?>?
         when (mode.toInt()) {
             // Each invocation runs on a new copy from create, which starts with `resumed` false,
             // so this instance can be invoked repeatedly.
@@ -24,7 +27,7 @@ class SuspendCaller(
         }
     }
 
-    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val mode = this.mode
         val target = this.target
         when (mode.toInt()) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * A two-argument suspend lambda whose `state` picks one of two behaviours. State 0 wraps
  * `argument` in WrappedPayload before calling `invoker`, and state 1 passes it unchanged.
@@ -20,7 +23,7 @@ class SuspendInvoker : BaseSuspendLambda, BinaryLambda {
     /**
      * Putting `invoker` first selects state 1.
      */
-    constructor(invoker: ClickState, argument: Payload, completion: ContinuationRef?) : super(2, completion) {
+    constructor(invoker: ClickState, argument: Payload, completion: Continuation<Any?>?) : super(2, completion) {
         this.state = 1
         this.invoker = invoker
         this.argument = argument
@@ -30,7 +33,7 @@ class SuspendInvoker : BaseSuspendLambda, BinaryLambda {
      * Putting `argument` first selects state 0, so the order of the parameters is what carries the
      * variant.
      */
-    constructor(argument: Payload, invoker: ClickState, completion: ContinuationRef?) : super(2, completion) {
+    constructor(argument: Payload, invoker: ClickState, completion: Continuation<Any?>?) : super(2, completion) {
         this.state = 0
         this.argument = argument
         this.invoker = invoker
@@ -39,8 +42,8 @@ class SuspendInvoker : BaseSuspendLambda, BinaryLambda {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val state = this.state
         val unit = UnitValue.INSTANCE
-        val scopeRef = scope as CoroutineScopeRef?
-        val continuation = completion as ContinuationRef?
+        val scopeRef = scope as CoroutineScope?
+        val continuation = completion as Continuation<Any?>?
         when (state.toInt()) {
             // This instance acts as a template. Each call builds a fresh copy through create, so
             // every run has its own `resumed` flag.
@@ -49,7 +52,7 @@ class SuspendInvoker : BaseSuspendLambda, BinaryLambda {
         }
     }
 
-    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val state = this.state
         val argument = this.argument
         val invoker = this.invoker
