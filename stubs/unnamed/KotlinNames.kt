@@ -9,10 +9,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 typealias Callable1 = AudioCallback
-typealias Callable2 = Function2<Any?, Any?, Any?>
-typealias Callable3 = Function3<Any?, Any?, Any?, Any?>
-typealias CallTarget = Function1<Any?, Any?>
-typealias SuspendBlock = Function2<Any?, Any?, Any?>
 typealias EventChannel = ChannelEnds
 typealias EventIterator = IteratorBase
 typealias ClosedResult = ClosedFailure

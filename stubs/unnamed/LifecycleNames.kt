@@ -68,7 +68,7 @@ class RepeatingLifecycleObserver(
     private val stopEvent: LifecycleEvent?,
     private val continuation: SuspendableContinuation,
     private val lock: Mutex,
-    private val block: SuspendBlock,
+    private val block: Function2<Any?, Any?, Any?>,
 ) : LifecycleEventObserver {
     @Suppress("UNCHECKED_CAST")
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
@@ -117,7 +117,7 @@ class InputHostScope(@JvmField val host: InputHost)
 /** The tap detector's loop: it waits for pointer events until cancelled; here none arrive (see above). */
 class InputLambda(
     private val scope: CoroutineScope,
-    private val onDoubleTap: Callable3?,
+    private val onDoubleTap: Function3<Any?, Any?, Any?, Any?>?,
     private val onLongPress: Callable1?,
     private val onPress: Callable1?,
     private val onTap: Callable1?,

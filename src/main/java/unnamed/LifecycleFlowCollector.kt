@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * body captures. The fields state and first also carry locals across a suspension, so they are not
  * fixed captures.
  */
-class LifecycleFlowCollector : BaseSuspendLambda, Callable2 {
+class LifecycleFlowCollector : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
     var started = false
     var state: Any? = null
     val caseId: Byte
@@ -88,14 +88,14 @@ class LifecycleFlowCollector : BaseSuspendLambda, Callable2 {
                 second as LifecycleController,
                 third as LifecycleState,
                 fourth as CoroutineScope,
-                fifth as SuspendBlock,
+                fifth as Function2<Any?, Any?, Any?>,
                 completion,
                 1,
             )
             2 -> {
                 val block = LifecycleFlowCollector(
                     first as InputHost,
-                    second as Callable3,
+                    second as Function3<Any?, Any?, Any?, Any?>,
                     third as Callable1,
                     fourth as Callable1,
                     fifth as Callable1,
@@ -208,7 +208,7 @@ class LifecycleFlowCollector : BaseSuspendLambda, Callable2 {
                     try {
                         val targetState = third as LifecycleState
                         val scope = fourth as CoroutineScope
-                        val block = fifth as SuspendBlock
+                        val block = fifth as Function2<Any?, Any?, Any?>
                         // Saved before suspending, so the resumed branch can recover the refs and
                         // still clean up.
                         first = jobRef
@@ -289,7 +289,7 @@ class LifecycleFlowCollector : BaseSuspendLambda, Callable2 {
                     val hostScope = InputHostScope(host)
                     val block = InputLambda(
                         scope,
-                        second as Callable3,
+                        second as Function3<Any?, Any?, Any?, Any?>,
                         third as Callable1,
                         fourth as Callable1,
                         fifth as Callable1,

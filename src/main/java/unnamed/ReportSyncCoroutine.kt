@@ -26,7 +26,7 @@ class ReportSyncCoroutine(
         val unit = UnitValue.INSTANCE
         val continuation = completion as Continuation<Any?>
         return when (caseId.toInt()) {
-            0 -> ReportSyncCoroutine(first as Flow<Any?>, second as Callable3, continuation, 0).invokeSuspend(unit)
+            0 -> ReportSyncCoroutine(first as Flow<Any?>, second as Function3<Any?, Any?, Any?, Any?>, continuation, 0).invokeSuspend(unit)
             1 -> ReportSyncCoroutine(first as ToolbarController, second as ToolbarRequest, continuation, 1).invokeSuspend(unit)
             2 -> ReportSyncCoroutine(first as ProgressStore, second as ReportRequest, continuation, 2).invokeSuspend(unit)
             3 -> ReportSyncCoroutine(first as ProgressStore, second as Chapter, continuation, 3).invokeSuspend(unit)
@@ -53,7 +53,7 @@ class ReportSyncCoroutine(
                     val source = first as Flow<Any?>
                     // Collects from a SourceLambda over the source into a CollectorLambda that
                     // wraps the given callback.
-                    val collector = second as Callable3
+                    val collector = second as Function3<Any?, Any?, Any?, Any?>
                     val collect: suspend () -> Unit = {
                         (source as Flow<*>).collectIndexed { index, value ->
                             suspendCoroutineUninterceptedOrReturn<Any?> { c -> collector.invoke(value, index, c) }

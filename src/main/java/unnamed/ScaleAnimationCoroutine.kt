@@ -11,7 +11,7 @@ class ScaleAnimationCoroutine(
     val holder: FloatHolder,
     completion: Continuation<Any?>?,
     val caseId: Byte,
-) : BaseSuspendLambda(2, completion), Callable2 {
+) : BaseSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var started = false
 
     override fun invoke(scope: Any?, completion: Any?): Any? {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Modes 0 and 1 run the same body; create only carries the mode over to the copy.
  */
 class SuspendCaller(
-    @JvmField val target: CallTarget,
+    @JvmField val target: Function1<Any?, Any?>,
     completion: Continuation<Any?>?,
     @JvmField val mode: Byte,
 ) : BaseSuspendLambda(2, completion), BinaryLambda {
