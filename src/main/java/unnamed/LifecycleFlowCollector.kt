@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -85,8 +86,8 @@ class LifecycleFlowCollector : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 return block
             }
             1 -> return LifecycleFlowCollector(
-                second as LifecycleController,
-                third as LifecycleState,
+                second as Lifecycle,
+                third as Lifecycle.State,
                 fourth as CoroutineScope,
                 fifth as Function2<Any?, Any?, Any?>,
                 completion,
@@ -189,7 +190,7 @@ class LifecycleFlowCollector : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             // Runs the block while the lifecycle is at or above the requested state. The outer
             // coroutine stays suspended until the observer resumes the continuation.
             1 -> {
-                val lifecycle = second as LifecycleController
+                val lifecycle = second as Lifecycle
                 val resumed = started
                 val jobRef: ValueRef
                 val observerRef: ValueRef
@@ -198,7 +199,7 @@ class LifecycleFlowCollector : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultSupport.throwOnFailure(result)
                     // A destroyed lifecycle never moves again, so nothing is registered and the
                     // body returns at once.
-                    if (lifecycle.currentState == LifecycleState.DESTROYED) {
+                    if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
                         return unit
                     }
                     // ValueRef cells let the observer publish the job it starts, and let the
@@ -206,7 +207,7 @@ class LifecycleFlowCollector : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     jobRef = ValueRef()
                     observerRef = ValueRef()
                     try {
-                        val targetState = third as LifecycleState
+                        val targetState = third as Lifecycle.State
                         val scope = fourth as CoroutineScope
                         val block = fifth as Function2<Any?, Any?, Any?>
                         // Saved before suspending, so the resumed branch can recover the refs and
