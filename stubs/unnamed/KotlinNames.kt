@@ -1,7 +1,7 @@
 /*
- * Names that only the Kotlin files use: aliases of the real Kotlin, kotlinx and Compose types, the
- * COROUTINE_SUSPENDED marker under the holder names they read it from, and the few small pieces they
- * call under their own names (Checker, ProgressThrottle, WrappedPayload, ValueCurve, axis contexts).
+ * Names that only the Kotlin files use: aliases of the real Kotlin and Compose types, and the few
+ * small pieces they call under their own names (Checker, ProgressThrottle, WrappedPayload, ValueCurve,
+ * axis contexts).
  */
 package unnamed
 
@@ -14,12 +14,6 @@ typealias EventIterator = IteratorBase
 typealias ClosedResult = ClosedFailure
 typealias ReadOnlyState = androidx.compose.runtime.State<Any?>
 typealias NoBranchException = NoWhenBranchMatchedException
-typealias CoroutineSingleton = CoroutineSingletons
-
-object CoroutineSingletons {
-    @JvmField
-    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-}
 
 /** A cached note or a fetched material is a Bookmark pair of (version, data). */
 val Bookmark.version: Any? get() = first

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -78,8 +79,8 @@ class AssistantReplyJob(
                     this.resumed = true
                     @Suppress("UNCHECKED_CAST")
                     outcome = (assistant::askAssistant as (String, Chapter?, Int, String, List<*>, Any?) -> Any?)(token, request as Chapter?, grade, question, attachments, this)
-                    if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (outcome == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                     service = chatService
                     reply = target

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two jobs share this class. Variant 0 loops frame waits with a Pruner, and variant 1 plays an
@@ -79,7 +80,7 @@ class AudioCacheCleaner : BaseSuspendLambda, BinaryLambda {
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val count = this.count
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val controller = this.controller
         val subject = this.subject
         val unit = UnitValue.INSTANCE

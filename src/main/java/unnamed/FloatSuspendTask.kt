@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -41,7 +42,7 @@ class FloatSuspendTask(
         val mode = this.mode
         val unit = UnitValue.INSTANCE
         val amount = this.amount
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val holder = this.holder
         when (mode.toInt()) {
             0 -> {

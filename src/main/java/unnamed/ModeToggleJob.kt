@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -36,7 +37,7 @@ class ModeToggleJob(
     override fun invokeSuspend(result: Any?): Any? {
         val stage = this.stage
         val argument = this.argument
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         run resume@{
             if (stage.toInt() != 0) {
                 if (stage.toInt() != 1) {

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectIndexed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One no-argument suspend lambda with five bodies chosen by caseId. invoke builds a fresh instance
@@ -36,7 +37,7 @@ class ReportSyncCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val suspended: Any = CoroutineSingleton.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (caseId.toInt()) {
             0 -> {
                 var outcome: Any? = unit

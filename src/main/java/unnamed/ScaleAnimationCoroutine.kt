@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -30,7 +31,7 @@ class ScaleAnimationCoroutine(
     // Both variants push the transformed holder value into the item's target.
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
-        val suspended: Any = CoroutineSingleton.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val resumed = started
         if (resumed) {
             if (resumed) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -67,7 +68,7 @@ class SuspendInvoker : BaseSuspendLambda, BinaryLambda {
         var outcome: Any? = UnitValue.INSTANCE
         val argument = this.argument
         val invoker = this.invoker
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (state.toInt()) {
             0 -> {
                 val resumed = this.resumed
