@@ -6,6 +6,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 /** An animation state starting at 0 with the fling's velocity (AnimationState(0f, velocity)). */
 class FlingTracker(@JvmField val velocity: Float) : Tracker(Converters.FLOAT, 0f)
@@ -34,18 +35,18 @@ object AnimationRunner {
 
 /** A fling step: scrolls by the distance moved since the last step; the fling has no velocity left after it. */
 class StepCallback(
-    @JvmField val latest: ProgressThrottle,
+    @JvmField val latest: Ref.FloatRef,
     @JvmField val scope: TaskScope,
-    @JvmField val progress: ProgressThrottle,
+    @JvmField val progress: Ref.FloatRef,
     @JvmField val source: FloatSource,
     @JvmField val kind: Byte,
 ) : Function1<Any?, Any?> {
     override fun invoke(state: Any?): Any? {
         val value = ((state as Tracker).valueState.value as Number).toFloat()
-        val delta = value - latest.value
+        val delta = value - latest.element
         scope.scrollBy(delta)
-        latest.value = value
-        progress.value = 0f
+        latest.element = value
+        progress.element = 0f
         return Unit
     }
 }

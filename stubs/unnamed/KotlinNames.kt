@@ -1,7 +1,6 @@
 /*
  * Names that only the Kotlin files use: aliases of the real Kotlin and Compose types, and the few
- * small pieces they call under their own names (Checker, ProgressThrottle, WrappedPayload, ValueCurve,
- * axis contexts).
+ * small pieces they call under their own names (Checker, WrappedPayload, ValueCurve, axis contexts).
  */
 package unnamed
 
@@ -22,12 +21,6 @@ val Bookmark.data: Any? get() = second
 /** Whether the owner is still active (the job of a frame loop). */
 fun interface Checker {
     fun isActive(): Boolean
-}
-
-/** A mutable float cell shared by a lambda and its caller (kotlin.jvm.internal.Ref.FloatRef, read as value). */
-class ProgressThrottle {
-    @JvmField
-    var value: Float = 0f
 }
 
 /** The release of a press (PressInteraction.Release): the press it ends. */

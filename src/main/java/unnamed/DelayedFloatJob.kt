@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,7 +18,7 @@ class DelayedFloatJob(
 ) : BaseSuspendLambda(2, completion), BinaryLambda {
 
     @JvmField
-    var result: ProgressThrottle? = null
+    var result: Ref.FloatRef? = null
 
     @JvmField
     var job: Tracker? = null
@@ -51,9 +52,9 @@ class DelayedFloatJob(
             } catch (e: CancellationException) {
                 // On resume the same rule applies: a cancellation result yields the position the
                 // tracker had reached.
-                progress!!.value = (tracker!!.typeConverter.fromVector.convert(tracker.vector) as Number).toFloat()
+                progress!!.element = (tracker!!.typeConverter.fromVector.convert(tracker.vector) as Number).toFloat()
             }
-            current = progress!!.value
+            current = progress!!.element
         } else {
             ResultUtils.throwOnFailure(result)
             val threshold = this.threshold
@@ -62,10 +63,10 @@ class DelayedFloatJob(
             if (!(Math.abs(threshold) > 1.0f)) {
                 return threshold
             }
-            val progress = ProgressThrottle()
+            val progress = Ref.FloatRef()
             // `progress` starts at `threshold`, so this is the result if nothing updates it.
-            progress.value = threshold
-            val latest = ProgressThrottle()
+            progress.element = threshold
+            val latest = Ref.FloatRef()
             val tracker = TrackerFactory.create(threshold, 28)
             try {
                 val source = this.source
@@ -93,9 +94,9 @@ class DelayedFloatJob(
             } catch (e: CancellationException) {
                 // Cancellation is not rethrown. The value is read back from the tracker's current
                 // vector and returned as the result.
-                progress.value = (tracker.typeConverter.fromVector.convert(tracker.vector) as Number).toFloat()
+                progress.element = (tracker.typeConverter.fromVector.convert(tracker.vector) as Number).toFloat()
             }
-            current = progress.value
+            current = progress.element
         }
         return current
     }
