@@ -1,5 +1,5 @@
 /*
- * Names that only the Kotlin files use: aliases of the real Kotlin and Compose types, and the few
+ * Names that only the Kotlin files use: second names of a few project and stand-in types, and the few
  * small pieces they call under their own names (Checker, WrappedPayload, ValueCurve, axis contexts).
  */
 package unnamed
@@ -11,8 +11,6 @@ typealias Callable1 = AudioCallback
 typealias EventChannel = ChannelEnds
 typealias EventIterator = IteratorBase
 typealias ClosedResult = ClosedFailure
-typealias ReadOnlyState = androidx.compose.runtime.State<Any?>
-typealias NoBranchException = NoWhenBranchMatchedException
 
 /** A cached note or a fetched material is a Bookmark pair of (version, data). */
 val Bookmark.version: Any? get() = first

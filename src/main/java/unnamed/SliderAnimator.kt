@@ -43,7 +43,7 @@ internal class SliderAnimator(
             val context = when (orientation.ordinal) {
                 0 -> FirstAxisContext.context
                 1 -> SecondAxisContext.context
-                else -> throw NoBranchException()
+                else -> throw NoWhenBranchMatchedException()
             }
 
             val job = ComposerOps.jobOf(coroutineContext)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import kotlin.coroutines.coroutineContext
 
 class ValueCollector(
@@ -9,7 +10,7 @@ class ValueCollector(
     context: ReferenceContext?,
     @JvmField val collector: AudioCallback,
     owner: OwnerHandle?,
-) : ReadOnlyState {
+) : State<Any?> {
     @JvmField
     val state: ReadState = StateFactory.create(config)
 
