@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /** Checking a tryout answer, and asking a modifier node's layout to measure again. */
 public final class CoreUtils {
     /**
@@ -9,18 +7,7 @@ public final class CoreUtils {
      * the picked options are exactly the correct ones. No answer is wrong.
      */
     public static boolean isCorrect(Question question, Answer answer) {
-        if (answer == null) return false;
-        AnswerSheet sheet = (AnswerSheet) answer;
-        if (question.type.equals("bs")) {
-            List statements = question.statements;
-            if (sheet.trueFalse.size() != statements.size()) return false;
-            for (int i = 0; i < statements.size(); i++) {
-                Object key = ((kotlin.Pair) statements.get(i)).getSecond();
-                if (!key.equals(sheet.trueFalse.get(i))) return false;
-            }
-            return true;
-        }
-        return sheet.choices.equals(question.correctIndices);
+        return QuizIcons.isCorrect(question, (AnswerSheet) answer);
     }
 
     public static void invalidateMeasurement(ModifierNode node) {

@@ -84,6 +84,21 @@ public class TryoutTest {
     }
 
     @Test
+    public void trueFalseStatementsAllAnsweredAreScored() {
+        App app = start();
+        app.tap("Berikutnya");
+        app.tap("Berikutnya");
+        app.tapFirst("Benar");
+        app.tap("Salah");
+        app.tap("Kumpulkan jawaban");
+        assertTrue(app.shows("Masih ada 2 soal yang belum dijawab."));
+        app.tap("Selesai");
+        assertTrue(app.waitFor("1 benar dari 3 soal"));
+        app.tap("3");
+        assertTrue(app.shows("Soal 3 \u00b7 Benar"));
+    }
+
+    @Test
     public void aFullHistoryKeepsTheNewestResult() throws Exception {
         App app = Practice.profile();
         String id = new LocalStore(app.activity.getApplication()).getProfiles().get(0).id;
