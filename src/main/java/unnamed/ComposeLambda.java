@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
@@ -489,7 +490,7 @@ public final class ComposeLambda implements hb0 {
                     for (Map.Entry entry : (Iterable<Map.Entry>) sortedWeak) {
                         Object chapter = MapsKt.getValue(chaptersById, StringsKt.substringBefore((String) entry.getKey(), '#', (String) entry.getKey()));
                         Object value = entry.getValue();
-                        chapterPairs.add(new yb1(chapter, value));
+                        chapterPairs.add(new Pair(chapter, value));
                     }
                     HashSet seenIds = new HashSet<>();
                     ArrayList distinctPairs = new ArrayList<>();
@@ -500,13 +501,13 @@ public final class ComposeLambda implements hb0 {
                         pairIndex++;
                         // HashSet.add returns false for an id already seen, so only the first pair
                         // per chapter id is kept.
-                        if (seenIds.add(((Question) ((yb1) pair).e).id)) {
+                        if (seenIds.add(((Question) ((Pair) pair).getFirst()).id)) {
                             distinctPairs.add(pair);
                         }
                     }
-                    for (yb1 pair : (List<yb1>) kotlin.collections.CollectionsKt.take(distinctPairs, 2)) {
-                        Question question3 = (Question) pair.e;
-                        Tally tally = (Tally) pair.f;
+                    for (Pair pair : (List<Pair>) kotlin.collections.CollectionsKt.take(distinctPairs, 2)) {
+                        Question question3 = (Question) pair.getFirst();
+                        Tally tally = (Tally) pair.getSecond();
                         // Compares the subject's current mission chapter with this chapter. When
                         // they match, the message says so and no action label is given.
                         boolean alreadyInMission = ri0.s(missionChapterIds.get(question3.subjectId), question3.id);

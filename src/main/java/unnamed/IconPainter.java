@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 
 /**
@@ -212,17 +213,17 @@ public final class IconPainter implements cb0, DrawBlock {
                         a30.A0(drawScope, star, MascotDrawing.starColor, null, 60);
                     }
                 } else {
-                    yb1 gaze;
+                    Pair gaze;
                     // BERPIKIR shifts both eyes 3 units right and 3 units up.
                     if (mood == Mood.BERPIKIR) {
                         Float lookX = 3.0f;
                         Float lookY = -3.0f;
-                        gaze = new yb1(lookX, lookY);
+                        gaze = new Pair(lookX, lookY);
                     } else {
-                        gaze = new yb1(zero, zero);
+                        gaze = new Pair(zero, zero);
                     }
-                    float gazeX = ((Number) gaze.e).floatValue();
-                    float gazeY = ((Number) gaze.f).floatValue();
+                    float gazeX = ((Number) gaze.getFirst()).floatValue();
+                    float gazeY = ((Number) gaze.getSecond()).floatValue();
                     // Blinking shrinks the eye from 8 to 0.8 tall, keeping its centre at y 47.
                     float eyeHeight = blinking ? 0.8f : 8.0f;
                     for (Object value : ArraysKt.asList(new Float[]{leftEyeX, rightEyeX})) {
