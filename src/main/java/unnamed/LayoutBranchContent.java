@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -200,10 +201,10 @@ public final class LayoutBranchContent implements ComposableFunction3{
                     composer.endGroup(false);
                     // Each entry is a triple of question, 1-based section number and tally. An
                     // empty list leaves the hint text alone.
-                    for(ValueTriple entry:(List<ValueTriple>)topics){
-                        Question question=(Question)entry.first;
-                        int sectionNumber=((Number)entry.second).intValue();
-                        Tally tally=(Tally)entry.third;
+                    for(Triple entry:(List<Triple>)topics){
+                        Question question=(Question)entry.getFirst();
+                        int sectionNumber=((Number)entry.getSecond()).intValue();
+                        Tally tally=(Tally)entry.getThird();
                         List sections=question.sections;
                         String questionId=question.id;
                         // Section numbers are 1-based. Number 1 reads index 0, and 0 or a number

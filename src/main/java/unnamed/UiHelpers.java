@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Triple;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.internal.DispatchedContinuation;
@@ -1557,7 +1558,7 @@ public abstract class UiHelpers {
                 // The key part before '#' is looked up as a chapter. Chapters that are not found
                 // or belong to another grade are dropped.
                 Chapter chapter = (Chapter) chapterLookup.invoke(StringsKt.substringBefore((String) entry.getKey(), '#', (String) entry.getKey()));
-                PairHolder pairHolder;
+                Triple pairHolder;
                 if (chapter != null) {
                     if (chapter.grade != grade) {
                         chapter = null;
@@ -1566,7 +1567,7 @@ public abstract class UiHelpers {
                         Integer section;
                         // The part after '#' is the section number. An unparsable value becomes 0
                         // and is removed by the range check below.
-                        pairHolder = new PairHolder(chapter,
+                        pairHolder = new Triple(chapter,
                                 (section = StringsKt.toIntOrNull(StringsKt.substringAfter((String) entry.getKey(), '#', (String) entry.getKey()))) != null ? section.intValue() : 0,
                                 entry.getValue());
                     } else {
@@ -1585,9 +1586,9 @@ public abstract class UiHelpers {
             while (index < size) {
                 Object next = arrayList.get(index);
                 index++;
-                PairHolder pairHolder2 = (PairHolder) next;
-                Chapter chapter = (Chapter) pairHolder2.first;
-                int intValue = ((Number) pairHolder2.second).intValue();
+                Triple pairHolder2 = (Triple) next;
+                Chapter chapter = (Chapter) pairHolder2.getFirst();
+                int intValue = ((Number) pairHolder2.getSecond()).intValue();
                 // Sections are numbered from 1. For example, "x#2" survives only if chapter x has
                 // at least 2 sections.
                 if (1 <= intValue && intValue <= chapter.sections.size()) {
