@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.collections.ArraysKt;
 
 /**
@@ -294,7 +295,7 @@ public final class IconPainter implements cb0, DrawBlock {
                             a30.A0(drawScope, MascotDrawing.curve(scale, 43.0f, 63.0f, 50.0f, 68.0f, 57.0f, 63.0f), MascotDrawing.mouthLineColor, MascotDrawing.stroke(scale, 2.5f), 52);
                         } else if (ordinal2 == 4) {
                             a30.A0(drawScope, MascotDrawing.curve(scale, 45.0f, 65.0f, 50.0f, 63.0f, 56.0f, 65.0f), MascotDrawing.mouthLineColor, MascotDrawing.stroke(scale, 2.5f), 52);
-                            Iterator iterator = ArraysKt.asList(new n82[]{new n82(83.0f, 37.0f, 1.8f), new n82(87.0f, 30.0f, 2.3f), new n82(89.0f, 22.0f, 2.6f)}).iterator();
+                            Iterator iterator = ArraysKt.asList(new Triple[]{new Triple(83.0f, 37.0f, 1.8f), new Triple(87.0f, 30.0f, 2.3f), new Triple(89.0f, 22.0f, 2.6f)}).iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
@@ -306,10 +307,10 @@ public final class IconPainter implements cb0, DrawBlock {
                                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
-                                n82 sparkle = (n82) next;
-                                float sparkleX = ((Number) sparkle.e).floatValue();
-                                float sparkleY = ((Number) sparkle.f).floatValue();
-                                float sparkleRadius = ((Number) sparkle.g).floatValue();
+                                Triple sparkle = (Triple) next;
+                                float sparkleX = ((Number) sparkle.getFirst()).floatValue();
+                                float sparkleY = ((Number) sparkle.getSecond()).floatValue();
+                                float sparkleRadius = ((Number) sparkle.getThird()).floatValue();
                                 // activeSparkle picks which of the three sparkles gets the first
                                 // colour. Values outside 0..2 give all three the second colour.
                                 a30.D(drawScope, yw.h(current == activeSparkle ? 4284773515L : 4291548641L), sparkleRadius * scale, MascotDrawing.offset(scale, sparkleX, sparkleY), null, 120);
