@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -66,10 +67,10 @@ public final class Flows {
     }
 
     /** Background and icon colours of a subject's badge: blue for mathematics, orange otherwise. */
-    public static Bookmark topicColors(String subject) {
+    public static Pair topicColors(String subject) {
         return "mtk".equals(subject)
-                ? new Bookmark(new ColorOps(UiFunctions.color(0xFFE3F2FDL)), new ColorOps(UiFunctions.color(0xFF1E88E5L)))
-                : new Bookmark(new ColorOps(UiFunctions.color(0xFFFFF3E0L)), new ColorOps(UiFunctions.color(0xFFF57C00L)));
+                ? new Pair(new ColorOps(UiFunctions.color(0xFFE3F2FDL)), new ColorOps(UiFunctions.color(0xFF1E88E5L)))
+                : new Pair(new ColorOps(UiFunctions.color(0xFFFFF3E0L)), new ColorOps(UiFunctions.color(0xFFF57C00L)));
     }
 
     /** Material Card (modifier, shape, colours, border, content). */

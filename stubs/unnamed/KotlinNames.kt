@@ -12,10 +12,6 @@ typealias EventChannel = ChannelEnds
 typealias EventIterator = IteratorBase
 typealias ClosedResult = ClosedFailure
 
-/** A cached note or a fetched material is a Bookmark pair of (version, data). */
-val Bookmark.version: Any? get() = first
-val Bookmark.data: Any? get() = second
-
 /** Whether the owner is still active (the job of a frame loop). */
 fun interface Checker {
     fun isActive(): Boolean

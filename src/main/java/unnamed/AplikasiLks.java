@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -522,7 +523,7 @@ public final class AplikasiLks implements BinaryLambda {
         for (int i = 0; i + 1 < messages.size(); i++) {
             ChatMessage question = (ChatMessage) messages.get(i), reply = (ChatMessage) messages.get(i + 1);
             if (question.fromUser && !reply.fromUser) {
-                answers.add(new Bookmark(question.text, reply.text));
+                answers.add(new Pair(question.text, reply.text));
             }
         }
         // The chapter summaries (QuizActionHandler 13) land in the view model's texts under "ringkas:" + chapter id.

@@ -4,6 +4,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
@@ -51,7 +52,7 @@ public final class ClassReference implements ClassLike {
             // The index can only go negative after int overflow, which is reported as an index
             // overflow.
             if (i >= 0) {
-                arrayList.add(new Bookmark((Class) next, Integer.valueOf(i)));
+                arrayList.add(new Pair((Class) next, Integer.valueOf(i)));
                 i = nextIndex;
             } else {
                 kotlin.collections.CollectionsKt.throwIndexOverflow();

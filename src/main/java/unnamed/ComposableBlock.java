@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -312,9 +313,9 @@ public final class ComposableBlock implements ComposableFunction3 {
                     // first and a display name second. It is closed by endGroup(false) after the
                     // loop.
                     composer5.startReplaceableGroup(1087908841);
-                    for (Bookmark bookmark : (List<Bookmark>) ArraysKt.asList(new Bookmark[]{new Bookmark("mtk", "Matematika"), new Bookmark("bind", "Bahasa Indonesia")})) {
-                        String str3 = (String) bookmark.first;
-                        String str4 = (String) bookmark.second;
+                    for (Pair bookmark : (List<Pair>) ArraysKt.asList(new Pair[]{new Pair("mtk", "Matematika"), new Pair("bind", "Bahasa Indonesia")})) {
+                        String str3 = (String) bookmark.getFirst();
+                        String str4 = (String) bookmark.getSecond();
                         ArrayList arrayList = new ArrayList<>();
                         // Only results whose topicCode equals the pair's code are kept; their
                         // order follows the input list.
@@ -338,7 +339,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                                 // before the division. Integer division truncates: 6 of 10 gives
                                 // 60 and is kept, 7 of 10 gives 70 and is not, and 13 of 19 gives
                                 // 68 and is kept.
-                                if (((Number) ((Bookmark) entry.getValue()).second).intValue() > 0 && (((Number) ((Bookmark) entry.getValue()).first).intValue() * 100) / ((Number) ((Bookmark) entry.getValue()).second).intValue() < 70) {
+                                if (((Number) ((Pair) entry.getValue()).getSecond()).intValue() > 0 && (((Number) ((Pair) entry.getValue()).getFirst()).intValue() * 100) / ((Number) ((Pair) entry.getValue()).getSecond()).intValue() < 70) {
                                     linkedHashMap.put(entry.getKey(), entry.getValue());
                                 }
                             }
@@ -580,9 +581,9 @@ public final class ComposableBlock implements ComposableFunction3 {
                     ComposerOps.set(composer7, setModifier, composed8);
                     // topicColors gives a pair: first fills the badge background and second tints
                     // its icon.
-                    Bookmark topicColors = Flows.topicColors(str5);
-                    long value = ((ColorOps) topicColors.first).value;
-                    long value2 = ((ColorOps) topicColors.second).value;
+                    Pair topicColors = Flows.topicColors(str5);
+                    long value = ((ColorOps) topicColors.getFirst()).value;
+                    long value2 = ((ColorOps) topicColors.getSecond()).value;
                     Modifier m3 = UiHelpers.onSurfaceVariantColor(LayoutModifiers.fillWithBrush(SizeModifiers.size(modifierCompanion, 48.0f), Shapes.roundedCorners(14.0f)), value, DefaultTransform.ROUNDED_SHAPE);
                     RowMeasurePolicy measurePolicy = RowPolicies.create(TaggedValue.CENTER, false);
                     int hashCode8 = Long.hashCode(composer7.compositionKey);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -412,7 +413,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                                 index++;
                                 // Count is raised only for keys present in the map. If it wraps
                                 // past Integer.MAX_VALUE it throws instead of going negative.
-                                if (bookmarked2.containsKey(((Bookmark) bookmark).first) && ++count < 0) {
+                                if (bookmarked2.containsKey(((Pair) bookmark).getFirst()) && ++count < 0) {
                                     kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }

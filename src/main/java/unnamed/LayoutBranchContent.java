@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -297,21 +298,21 @@ public final class LayoutBranchContent implements ComposableFunction3{
                     ComposeHelpers.setKeyHashAndHook(legendHash,composer,setHash,composer,hook);
                     ComposerOps.set(composer,setModifier,legendModifier);
                     composer.startReplaceGroup(-1726397917);
-                    Bookmark[] legend=new Bookmark[3];
+                    Pair[] legend=new Pair[3];
                     long answeredColor=Palette.success;
                     ColorOps answeredBox=new ColorOps(answeredColor);
-                    legend[0]=new Bookmark(answeredBox,"Terjawab");
+                    legend[0]=new Pair(answeredBox,"Terjawab");
                     long doubtfulColor=QuizScreens.colorOnSurfaceVariant;
                     ColorOps doubtfulBox=new ColorOps(doubtfulColor);
-                    legend[1]=new Bookmark(doubtfulBox,"Ragu-ragu");
+                    legend[1]=new Pair(doubtfulBox,"Ragu-ragu");
                     long openColor=Palette.neutral;
                     ColorOps openBox=new ColorOps(openColor);
-                    legend[2]=new Bookmark(openBox,"Belum");
+                    legend[2]=new Pair(openBox,"Belum");
                     // The three fixed entries are answered, doubtful and unanswered, each drawn as
                     // a 12 wide circle with a 1 wide outline, then its caption.
-                    for(Bookmark item:(List<Bookmark>)ArraysKt.asList(legend)){
-                        long color=((ColorOps)item.first).value;
-                        String caption=(String)item.second;
+                    for(Pair item:(List<Pair>)ArraysKt.asList(legend)){
+                        long color=((ColorOps)item.getFirst()).value;
+                        String caption=(String)item.getSecond();
                         VerticalAlignment center=TaggedValue.verticalCenter;
                         RowMeasurePolicy itemPolicy=RowLayout.measurePolicy(Flows.rowArrangement,center,composer,48);
                         int itemHash=Long.hashCode(composer.compoundKeyHash);

@@ -14,6 +14,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
@@ -87,7 +88,7 @@ public final class LocalStore {
      * Expects the {"v": version, "c": chapter} wrapper written by saveNote. Returns null if it is
      * absent or unreadable.
      */
-    public final Bookmark getNote(String subject) {
+    public final Pair getNote(String subject) {
         try {
             String raw = prefs.getString("catatan_".concat(subject), null);
             if (raw == null) return null;
@@ -96,7 +97,7 @@ public final class LocalStore {
             JSONObject cObj = o.getJSONObject("c");
             cObj.getClass();
             ChapterContent content = QuizJsonCodec.parseChapterContent(cObj);
-            return new Bookmark(ver, content);
+            return new Pair(ver, content);
         } catch (Exception e) {
             return null;
         }

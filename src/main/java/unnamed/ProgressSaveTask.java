@@ -14,6 +14,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -103,7 +104,7 @@ public final class ProgressSaveTask implements Computable, Action {
             Tryout zb = sesi.quiz;
             ArrayList<Question> daftarSoal = zb.questions;
             // (topic, answered correctly) for each question
-            ArrayList<Bookmark> machanJawabanPakai = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(daftarSoal, 10));
+            ArrayList<Pair> machanJawabanPakai = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(daftarSoal, 10));
             int d = daftarSoal.size();
             Question soal;
             for (int idx = 0, i = 0; idx < d; idx++, i++) {
@@ -115,23 +116,23 @@ public final class ProgressSaveTask implements Computable, Action {
               }
               String id = soal.topic;
               Boolean v = CoreUtils.isCorrect(soal, (Answer) kunci.get(i));
-              machanJawabanPakai.add(new Bookmark(id, v));
+              machanJawabanPakai.add(new Pair(id, v));
             }
             // Group the results by topic
             LinkedHashMap<String, List<Boolean>> perTopikRaw = new LinkedHashMap<>();
             int mid = machanJawabanPakai.size();
             for (int i = 0; i < mid; ++i) {
-              Bookmark p = (Bookmark) machanJawabanPakai.get(i);
-              String topik = (String) p.first;
+              Pair p = (Pair) machanJawabanPakai.get(i);
+              String topik = (String) p.getFirst();
               List<Boolean> existing = perTopikRaw.get(topik);
               if (existing == null) {
                 existing = new ArrayList<>();
                 perTopikRaw.put(topik, existing);
               }
-              existing.add((Boolean) p.second);
+              existing.add((Boolean) p.getSecond());
             }
             // Per topic: (correct count, total count)
-            LinkedHashMap<String, Bookmark> perTopikData = new LinkedHashMap<>(MapsKt.mapCapacity(perTopikRaw.size()));
+            LinkedHashMap<String, Pair> perTopikData = new LinkedHashMap<>(MapsKt.mapCapacity(perTopikRaw.size()));
             Iterator<Map.Entry<String, List<Boolean>>> itEntry = perTopikRaw.entrySet().iterator();
             while (itEntry.hasNext()) {
               Map.Entry<String, List<Boolean>> entry2 = itEntry.next();
@@ -152,7 +153,7 @@ public final class ProgressSaveTask implements Computable, Action {
               // For example, a topic with answers [true, false, true] gives (2, 3).
               Integer correctInt = correctCount;
               Integer totalInt = jawabanList.size();
-              perTopikData.put((String) k, new Bookmark(correctInt, totalInt));
+              perTopikData.put((String) k, new Pair(correctInt, totalInt));
             }
             // Total number of correct answers
             int totalBenar = 0;
@@ -210,14 +211,14 @@ public final class ProgressSaveTask implements Computable, Action {
               obj.put("total", s.total);
               obj.put("detik", s.seconds);
               JSONObject perTopikJson = new JSONObject();
-              Iterator<Map.Entry<String, Bookmark>> ptIt = s.perTopic.entrySet().iterator();
+              Iterator<Map.Entry<String, Pair>> ptIt = s.perTopic.entrySet().iterator();
               while (ptIt.hasNext()) {
-                Map.Entry<String, Bookmark> ptEntry = ptIt.next();
+                Map.Entry<String, Pair> ptEntry = ptIt.next();
                 String topikKey = (String) ptEntry.getKey();
-                Bookmark bp = (Bookmark) ptEntry.getValue();
+                Pair bp = (Pair) ptEntry.getValue();
                 JSONArray arrBp = new JSONArray();
-                arrBp.put(((Number) bp.first).intValue());
-                arrBp.put(((Number) bp.second).intValue());
+                arrBp.put(((Number) bp.getFirst()).intValue());
+                arrBp.put(((Number) bp.getSecond()).intValue());
                 perTopikJson.put(topikKey, arrBp);
               }
               obj.put("perTopik", perTopikJson);

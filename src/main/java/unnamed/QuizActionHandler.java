@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -285,16 +286,16 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                 
                 MutableStateFlow state = viewModel.reminders;
                 Map currentMap = (Map) state.getValue();
-                Bookmark bookmark = new Bookmark(scheduleKey, null);
+                Pair bookmark = new Pair(scheduleKey, null);
                 
                 Map newMap;
                 // The map in state is never mutated. An empty map is replaced by an immutable
                 // singleton, and any other map is copied, so the singleton is never written to.
                 if (currentMap.isEmpty()) {
-                    newMap = Collections.singletonMap(bookmark.first, bookmark.second);
+                    newMap = Collections.singletonMap(bookmark.getFirst(), bookmark.getSecond());
                 } else {
                     newMap = new LinkedHashMap(currentMap);
-                    newMap.put(bookmark.first, bookmark.second);
+                    newMap.put(bookmark.getFirst(), bookmark.getSecond());
                 }
                 state.setValue(newMap);
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Icons of the quiz screens and the answer check. The app ships no icon art: each icon is one
@@ -26,7 +27,7 @@ public final class QuizIcons {
         if (question.type.equals("bs")) {
             int index = 0;
             for (Object statement : question.statements) {
-                if (!((ValuePair) statement).second.equals(answer.trueFalse.get(index))) {
+                if (!((Pair) statement).getSecond().equals(answer.trueFalse.get(index))) {
                     return false;
                 }
                 index++;

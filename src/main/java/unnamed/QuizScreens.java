@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.collections.EmptySet;
 
 /**
@@ -88,9 +89,9 @@ public abstract class QuizScreens {
                   KtHelpers.throwIndexOverflow();
                   throw null;
                }
-               ValuePair statement = (ValuePair) item;
-               String statementText = (String) statement.first;
-               Boolean key = (Boolean) statement.second;
+               Pair statement = (Pair) item;
+               String statementText = (String) statement.getFirst();
+               Boolean key = (Boolean) statement.getSecond();
                boolean keyValue = key;
                // The value is null while the statement is unanswered. A null never equals either
                // choice, so neither chip is selected.
@@ -154,15 +155,15 @@ public abstract class QuizScreens {
                // Encloses the two chips; it is closed by the end(false) that follows the chip
                // loop.
                composer.startReplaceGroup(1514075906);
-               ValuePair[] choices = new ValuePair[2];
+               Pair[] choices = new Pair[2];
                Boolean trueValue = Boolean.TRUE;
-               choices[0] = new ValuePair(trueValue, "Benar");
+               choices[0] = new Pair(trueValue, "Benar");
                Boolean falseValue = Boolean.FALSE;
-               choices[1] = new ValuePair(falseValue, "Salah");
-               for (ValuePair choice : (List<ValuePair>) KtHelpers.listOf(choices)) {
-                  Boolean choiceValue = (Boolean) choice.first;
+               choices[1] = new Pair(falseValue, "Salah");
+               for (Pair choice : (List<Pair>) KtHelpers.listOf(choices)) {
+                  Boolean choiceValue = (Boolean) choice.getFirst();
                   boolean choiceBoolean = choiceValue;
-                  String label = (String) choice.second;
+                  String label = (String) choice.getSecond();
                   boolean selected = UiUtil.areEqual(chosen, choiceValue);
                   // The key highlight needs reviewing, so while answering only the selected chip
                   // is tinted.
@@ -793,9 +794,9 @@ public abstract class QuizScreens {
          composer.startReplaceGroup(1680415173);
          for (Map.Entry entry : (Set<Map.Entry>) result.topicScores.entrySet()) {
             String topic = (String) entry.getKey();
-            Bookmark counts = (Bookmark) entry.getValue();
-            Object total = counts.second;
-            Object correct = counts.first;
+            Pair counts = (Pair) entry.getValue();
+            Object total = counts.getSecond();
+            Object correct = counts.getFirst();
             // A topic with a zero total shows 0 percent instead of dividing by zero. Integer
             // division truncates: 7 of 9 gives 700 / 9 = 77.
             int percent = ((Number) total).intValue() == 0 ? 0 : ((Number) correct).intValue() * 100 / ((Number) total).intValue();

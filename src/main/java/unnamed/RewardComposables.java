@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 
 public abstract class RewardComposables {
@@ -241,7 +242,7 @@ public abstract class RewardComposables {
                 ArrayList categoryStickers = new ArrayList<>();
                 for (Question question : (Iterable<Question>) questions) {
                     String title = question.id;
-                    List chapterSticker = Shared.listOf(new ValuePair(title, question));
+                    List chapterSticker = Shared.listOf(new Pair(title, question));
                     IndexRange indices = Shared.indices(question.subsections);
                     ArrayList subsectionStickers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
                     Iterator indexIterator = indices.iterator();
@@ -253,7 +254,7 @@ public abstract class RewardComposables {
                         int index = cursor.nextInt();
                         String questionTitle = question.id;
                         String key = new StringBuilder(questionTitle).append("#").append(index + 1).toString();
-                        subsectionStickers.add(new ValuePair(key, question));
+                        subsectionStickers.add(new Pair(key, question));
                     }
                     kotlin.collections.CollectionsKt.addAll(categoryStickers, kotlin.collections.CollectionsKt.plus(chapterSticker, subsectionStickers));
                 }
@@ -271,7 +272,7 @@ public abstract class RewardComposables {
                     index++;
                     // Counts stickers whose key is in earnedIds. A count that would wrap past the
                     // int range is reported as overflow instead of turning negative.
-                    if (earnedIds.containsKey(((ValuePair) sticker).first) && ++earnedCount < 0) {
+                    if (earnedIds.containsKey(((Pair) sticker).getFirst()) && ++earnedCount < 0) {
                         Shared.throwCountOverflow();
                         throw null;
                     }
@@ -393,9 +394,9 @@ public abstract class RewardComposables {
         UiModifier restartModifier;
         // Skipped only when key, label, enabled and selected are all reported unchanged.
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
-            ValuePair colors = StickerKit.colorsFor(key);
-            long fillColor = ((ColorBox) colors.first).value;
-            long accentColor = ((ColorBox) colors.second).value;
+            Pair colors = StickerKit.colorsFor(key);
+            long fillColor = ((ColorBox) colors.getFirst()).value;
+            long accentColor = ((ColorBox) colors.getSecond()).value;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier columnModifier = Alphas.alpha(Sizes.width(modifier, 96.0F), enabled ? 1.0F : 0.45F);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -481,7 +482,7 @@ public abstract class RewardComposables {
      * Turns a sticker key into the question id and an award title. Returns null when lookup finds
      * no question, or when the part after '#' is not an integer.
      */
-    public static final ValuePair findAward(String key, ValueCallback lookup) {
+    public static final Pair findAward(String key, ValueCallback lookup) {
         key.getClass();
         lookup.getClass();
         Question question = (Question) lookup.call(StringsKt.substringBefore(key, '#', key));
@@ -490,7 +491,7 @@ public abstract class RewardComposables {
             // A key without "#n" names the whole chapter, otherwise the n-th subsection.
             if (!StringsKt.contains(key, '#', false)) {
                 String title = "Juara ".concat(question.name);
-                return new ValuePair(id, title);
+                return new Pair(id, title);
             }
             // n is 1-based, so "A#2" reads the subsection at index 1. When no name is found there,
             // the title falls back to a numbered "Subbab " label.
@@ -499,7 +500,7 @@ public abstract class RewardComposables {
                 int subsection = number;
                 String subsectionName = (String) kotlin.collections.CollectionsKt.getOrNull(question.subsections, subsection - 1);
                 String title = "Ahli ".concat(subsectionName != null ? Labels.stripLeadingLabel(subsectionName) : Helpers.withNumber("Subbab ", subsection));
-                return new ValuePair(id, title);
+                return new Pair(id, title);
             }
         }
         return null;

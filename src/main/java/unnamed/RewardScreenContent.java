@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.ranges.RangesKt;
@@ -187,11 +188,11 @@ public final class RewardScreenContent implements BinaryLambda {
                         // The row loop sits in its own group, which keeps its slots separate from
                         // the fields around it.
                         composer.startReplaceableGroup(-1129863336);
-                        for (Bookmark option : (List<Bookmark>) ArraysKt.asList(new Bookmark[]{new Bookmark("beruntun", "Hari belajar beruntun"),
-                                new Bookmark("bintang", "Mengumpulkan bintang"),
-                                new Bookmark("stiker", "Mengumpulkan stiker")})) {
-                            String key = (String) option.first;
-                            String label = (String) option.second;
+                        for (Pair option : (List<Pair>) ArraysKt.asList(new Pair[]{new Pair("beruntun", "Hari belajar beruntun"),
+                                new Pair("bintang", "Mengumpulkan bintang"),
+                                new Pair("stiker", "Mengumpulkan stiker")})) {
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             Modifier fullWidth = SizeModifiers.fraction(modifier, 1.0F);
                             // When the key changes, the remembered row handler is rebuilt. Each
                             // row reads two remembered slots in a fixed order (row click, then

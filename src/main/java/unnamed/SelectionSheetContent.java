@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -60,8 +61,8 @@ public final class SelectionSheetContent implements ComposableFunction3, Callbac
                     each == chapter.getValue() ? AppColors.ACCENT : AppColors.TEXT_SECONDARY, handler(text, chapter, each), composer);
         }
         for (Object item : this.answers) {
-            Bookmark answer = (Bookmark) item;
-            UiHelpers.assistantAnswerCard((String) answer.first, (String) answer.second, false, handler(null, null, answer.first), null,
+            Pair answer = (Pair) item;
+            UiHelpers.assistantAnswerCard((String) answer.getFirst(), (String) answer.getSecond(), false, handler(null, null, answer.getFirst()), null,
                     composer, 0);
         }
         if (this.loading) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -38,9 +39,9 @@ public final class StickerGridContent implements ValueCallback, ComposableFuncti
 
     @Override
     public final Object invoke(Object cellScope, Object composer, Object changed) {
-        ValuePair sticker = (ValuePair) this.stickers.get(this.index);
-        String key = (String) sticker.first;
-        Question chapter = (Question) sticker.second;
+        Pair sticker = (Pair) this.stickers.get(this.index);
+        String key = (String) sticker.getFirst();
+        Question chapter = (Question) sticker.getSecond();
         int hash = key.indexOf('#');
         String label;
         if (hash < 0) {

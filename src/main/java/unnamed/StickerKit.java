@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Layout constants and per-sticker looks of the sticker cabinet: a chapter's sticker ("Juara",
  * key without "#") is gold with a star shape, a subchapter's ("Ahli") is one of four colours
@@ -15,11 +17,11 @@ public final class StickerKit {
     }
 
     /** The sticker's fill and accent colours. */
-    public static final ValuePair colorsFor(String key) {
+    public static final Pair colorsFor(String key) {
         int hash = key.indexOf('#');
         long[] colors = hash < 0 ? new long[] {0xFFFEF3C7L, 0xFFD97706L}
                 : SUBCHAPTER_COLORS[Math.floorMod(key.substring(hash + 1).hashCode(), SUBCHAPTER_COLORS.length)];
-        return new ValuePair(new ColorBox(UiFunctions.color(colors[0])), new ColorBox(UiFunctions.color(colors[1])));
+        return new Pair(new ColorBox(UiFunctions.color(colors[0])), new ColorBox(UiFunctions.color(colors[1])));
     }
 
     public static final VectorIcon iconFor(String key) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -82,19 +83,19 @@ public abstract class StoryScreens {
                 }
                 return;
             }
-            Bookmark status;
+            Pair status;
             switch (str) {
                 case "proses":
-                    status = new Bookmark("Cerita sedang dibuat\u2026", "Sebentar lagi, ya! Kamu boleh lanjut belajar dulu.");
+                    status = new Pair("Cerita sedang dibuat\u2026", "Sebentar lagi, ya! Kamu boleh lanjut belajar dulu.");
                     break;
                 case "dicek":
-                    status = new Bookmark("Ceritanya sudah jadi", "Kak Guru sedang memeriksanya dulu supaya tidak ada yang salah.");
+                    status = new Pair("Ceritanya sudah jadi", "Kak Guru sedang memeriksanya dulu supaya tidak ada yang salah.");
                     break;
                 case "gagal_kirim":
-                    status = new Bookmark("Belum terkirim", "Periksa internetmu, lalu coba lagi.");
+                    status = new Pair("Belum terkirim", "Periksa internetmu, lalu coba lagi.");
                     break;
                 case "gagal":
-                    status = new Bookmark("Ceritanya belum berhasil dibuat", "Coba minta lagi nanti, ya.");
+                    status = new Pair("Ceritanya belum berhasil dibuat", "Coba minta lagi nanti, ya.");
                     break;
                 case "antre":
                     // Resting wins over the queue position.
@@ -108,18 +109,18 @@ public abstract class StoryScreens {
                     }
                     // Each title variant ends with a space, so the fixed sentence appended here
                     // reads as a second sentence.
-                    status = new Bookmark("Kak Guru sedang menyiapkan cerita", title.concat("Kamu boleh lanjut belajar dulu, nanti ceritanya muncul di sini."));
+                    status = new Pair("Kak Guru sedang menyiapkan cerita", title.concat("Kamu boleh lanjut belajar dulu, nanti ceritanya muncul di sini."));
                     break;
                 case "ada":
-                    status = new Bookmark("Ceritanya sudah siap!", "Sedang dimuat\u2026");
+                    status = new Pair("Ceritanya sudah siap!", "Sedang dimuat\u2026");
                     break;
                 default:
-                    status = new Bookmark("Mau dengar Kak Guru bercerita?", "Belum ada cerita untuk bagian ini. Minta Kak Guru membuatkannya!");
+                    status = new Pair("Mau dengar Kak Guru bercerita?", "Belum ada cerita untuk bagian ini. Minta Kak Guru membuatkannya!");
                     break;
             }
             // The first flag is true only while the story is queued ("antre") or being made
             // ("proses").
-            Flows.infoCard(null, Modifiers.Default, ResourceUtils.solidColor(backgroundColor, composer), null, ComposeRuntime.composableLambda(7079083, new StatusTextLambda(str.equals("antre") || str.equals("proses"), statusCerita, enabled, onConfirm, (String) status.first, (String) status.second), composer), composer, 196656, 0x19);
+            Flows.infoCard(null, Modifiers.Default, ResourceUtils.solidColor(backgroundColor, composer), null, ComposeRuntime.composableLambda(7079083, new StatusTextLambda(str.equals("antre") || str.equals("proses"), statusCerita, enabled, onConfirm, (String) status.getFirst(), (String) status.getSecond()), composer), composer, 196656, 0x19);
         } else {
             composer.V();
         }

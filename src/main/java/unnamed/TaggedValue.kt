@@ -712,7 +712,7 @@ class TaggedValue(@JvmField val kind: Byte) : fj, oa2, rv, zy, sk, zl1, pw1 {
                 val statements = statementsArray?.let { arr ->
                     (0 until arr.length()).map {
                         val statement = arr.getJSONObject(it)
-                        ValuePair(statement.getString("teks"), statement.getBoolean("benar"))
+                        Pair(statement.getString("teks"), statement.getBoolean("benar"))
                     }
                 } ?: emptyList()
                 val explanation = questionJson.optString("pembahasan")

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Pair;
 
 /** Reads a stored tryout result (the record ProgressSaveTask writes under "tka_" + profile). */
 public final class TkaCodec {
@@ -16,7 +17,7 @@ public final class TkaCodec {
             for (Iterator<String> it = pt.keys(); it.hasNext(); ) {
                 String key = it.next();
                 JSONArray pair = pt.getJSONArray(key);
-                perTopic.put(key, new Bookmark(pair.getInt(0), pair.getInt(1)));
+                perTopic.put(key, new Pair(pair.getInt(0), pair.getInt(1)));
             }
         }
         return new ScoreRecord(o.getString("tanggal"), o.getString("mapel"), o.getInt("nilai"), o.getInt("benar"),
