@@ -1,23 +1,16 @@
 /*
  * Stand-in holder mixing the rectangle shape, the window-insets padding modifier and small kotlin
- * collection helpers (listOf, indices, index overflow).
+ * collection helpers (indices, index overflow).
  */
 package unnamed;
 
-import java.util.Arrays;
 import java.util.Collection;
-import java.util.List;
 
 public final class KtHelpers {
     public static final RectShape RECTANGLE_SHAPE = RectShape.INSTANCE;
 
     public static UiModifier windowInsetsPadding(Modifier modifier) {
         return (UiModifier) modifier.then(new InsetsPadding());
-    }
-
-    @SafeVarargs
-    public static <T> List<T> listOf(T... items) {
-        return Arrays.asList(items);
     }
 
     public static IndexRange indices(Collection<?> collection) {

@@ -1,6 +1,7 @@
 /* Stand-in holder: rectangle shape, window-insets padding and kotlin collection helpers (see KtHelpers). */
 package unnamed;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class Shared {
 
     @SafeVarargs
     public static <T> List<T> listOf(T... items) {
-        return KtHelpers.listOf(items);
+        return Arrays.asList(items);
     }
 
     public static IndexRange indices(Collection<?> collection) {

@@ -160,7 +160,7 @@ public abstract class QuizScreens {
                choices[0] = new Pair(trueValue, "Benar");
                Boolean falseValue = Boolean.FALSE;
                choices[1] = new Pair(falseValue, "Salah");
-               for (Pair choice : (List<Pair>) KtHelpers.listOf(choices)) {
+               for (Pair choice : (List<Pair>) Arrays.asList(choices)) {
                   Boolean choiceValue = (Boolean) choice.getFirst();
                   boolean choiceBoolean = choiceValue;
                   String label = (String) choice.getSecond();
@@ -1518,7 +1518,7 @@ public abstract class QuizScreens {
          composer.startReplaceGroup(-1319246664);
          // The two subject codes are fixed, and each card is drawn even when no result exists for
          // it yet.
-         for (String subject : (List<String>) KtHelpers.listOf(new String[]{"mtk", "bind"})) {
+         for (String subject : (List<String>) Arrays.asList(new String[]{"mtk", "bind"})) {
             // Latest result for this subject
             ListIterator iterator = results.listIterator(results.size());
             Object found;
