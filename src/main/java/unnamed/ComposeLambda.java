@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -367,7 +368,7 @@ public final class ComposeLambda implements hb0 {
                     ClipFactory dayStep = new ClipFactory((byte) 27);
                     p8 dateSeed = new p8(currentDate, (byte) 24);
                     wy dateSequence = new wy(dateSeed, dayStep, (byte) 2);
-                    List recentDates = ss1.R((Object) dateSequence instanceof k30
+                    List recentDates = SequencesKt.toList((Object) dateSequence instanceof k30
                             ? ((k30) (Object) dateSequence).take()
                             : new u02(dateSequence));
                     // Suggest resuming when none of the recent days had any activity
