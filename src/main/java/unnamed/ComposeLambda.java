@@ -458,7 +458,7 @@ public final class ComposeLambda implements hb0 {
                     while (chapterIterator.hasNext()) {
                         jp.q0(((Category) chapterIterator.next()).chaptersFor(grade), allChapters);
                     }
-                    int capacity = MapsKt.mapCapacity(fp.o0(allChapters));
+                    int capacity = MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allChapters, 10));
                     // Sized from the chapter count with a floor of 16.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap chaptersById = new LinkedHashMap<>(initialCapacity);
@@ -486,7 +486,7 @@ public final class ComposeLambda implements hb0 {
                     // Sorted with y80 before deduplication, so the sort order decides which entry
                     // each chapter keeps.
                     Iterable sortedWeak = kotlin.collections.CollectionsKt.sortedWith((Iterable) weakSubChapters.entrySet(), new y80((byte) 13));
-                    int weakCount = fp.o0(sortedWeak);
+                    int weakCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedWeak, 10);
                     ArrayList chapterPairs = new ArrayList<>(weakCount);
                     for (Map.Entry entry : (Iterable<Map.Entry>) sortedWeak) {
                         Object chapter = MapsKt.getValue(chaptersById, StringsKt.substringBefore((String) entry.getKey(), '#', (String) entry.getKey()));

@@ -49,7 +49,7 @@ public final class QuizJsonCodec extends QuizStateStore
         }
         int i = 0;
         final qh0 range = i10.h0(0, jsonArray.length());
-        final ArrayList list = new ArrayList(fp.o0((Iterable)range));
+        final ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable)range, 10));
         final rh0 iterator = (rh0)range.iterator();
         while (iterator.g) {
             // optString converts non-string elements and gives "" for null ones.
@@ -72,7 +72,7 @@ public final class QuizJsonCodec extends QuizStateStore
     public static ArrayList lastSevenDays() {
         final Calendar instance = Calendar.getInstance();
         final qh0 range = i10.h0(0, 7);
-        final ArrayList list = new ArrayList(fp.o0((Iterable)range));
+        final ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable)range, 10));
         final rh0 iterator = (rh0)range.iterator();
         // Seven entries, today first, each next one day earlier. Calendar handles month and year
         // rollover.
@@ -121,7 +121,7 @@ public final class QuizJsonCodec extends QuizStateStore
             optString.getClass();
             final List goals = parseStringList(jsonObject.optJSONArray("tujuan"));
             final qh0 range = i10.h0(0, optJSONArray.length());
-            final ArrayList list = new ArrayList(fp.o0((Iterable)range));
+            final ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable)range, 10));
             final rh0 iterator = (rh0)range.iterator();
             while (iterator.g) {
                 final JSONObject jsonObject2 = optJSONArray.getJSONObject(iterator.nextInt());
@@ -137,7 +137,7 @@ public final class QuizJsonCodec extends QuizStateStore
                 final List points = parseStringList(jsonObject2.optJSONArray("poin"));
                 final List formulas = parseStringList(jsonObject2.optJSONArray("rumus"));
                 final qh0 range2 = i10.h0(0, optJSONArray2.length());
-                final ArrayList list2 = new ArrayList(fp.o0((Iterable)range2));
+                final ArrayList list2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable)range2, 10));
                 final rh0 iterator2 = (rh0)range2.iterator();
                 while (iterator2.g) {
                     final JSONObject jsonObject3 = optJSONArray2.getJSONObject(iterator2.nextInt());
@@ -170,7 +170,7 @@ public final class QuizJsonCodec extends QuizStateStore
         final String string = jsonObject.getString("pertanyaan");
         string.getClass();
         final qh0 range = i10.h0(0, jsonArray.length());
-        final ArrayList list = new ArrayList(fp.o0((Iterable)range));
+        final ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable)range, 10));
         final rh0 iterator = (rh0)range.iterator();
         while (iterator.g) {
             list.add(jsonArray.getString(iterator.nextInt()));
