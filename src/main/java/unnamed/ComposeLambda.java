@@ -456,7 +456,7 @@ public final class ComposeLambda implements hb0 {
                     ArrayList allChapters = new ArrayList<>();
                     Iterator chapterIterator = chapterForKey.iterator();
                     while (chapterIterator.hasNext()) {
-                        jp.q0(((Category) chapterIterator.next()).chaptersFor(grade), allChapters);
+                        kotlin.collections.CollectionsKt.addAll(allChapters, ((Category) chapterIterator.next()).chaptersFor(grade));
                     }
                     int capacity = MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allChapters, 10));
                     // Sized from the chapter count with a floor of 16.
