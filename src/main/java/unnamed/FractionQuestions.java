@@ -76,16 +76,16 @@ public final class FractionQuestions {
         // buang satuan/unit
         s = s.replaceAll("\\s*[a-z]+\\.?\\s*$", "");
         // Inner spaces are removed after the unit is stripped, so "1 500" becomes "1500".
-        s = TextReplace.replaceAll(s, " ", "");
+        s = StringsKt.replace(s, " ", "", false);
         // Only an optional minus, then a digit, then digits, dots or commas get through. Blank or
         // unit-only input returns null.
         if (!s.matches("^-?[0-9][0-9.,]*$")) return null;
         // If there is a comma, it is the decimal mark and every dot is grouping: "1.234,5" becomes
         // "1234.5".
         if (StringsKt.contains(s, ',', false)) {
-            s = TextReplace.replaceAll(s, ".", "").replace(',', '.');
+            s = StringsKt.replace(s, ".", "", false).replace(',', '.');
         } else if (s.matches("^-?\\d{1,3}(\\.\\d{3})+$")) {
-            s = TextReplace.replaceAll(s, ".", "");
+            s = StringsKt.replace(s, ".", "", false);
         }
         try {
             // validasi string, lalu kembalikan hasil parse-nya.
