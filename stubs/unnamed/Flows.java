@@ -1,5 +1,5 @@
 /*
- * Stands in for kotlinx's launch and exception-handler helpers under the name its callers use, plus
+ * Stands in for kotlinx's exception-handler helper under the name its callers use, plus
  * the UI values that share the name: the default arrangements, the back icon and its button content,
  * the button labels, Material cards and the subjects' badge colours.
  */
@@ -8,14 +8,8 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class Flows {
     public static final SpacedArrangement COLUMN_FLOW = Arrangements.TOP, TOP = Arrangements.TOP, top = Arrangements.TOP,
@@ -35,18 +29,8 @@ public final class Flows {
     private Flows() {
     }
 
-    /** launch with the default start; no context (null) means the scope's own. */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, block);
-    }
-
-    public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
-    }
-
     public static void reportUncaught(CoroutineContext context, Throwable exception) {
-        handleCoroutineException(context, exception);
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
     public static ImageVector arrowBack() {

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
@@ -34,7 +35,7 @@ fun MutexLock(): Mutex = Mutex()
 object Builders {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any?, defaults: Int): Job =
-        Flows.launch(scope, context, block as Function2<Any?, Any?, Any?>, defaults)
+        scope.launch(context ?: EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Unit)
 
     /** withContext(context, block) resuming completion. */
     @JvmStatic

@@ -8,6 +8,9 @@ import android.graphics.Matrix;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class pf2 {
     public static final SpacedArrangement c = Arrangements.TOP;
@@ -16,7 +19,7 @@ public final class pf2 {
     }
 
     public static Job u(CoroutineScope scope, Object context, Function2 block, int defaults) {
-        return Flows.launch(scope, null, block, defaults);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     /** The 4x4 matrix of a 3x3 android Matrix. */

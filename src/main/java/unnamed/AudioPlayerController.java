@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Plays one cached audio file at a time through a single MediaPlayer and publishes its state;
@@ -52,7 +55,7 @@ public final class AudioPlayerController extends PlayerController {
         stop();
         this.playbackState.setValue(new PlayerState(stateKey, ((PlayerState) this.playbackState.getValue()).speed, 190));
         File cacheFile = audioFileFor(topicId, setNumber, audio);
-        this.prepareJob = Flows.launch(this.scope, null, new AudioCacheCleaner(cacheFile, this, topicId, setNumber, null), 3);
+        this.prepareJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioCacheCleaner(cacheFile, this, topicId, setNumber, null));
     }
 
     public final void seekTo(int positionMs) {
@@ -80,7 +83,7 @@ public final class AudioPlayerController extends PlayerController {
         // The previous play job is cancelled before a new one starts, so only one runs at a time.
         Job job = this.playJob;
         if (job != null) job.cancel(null);
-        this.playJob = Flows.launch(this.scope, null, new CoroutineTask(this, player, null, (byte) 17), 3);
+        this.playJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(this, player, null, (byte) 17));
     }
 
     public final void pause() {

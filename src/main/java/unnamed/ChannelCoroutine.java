@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.JobCancellationException;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class ChannelCoroutine extends AbstractCoroutine implements ChannelEnds, ProducerChannel {
 
@@ -50,7 +51,7 @@ public final class ChannelCoroutine extends AbstractCoroutine implements Channel
         // When the channel cannot be closed with the exception and no one handled it, the
         // exception goes to the context's handler.
         if (!channel.closeWith(exception, false) && !handled) {
-            Flows.handleCoroutineException(getContext(), exception);
+            CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         }
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument callback whose behaviour is selected by {@link #kind}.
@@ -124,7 +127,7 @@ public final class DispatchTask2 implements Computable {
                     // busy is set before the launch, so it is already true when the coroutine
                     // starts; the task also gets busy and result.
                     busy.setValue(Boolean.TRUE);
-                    Flows.launch(scope, null, new LaunchTask(action, result, busy, null, (byte) 4), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTask(action, result, busy, null, (byte) 4));
                     return unit;
                 }
             case 6:
@@ -172,12 +175,12 @@ public final class DispatchTask2 implements Computable {
                         SheetAnchors anchors = sheet.anchoredState.getAnchors();
                         SheetValue partial = SheetValue.PartiallyExpanded;
                         if (anchors.positions.containsKey(partial)) {
-                            Flows.launch(scope, null, new AnimationTask(animatable, null, (byte) 7), 3);
-                            Flows.launch(scope, null, new SheetTask(sheet, null, (byte) 0), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationTask(animatable, null, (byte) 7));
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetTask(sheet, null, (byte) 0));
                             return unit;
                         }
                     }
-                    Flows.launch(scope, null, new SheetTask(sheet, null, (byte) 1), 3)
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetTask(sheet, null, (byte) 1))
                             .invokeOnCompletion(new CompletionCallback(onDone, (byte) 0));
                     return unit;
                 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.DispatchException;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.UndispatchedCoroutine;
 import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public abstract class DispatchedTask extends SchedulerTask {
     public int resumeMode;
@@ -37,7 +38,7 @@ public abstract class DispatchedTask extends SchedulerTask {
     }
 
     public final void handleFatalException(Throwable exception) {
-        Flows.handleCoroutineException(getContext().getContext(), new CoroutinesInternalError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", exception));
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext().getContext(), new CoroutinesInternalError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", exception));
     }
 
     public Object getState() {
@@ -105,7 +106,7 @@ public abstract class DispatchedTask extends SchedulerTask {
         } catch (DispatchException e) {
             // A DispatchException's cause goes to the context's handler. Any other throwable here
             // is treated as fatal.
-            Flows.handleCoroutineException(getContext().getContext(), e.getCause());
+            CoroutineExceptionHandlerKt.handleCoroutineException(getContext().getContext(), e.getCause());
         } catch (Throwable e) {
             handleFatalException(e);
         }

@@ -18,6 +18,9 @@ import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Adapted function for quiz actions with dispatch on action type.
@@ -186,7 +189,7 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                                             Interaction facultyDep = (Interaction) facultyValue;
                                             // Each task gets the Interaction object itself, so
                                             // clearing the set afterwards does not affect it.
-                                            Flows.launch(instance.getCoroutineScope(), null, new InteractionTask(instance, facultyDep, null, (byte) 0), 3);
+                                            BuildersKt.launch(instance.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InteractionTask(instance, facultyDep, null, (byte) 0));
                                         }
                                         m >>= 8;
                                     }
@@ -204,7 +207,7 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                         if (mainDep != null) {
                             // The active interaction gets task variant 1; pending ones get variant
                             // 0.
-                            Flows.launch(instance.getCoroutineScope(), null, new InteractionTask(instance, mainDep, null, (byte) 1), 3);
+                            BuildersKt.launch(instance.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InteractionTask(instance, mainDep, null, (byte) 1));
                         }
                     }
                     // Clearing must follow the scan; clearing first would launch nothing.
@@ -458,8 +461,8 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                 // The pruned bank is written back as a JSON array under "bank_" + bankKey before
                 // the report task is launched.
                 store.prefs.edit().putString("bank_" + questionId, jsonArray.toString()).apply();
-                Flows.launch(ResourceUtils.scopeOf(viewModel), null, 
-                       new QuestionReportTask(viewModel, item, null, (byte) 4), 3);
+                BuildersKt.launch(ResourceUtils.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, 
+                       new QuestionReportTask(viewModel, item, null, (byte) 4));
                 return Unit.INSTANCE;
             }
 
@@ -554,8 +557,8 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                 // Nothing is launched when the composition provides no handler.
                 if (controller != null) {
                     OffsetCallback audioCallback = new OffsetCallback(instance, offset);
-                    Flows.launch(instance.getCoroutineScope(), null, 
-                           new OffsetActionTask(instance, offset, controller, audioCallback, null), 3);
+                    BuildersKt.launch(instance.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, 
+                           new OffsetActionTask(instance, offset, controller, audioCallback, null));
                 }
                 return Unit.INSTANCE;
             }
