@@ -1,15 +1,11 @@
 /*
  * Stand-in for the Compose runtime's Updater (set/update a node property through the composer) under
  * the name most screens use, together with the small inline helpers the compiled code shares the
- * holder with (lerp, a parallelism check, job and pointer-change checks, draw invalidation).
+ * holder with (lerp, a parallelism check, a pointer-change check, draw invalidation).
  * Setters are kotlin Function2s of node and value (value-less hooks get Unit, see UiComposer.apply /
  * applyHook); the other holders' forms delegate here.
  */
 package unnamed;
-
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 public final class ComposerOps {
     /** Sets value on the current node through setter. */
@@ -68,17 +64,5 @@ public final class ComposerOps {
     /** A pointer change that went up (changedToUpIgnoreConsumed). */
     public static boolean changedToUp(PointerChange change) {
         return !change.pressed && change.previousPressed;
-    }
-
-    public static Job jobOf(CoroutineContext context) {
-        return JobKt.getJob(context);
-    }
-
-    public static void ensureActive(CoroutineContext context) {
-        JobKt.ensureActive(context);
-    }
-
-    public static boolean isActiveIn(CoroutineContext context) {
-        return JobKt.isActive(context);
     }
 }

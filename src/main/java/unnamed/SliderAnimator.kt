@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.job
 
 internal class SliderAnimator(
     private val sliderState: SliderModel,
@@ -46,14 +48,14 @@ internal class SliderAnimator(
                 else -> throw NoWhenBranchMatchedException()
             }
 
-            val job = ComposerOps.jobOf(coroutineContext)
+            val job = coroutineContext.job
             val block = AudioCacheCleaner(orientation, Checker { job.isActive }, steps, sliderState, null)
 
             @Suppress("UNCHECKED_CAST")
             kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             // Throws if the job was cancelled during the run, so the catch clears the animating
             // flag.
-            ComposerOps.ensureActive(coroutineContext)
+            coroutineContext.ensureActive()
         } catch (e: Throwable) {
             sliderState.setAnimating(false)
             throw e

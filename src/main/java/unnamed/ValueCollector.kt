@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.State
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.isActive
 
 class ValueCollector(
     @JvmField val sources: List<*>,
@@ -33,7 +34,7 @@ class ValueCollector(
         } finally {
             // The update records whether the calling coroutine was still active. The finally block
             // emits even when a cast fails.
-            val isActive = ComposerOps.isActiveIn(coroutineContext)
+            val isActive = coroutineContext.isActive
             // This is cleared before emitting, so the collector never sees `active` still true.
             active = false
             collector.emit(ValueUpdate(state.value, isActive))
