@@ -1,12 +1,8 @@
 /*
  * Stand-in for a holder of small helpers: card colours from one container colour, the speaker
- * icon button content, the check mark icon, and a view model's coroutine scope.
+ * icon button content and the check mark icon.
  */
 package unnamed;
-
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ResourceUtils {
     public static final SpecHolder speakerIcon = new SpecHolder(-1518287093, false, new ScreenActionLambda((byte) 28));
@@ -17,9 +13,5 @@ public final class ResourceUtils {
 
     public static bf0 checkMark() {
         return Icons.check();
-    }
-
-    public static CoroutineScope scopeOf(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

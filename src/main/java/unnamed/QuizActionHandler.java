@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -461,7 +462,7 @@ public final class QuizActionHandler extends AdaptedFunction implements AudioCal
                 // The pruned bank is written back as a JSON array under "bank_" + bankKey before
                 // the report task is launched.
                 store.prefs.edit().putString("bank_" + questionId, jsonArray.toString()).apply();
-                BuildersKt.launch(ResourceUtils.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, 
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, 
                        new QuestionReportTask(viewModel, item, null, (byte) 4));
                 return Unit.INSTANCE;
             }
