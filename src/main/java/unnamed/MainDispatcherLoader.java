@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Arrays;
@@ -47,7 +48,7 @@ public abstract class MainDispatcherLoader {
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
                 // The Handler is created as async on the main looper.
-                create = new LooperDispatcher(Handlers.createAsync(mainLooper));
+                create = new LooperDispatcher(Handler.createAsync(mainLooper));
             } else {
                 DebugLog.failState("The main looper is not available");
             }
