@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class IntStateHolder extends IntHolder {
     public final Lazy state;
@@ -8,6 +9,6 @@ public final class IntStateHolder extends IntHolder {
     public IntStateHolder(int value) {
         super(value);
         // The int state is built from value on first access, not here.
-        this.state = ComposeUtils.lazyOf(new IntInitializer(value));
+        this.state = LazyKt.lazy(new IntInitializer(value));
     }
 }
