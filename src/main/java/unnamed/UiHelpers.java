@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import android.graphics.Paint;
+import android.util.Log;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -1010,7 +1011,7 @@ public abstract class UiHelpers {
         // An id of -1 is only logged. Packing still goes ahead, and the id is masked to 6 bits at
         // the end.
         if (id == -1) {
-            ColorLog.error("Unknown color space, please use a color space in ColorSpaces");
+            Log.e("Color", "Unknown color space, please use a color space in ColorSpaces");
         }
         float minRed = colorSpaceRef.minValue(0);
         float maxRed = colorSpaceRef.maxValue(0);
