@@ -1,6 +1,6 @@
 /*
- * Stands in for kotlin.ResultKt (throwOnFailure, createFailure) under the name its callers use, plus
- * the composer helper and the floating button that share the name.
+ * Stands in for kotlin.ResultKt (throwOnFailure, createFailure) for its Kotlin callers, to which the
+ * stdlib keeps both internal, plus the composer helper and the floating button that share the name.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -122,7 +123,7 @@ public final class ChannelIterator implements IteratorBase {
                                        pending.resumeWith(Boolean.FALSE);
                                        break suspended;
                                     }
-                                    pending.resumeWith(ResultUtils.createFailure(cause));
+                                    pending.resumeWith(ResultKt.createFailure(cause));
                                     break suspended;
                                  }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -66,11 +67,11 @@ public final class CollectorContinuation extends BaseSuspendLambda implements Bi
         switch (kind) {
             case 0:
                 // A failed result is rethrown here, so updateQuestion only runs after success.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 QuizViewModel.updateQuestion(viewModel, collector);
                 return unit;
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 QuizViewModel.updateQuestion(viewModel, collector);
                 return unit;
         }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
@@ -406,7 +407,7 @@ public abstract class UiHelpers {
         try {
             obj = continuation + "@" + hexIdentity(continuation);
         } catch (Throwable th) {
-            obj = ResultUtils.createFailure(th);
+            obj = ResultKt.createFailure(th);
         }
         if (ValueUtils.exceptionOrNull(obj) != null) {
             return continuation.getClass().getName() + '@' + hexIdentity(continuation);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -32,7 +33,7 @@ public final class ValueEmitter extends SuspendingBlock implements BinaryLambda 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before the callback is reached.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Float f = new Float(value);
         callback.onValue(f);
         return Unit.INSTANCE;
