@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.UndispatchedCoroutine;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class DispatchedTask extends SchedulerTask {
     public int resumeMode;
@@ -61,7 +62,7 @@ public abstract class DispatchedTask extends SchedulerTask {
             CoroutineContext context = continuation.getContext();
             // The continuation's thread context is installed before resuming and restored
             // afterwards on both the normal and the throwing path.
-            Object oldValue = RuntimeOps.updateThreadContext(context, countOrElement);
+            Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
             Object noElements = RuntimeOps.NO_THREAD_ELEMENTS;
             Job job = null;
             UndispatchedCoroutine undispatched;
@@ -97,12 +98,12 @@ public abstract class DispatchedTask extends SchedulerTask {
                 // The context is restored unless the undispatched completion reports that it must
                 // stay.
                 if (undispatched == null || undispatched.clearThreadContext()) {
-                    RuntimeOps.restoreThreadContext(context, oldValue);
+                    ThreadContextKt.restoreThreadContext(context, oldValue);
                 }
                 throw e;
             }
             if (undispatched == null || undispatched.clearThreadContext()) {
-                RuntimeOps.restoreThreadContext(context, oldValue);
+                ThreadContextKt.restoreThreadContext(context, oldValue);
             }
         } catch (DispatchException e) {
             // A DispatchException's cause goes to the context's handler. Any other throwable here
