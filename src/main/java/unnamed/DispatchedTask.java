@@ -5,6 +5,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutinesInternalError;
 import kotlinx.coroutines.DispatchException;
 import kotlinx.coroutines.Job;
@@ -67,7 +68,7 @@ public abstract class DispatchedTask extends SchedulerTask {
             Job job = null;
             UndispatchedCoroutine undispatched;
             if (oldValue != noElements) {
-                undispatched = UndispatchedSupport.updateUndispatchedCompletion(continuation, context, oldValue);
+                undispatched = CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
             } else {
                 undispatched = null;
             }
