@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.TimeoutKt;
 
 public final class ResumeState extends CoroutineFrame {
     public Object result;
@@ -17,6 +18,6 @@ public final class ResumeState extends CoroutineFrame {
         this.result = obj;
         // Sets the sign bit while keeping the lower bits, so the step label survives the resume.
         this.label |= Integer.MIN_VALUE;
-        return TimeoutSupport.withTimeout(null, 0L, null, this);
+        return TimeoutKt.withTimeout(0L, null, this);
     }
 }
