@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Iterates over a ChannelCore. `state` holds the element fetched by hasNext2 until next() takes
@@ -84,7 +85,7 @@ public final class ChannelIterator implements IteratorBase {
                // passing the iterator itself as the waiter.
                if (result == ChannelSymbols.SUSPEND) {
                   // Suspend until an element arrives or the channel is closed.
-                  CancellableContinuation waiter = new CancellableContinuation(Intercepts.intercept(completion), 1);
+                  CancellableContinuation waiter = new CancellableContinuation(IntrinsicsKt.intercepted(completion), 1);
 
                   suspended:
                   {
