@@ -27,7 +27,7 @@ class AssistantReplyJob(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val scopeRef = scope as CoroutineScope?
-        return (create(completion as Continuation<Any?>?, scopeRef) as AssistantReplyJob).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as Continuation<Any?>?, scopeRef) as AssistantReplyJob).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
@@ -107,6 +107,6 @@ class AssistantReplyJob(
             throw e
         }
         loading.value = false
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -57,7 +57,7 @@ class AudioCacheCleaner : BaseSuspendLambda, BinaryLambda {
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scopeRef = scope as CoroutineScope?
         val continuation = completion as Continuation<Any?>?
         when (variant.toInt()) {
@@ -83,7 +83,7 @@ class AudioCacheCleaner : BaseSuspendLambda, BinaryLambda {
         val suspended = COROUTINE_SUSPENDED
         val controller = this.controller
         val subject = this.subject
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val argument = this.argument
         when (variant.toInt()) {
             0 -> {
@@ -156,7 +156,7 @@ class AudioCacheCleaner : BaseSuspendLambda, BinaryLambda {
                         val onProgress = object : AudioCallback {
                             override fun invoke(p: Any?): Any? {
                                 state.value = PlayerState.copy(state.value as PlayerState, false, p as Float, false, 0, 0, 0.0f, null, 0xFB)
-                                return UnitValue.INSTANCE
+                                return Unit
                             }
                         }
                         // This is set before switching to the IO dispatcher, so the resume skips

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * When invoked, pops backStack through NavigationOps.kembali and returns UnitValue.INSTANCE.
+ * When invoked, pops backStack through NavigationOps.kembali and returns Unit.INSTANCE.
  */
 public final class BackNavigation extends AdaptedFunction implements Computable, Action {
     public final byte id;
@@ -21,7 +21,7 @@ public final class BackNavigation extends AdaptedFunction implements Computable,
     @Override
     public final Object invoke() {
         byte id = this.id;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateList backStack = this.backStack;
         // Every id runs the same call, and ids outside 0 to 11 fall to default. The id therefore
         // never changes behavior here.

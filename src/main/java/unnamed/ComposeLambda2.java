@@ -31,7 +31,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
         byte id = this.id;
         EmptyMarker empty = ComposerConstants.EMPTY;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -28,7 +28,7 @@ class DelayedFloatJob(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val scopeRef = scope as CoroutineScope?
-        return (create(completion as Continuation<Any?>?, scopeRef) as DelayedFloatJob).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as Continuation<Any?>?, scopeRef) as DelayedFloatJob).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {

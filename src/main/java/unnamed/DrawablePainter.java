@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Painter that draws a {@link DrawableSource} through a {@link DrawableRenderer}.
  *
@@ -33,7 +35,7 @@ public final class DrawablePainter extends PainterBase {
     this.drawer = drawer;
     // NEVER_EQUAL_POLICY makes every write count as a change, so writing Unit again still triggers
     // a redraw.
-    this.invalidation = new ReadState(UnitValue.INSTANCE, TaggedValue.NEVER_EQUAL_POLICY);
+    this.invalidation = new ReadState(Unit.INSTANCE, TaggedValue.NEVER_EQUAL_POLICY);
   }
 
   @Override

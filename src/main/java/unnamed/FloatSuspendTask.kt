@@ -19,7 +19,7 @@ class FloatSuspendTask(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val mode = this.mode
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scopeRef = scope as CoroutineScope?
         val continuation = completion as Continuation<Any?>?
         when (mode.toInt()) {
@@ -40,7 +40,7 @@ class FloatSuspendTask(
 
     override fun invokeSuspend(result: Any?): Any? {
         val mode = this.mode
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val amount = this.amount
         val suspended = COROUTINE_SUSPENDED
         val holder = this.holder

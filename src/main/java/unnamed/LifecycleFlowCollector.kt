@@ -65,7 +65,7 @@ class LifecycleFlowCollector : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val scopeValue = scope as CoroutineScope
         val continuation = completion as Continuation<Any?>
-        return (create(continuation, scopeValue) as LifecycleFlowCollector).invokeSuspend(UnitValue.INSTANCE)
+        return (create(continuation, scopeValue) as LifecycleFlowCollector).invokeSuspend(Unit)
     }
 
     /**
@@ -125,7 +125,7 @@ class LifecycleFlowCollector : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended: Any = COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (caseId.toInt()) {
             // Receives events from the channel and launches one child coroutine per received
             // value, so slow handling never holds up receiving.

@@ -25,7 +25,7 @@ class ModeToggleJob(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val scopeRef = scope as CoroutineScope?
-        return (create(completion as Continuation<Any?>?, scopeRef) as ModeToggleJob).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as Continuation<Any?>?, scopeRef) as ModeToggleJob).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
@@ -75,6 +75,6 @@ class ModeToggleJob(
         } else {
             owner.inactivePayload = argument
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambda that renders a {@link UiHelpers#IconBadge}. With a specified size the
  * badge is placed inside a row layout node sized from {@link #packedSize}; otherwise it is drawn
@@ -100,6 +102,6 @@ public final class PainterContentLambda implements BinaryLambda {
       // Nothing to recompose, so the composer jumps past this group's content.
       composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

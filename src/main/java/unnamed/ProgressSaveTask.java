@@ -17,6 +17,7 @@ import org.json.JSONObject;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Action on a student profile, selected by {@link #kind}: 0 deletes the profile and its stored
@@ -286,7 +287,7 @@ public final class ProgressSaveTask implements Computable, Action {
           kotlin.collections.CollectionsKt.removeLast(resultList);
           break;
       }
-      Object dummyUnit3 = UnitValue.INSTANCE;
+      Object dummyUnit3 = Unit.INSTANCE;
       return dummyUnit3;
     } catch (Throwable thrown) {
       // sneakyThrow never returns. The throw keyword lets compute end without a return value.

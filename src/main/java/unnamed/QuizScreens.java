@@ -15,6 +15,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.collections.EmptySet;
+import kotlin.Unit;
 
 /**
  * Stateless screen functions for the tryout flow. Each one opens a restart group on the composer,
@@ -1055,7 +1056,7 @@ public abstract class QuizScreens {
             tick = new TickEffect(clock, null, (byte) 4);
             composer.updateRememberedValue(tick);
          }
-         ComposeUi.launchedEffect(composer, (BiCallback) tick, UnitValue.INSTANCE);
+         ComposeUi.launchedEffect(composer, (BiCallback) tick, Unit.INSTANCE);
          long startedAt = session.startedAt;
          // The deadline is measured from the session start, not from when this page appeared. For
          // example, 75 minutes gives 4,500,000 ms after startedAt, and leaving and reopening the

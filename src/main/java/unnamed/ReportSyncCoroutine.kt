@@ -24,7 +24,7 @@ class ReportSyncCoroutine(
     var started = false
 
     override fun invoke(completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val continuation = completion as Continuation<Any?>
         return when (caseId.toInt()) {
             0 -> ReportSyncCoroutine(first as Flow<Any?>, second as Function3<Any?, Any?, Any?, Any?>, continuation, 0).invokeSuspend(unit)
@@ -36,7 +36,7 @@ class ReportSyncCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended: Any = COROUTINE_SUSPENDED
         when (caseId.toInt()) {
             0 -> {

@@ -18,7 +18,7 @@ class ScaleAnimationCoroutine(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val scopeValue = scope as CoroutineScope
         val continuation = completion as Continuation<Any?>
-        return (create(continuation, scopeValue) as ScaleAnimationCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(continuation, scopeValue) as ScaleAnimationCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
@@ -30,7 +30,7 @@ class ScaleAnimationCoroutine(
 
     // Both variants push the transformed holder value into the item's target.
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val suspended: Any = COROUTINE_SUSPENDED
         val resumed = started
         if (resumed) {

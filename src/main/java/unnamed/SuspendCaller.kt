@@ -17,7 +17,7 @@ class SuspendCaller(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val mode = this.mode
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scopeRef = scope as CoroutineScope?
         val continuation = completion as Continuation<Any?>?
         when (mode.toInt()) {
@@ -39,7 +39,7 @@ class SuspendCaller(
 
     override fun invokeSuspend(result: Any?): Any? {
         val mode = this.mode
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val target = this.target
         val suspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {

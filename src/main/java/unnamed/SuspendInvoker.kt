@@ -42,7 +42,7 @@ class SuspendInvoker : BaseSuspendLambda, BinaryLambda {
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val state = this.state
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scopeRef = scope as CoroutineScope?
         val continuation = completion as Continuation<Any?>?
         when (state.toInt()) {
@@ -65,7 +65,7 @@ class SuspendInvoker : BaseSuspendLambda, BinaryLambda {
 
     override fun invokeSuspend(result: Any?): Any? {
         val state = this.state
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val argument = this.argument
         val invoker = this.invoker
         val suspended = COROUTINE_SUSPENDED
