@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackLambda implements BinaryLambda, Callback {
     public final Object callback;
     public final byte kind;
@@ -20,8 +22,8 @@ public final class CallbackLambda implements BinaryLambda, Callback {
 
     /** Kind 14: the drawable's renderer asks its painter to draw again. */
     private Object invalidate() {
-        ((DrawablePainter) this.callback).invalidation.setValue(VoidResult.INSTANCE);
-        return VoidResult.INSTANCE;
+        ((DrawablePainter) this.callback).invalidation.setValue(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -39,9 +41,9 @@ public final class CallbackLambda implements BinaryLambda, Callback {
                 ((Integer) second).intValue();
                 return (ItemResult) callback.invoke(item);
             default:
-                VoidResult msg = (VoidResult) second;
+                Unit msg = (Unit) second;
                 callback.invoke(first);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

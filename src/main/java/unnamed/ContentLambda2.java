@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body shared by several screens. Kind picks which body runs and how the five object
@@ -61,7 +62,7 @@ public final class ContentLambda2 implements BinaryLambda {
         Object third = this.third;
         Object second = this.second;
         Object fourth = this.fourth;
-        Object unit = VoidResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int i = this.index;
         Object fifth = this.fifth;
         Object first = this.first;

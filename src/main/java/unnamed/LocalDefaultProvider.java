@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One provider serves many defaults, and kind picks the value invoke returns. Any kind not listed,
@@ -31,7 +32,7 @@ public final class LocalDefaultProvider implements Callback0 {
                     return DefaultInstance.INSTANCE;
                 }
             case 3:
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return new SolidBrush(UiFunctions.color(1308617531));
             case 5:
@@ -39,7 +40,7 @@ public final class LocalDefaultProvider implements Callback0 {
             case 6:
                 return ColorSchemes.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
             case 7:
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 return null;
             case 9:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.PathMeasure;
+import kotlin.Unit;
 
 /**
  * Shared zero-arity default factories. Each constant below fixes one kind.
@@ -51,7 +52,7 @@ public final class LocalProvider extends ShaderBase implements Computable {
             case 8:
                 return null;
             default:
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles one digit press on a four-digit PIN pad. It either checks the PIN or, in confirm mode,
  * asks for it twice.
@@ -66,6 +68,6 @@ public final class PinEntryStep implements Computable {
                 }
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

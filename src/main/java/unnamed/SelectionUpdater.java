@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
+import kotlin.Unit;
 
 public final class SelectionUpdater implements Computable {
     public final AudioCallback cursor;
@@ -38,6 +39,6 @@ public final class SelectionUpdater implements Computable {
         // The new picks go into a copy; sheet itself is not edited here.
         AnswerSheet updated = AnswerSheet.copy(sheet, newPicks, null, 2);
         this.cursor.invoke(updated);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Renders the tutor chat panel: a header with avatar, title and optional speech toggle, then the
@@ -366,6 +367,6 @@ public final class TutorChatContent implements Callback3 {
             // Skips the rest of this group, so its previously emitted content stays in place.
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
