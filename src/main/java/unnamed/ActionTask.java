@@ -7,6 +7,7 @@ import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 // Runs one of several captured actions, selected by kind.
 public final class ActionTask implements ra0, Callback, Computable {
@@ -46,7 +47,7 @@ public final class ActionTask implements ra0, Callback, Computable {
     public final Object a() {
         final byte kind = this.kind;
         uj1 i = null;
-        final Object a = v92.a;
+        final Object a = Unit.INSTANCE;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;

@@ -16,6 +16,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * One hb0 whose c() serves several unrelated callers, picked by kind. What first to fourth hold,
@@ -41,7 +42,7 @@ public final class ComposeLambda implements hb0 {
         byte kind = this.kind;
         o31 modifier = l31.a;
         fg1 empty = ls.a;
-        Object unit = v92.a;
+        Object unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         int one = 1;

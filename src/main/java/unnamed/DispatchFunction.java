@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the branch in g, and the meaning of tag and data differs per branch.
  */
@@ -64,17 +66,17 @@ public final class DispatchFunction implements cb0 {
                                 // A group with fewer than 8 slots is the last one, so the scan
                                 // stops.
                                 if (slots != 8) {
-                                    return v92.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             if (group == lastGroup) {
-                                return v92.a;
+                                return Unit.INSTANCE;
                             }
                             group++;
                         }
                     }
                 }
-                return v92.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 dp1 listState = (dp1) this.state;
@@ -99,7 +101,7 @@ public final class DispatchFunction implements cb0 {
                 animateTo.e = true;
                 ye1.l(animateTo, layout, dx, dy);
                 animateTo.e = false;
-                return v92.a;
+                return Unit.INSTANCE;
             }
             default: {
                 sb2 snapping = (sb2) this.state;
@@ -113,7 +115,7 @@ public final class DispatchFunction implements cb0 {
                 animation.a(ta1.Vertical, snapLayoutInfo, this.tag, layout.f);
                 // The animated value is negated and rounded into a vertical offset.
                 ye1.j(scope, layout, 0, Math.round(-animation.a.h()));
-                return v92.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.ArraysKt;
+import kotlin.Unit;
 
 /**
  * One callback class serving three shapes of arguments. mode records which constructor ran, and g
@@ -51,13 +52,13 @@ public final class IconPainter implements cb0, DrawBlock {
     }
 
     /**
-     * Every branch returns v92.a, except a mood ordinal above 4 in the drawing branch, which
+     * Every branch returns Unit.INSTANCE, except a mood ordinal above 4 in the drawing branch, which
      * returns null.
      */
     @Override
     public final Object g(Object obj) {
         byte mode = this.mode;
-        Object unit = v92.a;
+        Object unit = Unit.INSTANCE;
         Object options = this.options;
         Object target = this.target;
         Object context = this.context;

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Callback that builds the spoken lines for a chapter or one of its subchapters. It queues them
@@ -256,6 +257,6 @@ public final class LessonSpeechBuilder implements Computable {
             // The list always holds at least the title line.
             this.queue.enqueue(recordingKey, items);
         }
-        return v92.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument so renderer.b can be replayed with the same values.
  */
@@ -34,6 +36,6 @@ public final class ShapeIconRenderer implements gb0 {
         ((Integer) obj2).getClass();
         // The low bit of flags is always set before being passed through p10.N.
         renderer.b(style, colors, selected, shapeSet, content, scope, width, height, composer, p10.N(flags | 1));
-        return v92.a;
+        return Unit.INSTANCE;
     }
 }

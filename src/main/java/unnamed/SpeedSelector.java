@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpeedSelector implements gb0 {
     public final float speed;
     public final kotlin.jvm.functions.Function1 labelSource;
@@ -96,6 +98,6 @@ public final class SpeedSelector implements gb0 {
         } else {
             composer.V();
         }
-        return v92.a;
+        return Unit.INSTANCE;
     }
 }

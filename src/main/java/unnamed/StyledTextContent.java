@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StyledTextContent implements gb0 {
     public final bf0 style;
     public final String text;
@@ -27,6 +29,6 @@ public final class StyledTextContent implements gb0 {
         // The low bit is always set on the value passed through p10.N.
         int i = this.maxLines | 1;
         LessonScreenKt.showIconCard(this.style, this.text, this.primaryColor, this.secondaryColor, this.alignment, composer, p10.N(i), this.flags);
-        return v92.a;
+        return Unit.INSTANCE;
     }
 }
