@@ -8,6 +8,7 @@ import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 // Runs one of several captured actions, selected by kind.
 public final class ActionTask implements ra0, Callback, Computable {
@@ -112,7 +113,7 @@ public final class ActionTask implements ra0, Callback, Computable {
                     // One entry leaves an empty tail and two entries take the single-element path.
                     // Three or more are copied from index 1 onward.
                     if (remaining <= 0) {
-                        emptyList = k50.e;
+                        emptyList = EmptyList.INSTANCE;
                     }
                     else if (remaining == 1) {
                         emptyList = kotlin.collections.CollectionsKt.listOf(kotlin.collections.CollectionsKt.last(entries));

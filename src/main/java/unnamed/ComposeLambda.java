@@ -17,6 +17,7 @@ import kotlin.collections.MapsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One hb0 whose c() serves several unrelated callers, picked by kind. What first to fourth hold,
@@ -195,8 +196,8 @@ public final class ComposeLambda implements hb0 {
                 item.getClass();
                 if (composer.S(flag5 & 1, (flag5 & 0x11) != 16)) {
                     // Difficulty captions exist only for exactly three examples. Any other count
-                    // uses k50.e.
-                    List list = examples.size() == 3 ? ArraysKt.asList(new String[]{"Mudah", "Sedang", "Agak sulit"}) : k50.e;
+                    // uses EmptyList.INSTANCE.
+                    List list = examples.size() == 3 ? ArraysKt.asList(new String[]{"Mudah", "Sedang", "Agak sulit"}) : EmptyList.INSTANCE;
                     int size = examples.size();
                     int position = 0;
                     int index = 0;

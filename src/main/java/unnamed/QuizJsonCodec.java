@@ -12,6 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 public final class QuizJsonCodec extends QuizStateStore
 {
@@ -43,9 +44,9 @@ public final class QuizJsonCodec extends QuizStateStore
     }
     
     public static List parseStringList(final JSONArray jsonArray) {
-        // A null array gives the empty list k50.e.
+        // A null array gives the empty list EmptyList.INSTANCE.
         if (jsonArray == null) {
-            return k50.e;
+            return EmptyList.INSTANCE;
         }
         int i = 0;
         final qh0 range = i10.h0(0, jsonArray.length());
