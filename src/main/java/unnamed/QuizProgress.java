@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 public final class QuizProgress extends ScoreState {
     public final Map<String, Tally> chapterStats;
@@ -13,10 +14,10 @@ public final class QuizProgress extends ScoreState {
     public final int stars;
 
     /**
-     * The default is zero stars with the shared l50.e and o50.e collections.
+     * The default is zero stars with the shared l50.e and EmptySet.INSTANCE collections.
      */
     public QuizProgress() {
-        this(0, l50.e, l50.e, o50.e);
+        this(0, l50.e, l50.e, EmptySet.INSTANCE);
     }
 
     public QuizProgress(int stars, Map<String, Tally> chapterStats, Map<String, Stat> log, Set<String> answeredQuestions) {
