@@ -21,6 +21,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.Channel;
 
 public abstract class UiHelpers {
 
@@ -924,7 +925,7 @@ public abstract class UiHelpers {
         // that policy.
         if (overflowKind == suspend) {
             Object obj = BufferChannel.CLOSED;
-            CapacityHolder.INSTANCE.getClass();
+            Channel.Factory.getClass();
             int i3 = CapacityDefaults.DEFAULT_CAPACITY;
             return new BufferChannel(i3);
         }
