@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+
 public abstract class AdaptedFunction {
     public final int arity;
     protected final Object receiver;
@@ -23,7 +25,7 @@ public abstract class AdaptedFunction {
     }
 
     public AdaptedFunction(int arity, Class owner, String name, String signature, int flags) {
-        this(arity, Receivers.NO_RECEIVER, owner, name, signature, flags);
+        this(arity, CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 
     public int getArity() {

@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlin.jvm.internal.FunctionReference (a reference to a function of `owner`, bound to
- * `receiver` unless that is Receivers.NO_RECEIVER); the subclass implements the FunctionN it is.
+ * `receiver` unless that is CallableReference.NO_RECEIVER); the subclass implements the FunctionN it is.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+
 /**
  * Function reference to KeyEventOps.isCtrlPressed with no bound receiver.
  */
@@ -8,7 +10,7 @@ public final class CtrlPressedReference extends FunctionReferenceBase implements
 
    static {
       version = 0;
-      new CtrlPressedReference(Receivers.NO_RECEIVER, KeyEventOps.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
+      new CtrlPressedReference(CallableReference.NO_RECEIVER, KeyEventOps.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
    }
 
    @Override
