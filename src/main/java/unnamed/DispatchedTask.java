@@ -64,7 +64,7 @@ public abstract class DispatchedTask extends SchedulerTask {
             // The continuation's thread context is installed before resuming and restored
             // afterwards on both the normal and the throwing path.
             Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
-            Object noElements = RuntimeOps.NO_THREAD_ELEMENTS;
+            Object noElements = ThreadContextKt.NO_THREAD_ELEMENTS;
             Job job = null;
             UndispatchedCoroutine undispatched;
             if (oldValue != noElements) {
