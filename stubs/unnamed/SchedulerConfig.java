@@ -11,8 +11,4 @@ public final class SchedulerConfig {
 
     public static final int CORE_POOL_SIZE = TasksKt.CORE_POOL_SIZE, MAX_POOL_SIZE = TasksKt.MAX_POOL_SIZE,
             maxPoolSize = TasksKt.MAX_POOL_SIZE;
-
-    public static final long IDLE_WORKER_KEEP_ALIVE_NS = TasksKt.IDLE_WORKER_KEEP_ALIVE_NS;
-
-    public static final String DEFAULT_SCHEDULER_NAME = TasksKt.DEFAULT_SCHEDULER_NAME;
 }

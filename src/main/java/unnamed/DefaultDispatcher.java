@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.scheduling.TasksKt;
 
 /**
  * Process-wide default dispatcher backed by one TaskScheduler built from SchedulerConfig values.
@@ -12,8 +13,8 @@ public final class DefaultDispatcher extends ExecutorDispatcher {
     static {
         int i = SchedulerConfig.CORE_POOL_SIZE;
         int i2 = SchedulerConfig.MAX_POOL_SIZE;
-        long j = SchedulerConfig.IDLE_WORKER_KEEP_ALIVE_NS;
-        String str = SchedulerConfig.DEFAULT_SCHEDULER_NAME;
+        long j = TasksKt.IDLE_WORKER_KEEP_ALIVE_NS;
+        String str = TasksKt.DEFAULT_SCHEDULER_NAME;
         DefaultDispatcher defaultDispatcher = new DefaultDispatcher();
         // The scheduler is set before INSTANCE is published, so dispatch never sees it null.
         defaultDispatcher.scheduler = new TaskScheduler(i, i2, j, str);
