@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import android.graphics.Paint;
+import android.os.Build;
 import android.util.Log;
 
 import java.io.File;
@@ -427,7 +428,7 @@ public abstract class UiHelpers {
         try {
             List list;
             th.getClass();
-            Integer num = ApiLevel.sdkInt;
+            Integer num = Build.VERSION.SDK_INT;
             // Throwable.getSuppressed exists from API 19, and an unknown sdkInt counts as new
             // enough. Older levels use the cached reflective method, and a missing method or a
             // null result means no suppressed exceptions.
