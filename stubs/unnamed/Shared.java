@@ -1,20 +1,13 @@
 /* Stand-in holder: rectangle shape, window-insets padding and kotlin collection helpers (see KtHelpers). */
 package unnamed;
 
-import java.util.Arrays;
 import java.util.Collection;
-import java.util.List;
 
 public final class Shared {
     public static final RectShape RECTANGLE = RectShape.INSTANCE;
 
     public static UiModifier insetsPadding(Modifier modifier) {
         return KtHelpers.windowInsetsPadding(modifier);
-    }
-
-    @SafeVarargs
-    public static <T> List<T> listOf(T... items) {
-        return Arrays.asList(items);
     }
 
     public static IndexRange indices(Collection<?> collection) {

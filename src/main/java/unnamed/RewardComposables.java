@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -242,7 +243,7 @@ public abstract class RewardComposables {
                 ArrayList categoryStickers = new ArrayList<>();
                 for (Question question : (Iterable<Question>) questions) {
                     String title = question.id;
-                    List chapterSticker = Shared.listOf(new Pair(title, question));
+                    List chapterSticker = Arrays.asList(new Pair(title, question));
                     IndexRange indices = Shared.indices(question.subsections);
                     ArrayList subsectionStickers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
                     Iterator indexIterator = indices.iterator();
