@@ -1,15 +1,12 @@
 /*
- * Stands in for kotlinx's exception-handler helper under the name its callers use, plus
- * the UI values that share the name: the default arrangements, the back icon and its button content,
- * the button labels, Material cards and the subjects' badge colours.
+ * Stands in for the UI values its callers read under this name: the default arrangements, the back
+ * icon and its button content, the button labels, Material cards and the subjects' badge colours.
  */
 package unnamed;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class Flows {
     public static final SpacedArrangement COLUMN_FLOW = Arrangements.TOP, TOP = Arrangements.TOP, top = Arrangements.TOP,
@@ -27,10 +24,6 @@ public final class Flows {
             reportButtonContent = label("Perbarui laporan"), generateButtonContent = label("Buat laporan");
 
     private Flows() {
-    }
-
-    public static void reportUncaught(CoroutineContext context, Throwable exception) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
     public static ImageVector arrowBack() {

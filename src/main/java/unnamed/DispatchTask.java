@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * `kind` selects the behaviour. 0 delivers a loaded Typeface to a FontRequest callback. 1 drains a
@@ -38,7 +39,7 @@ public final class DispatchTask implements Runnable {
                      ((Runnable) value).run();
                   } catch (Throwable t) {
                      // A failing task is reported and does not stop the drain.
-                     Flows.reportUncaught(EmptyCoroutineContext.INSTANCE, t);
+                     CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, t);
                   }
                   
                   Runnable nextTask = ((TaskQueue) source).poll();
