@@ -1,25 +1,14 @@
 /*
- * Stands in for an R8-merged holder: kotlinx launch (u), Compose's Arrangement.Top (c) and
- * Matrix.setFrom(android Matrix) (H).
+ * Stands in for an R8-merged holder: Compose's Arrangement.Top (c) and Matrix.setFrom(android Matrix) (H).
  */
 package unnamed;
 
 import android.graphics.Matrix;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class pf2 {
     public static final SpacedArrangement c = Arrangements.TOP;
 
     private pf2() {
-    }
-
-    public static Job u(CoroutineScope scope, Object context, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     /** The 4x4 matrix of a 3x3 android Matrix. */

@@ -9,6 +9,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Runs one of several captured actions, selected by kind.
 public final class ActionTask implements ra0, Callback, Computable {
@@ -80,7 +83,7 @@ public final class ActionTask implements ra0, Callback, Computable {
                 final pu1 pu2 = (pu1) third;
                 // Returns TRUE whether or not the launch happens.
                 if ((Boolean) pu1.d.d.g(qu1.Expanded)) {
-                    pf2.u(scope, null, new b31(pu2, null, (byte) 6), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b31(pu2, null, (byte) 6));
                 }
                 return Boolean.TRUE;
             }
@@ -325,7 +328,7 @@ public final class ActionTask implements ra0, Callback, Computable {
                 // Dismissal is launched and the flag cleared only when b() is true. Otherwise
                 // nothing changes.
                 if (tooltipState.b()) {
-                    pf2.u(scope, null, new DismissJob(tooltipState, null, (byte) 1), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissJob(tooltipState, null, (byte) 1));
                     mutableState6.setValue(Boolean.FALSE);
                 }
                 return a;
